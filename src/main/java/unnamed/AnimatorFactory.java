@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates an Animator from the given parameters.
+ */
+public interface AnimatorFactory {
+    Animator createAnimator(AnimationParams params);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface ByteTransform {
+  /**
+   * May throw GeneralSecurityException when the transform fails.
+   */
+  byte[] transform(byte[] program, int size) throws GeneralSecurityException;
+}

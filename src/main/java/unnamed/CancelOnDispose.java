@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Cancels the job with a null cause when the owning effect is disposed.
+ */
+public final class CancelOnDispose implements DisposableCallback {
+    public final ComposeNavHost scope;
+    public final CancellableTask job;
+
+    public CancelOnDispose(ComposeNavHost scope, CancellableTask job) {
+        this.scope = scope;
+        this.job = job;
+    }
+
+    @Override // unnamed.DisposableCallback
+    public final void onDispose(ObserverScope observerScope) {
+        this.job.c(null);
+    }
+}

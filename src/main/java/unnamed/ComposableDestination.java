@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+// Composable content of the navigation routes; kind selects the route.
+public final class ComposableDestination extends uy implements wr {
+
+    public final int kind;
+    public final VF navigator;
+
+    public ComposableDestination(VF navigator, int kind) {
+        super(4);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object entry, Object composer, Object flags) {
+        switch (kind) {
+            case 0: {
+                R6 parentEntry = (R6) receiver;
+                CF navBackStackEntry = (CF) entry;
+                Gf currentComposer = (Gf) composer;
+                ((Number) flags).intValue();
+                nw.s(parentEntry, "$this$composable");
+                nw.s(navBackStackEntry, "it");
+                ComposeNavHost.show(new Handler(this.navigator, 3), null, currentComposer, 0);
+                return y20.a;
+            }
+            case 1: {
+                R6 parentEntry = (R6) receiver;
+                CF navBackStackEntry = (CF) entry;
+                Gf currentComposer = (Gf) composer;
+                ((Number) flags).intValue();
+                nw.s(parentEntry, "$this$composable");
+                nw.s(navBackStackEntry, "it");
+                VF navigator = this.navigator;
+                ComposeHelper.showScreen(new RouteCallback(navigator, 2), new Handler(navigator, 4), null, currentComposer, 0);
+                return y20.a;
+            }
+            case 2: {
+                R6 parentEntry = (R6) receiver;
+                CF navBackStackEntry = (CF) entry;
+                Gf currentComposer = (Gf) composer;
+                ((Number) flags).intValue();
+                nw.s(parentEntry, "$this$composable");
+                nw.s(navBackStackEntry, "entry");
+                BaseBundle arguments = navBackStackEntry.g();
+                if (arguments != null) {
+                    String videoIdText = arguments.getString("videoId");
+                    if (videoIdText != null) {
+                        Integer videoId = IX.q(videoIdText);
+                        if (videoId != null) {
+                            int id = videoId;
+                            VF navigator = this.navigator;
+                            ComposeContent.showContent(id, new Handler(navigator, 5), new ComposeArgs(id, 2, navigator), null, currentComposer, 0);
+                        }
+                    }
+                }
+                return y20.a;
+            }
+            case 3: {
+                R6 parentEntry = (R6) receiver;
+                CF navBackStackEntry = (CF) entry;
+                Gf currentComposer = (Gf) composer;
+                ((Number) flags).intValue();
+                nw.s(parentEntry, "$this$composable");
+                nw.s(navBackStackEntry, "entry");
+                BaseBundle arguments = navBackStackEntry.g();
+                if (arguments != null) {
+                    String videoIdText = arguments.getString("videoId");
+                    if (videoIdText != null) {
+                        Integer videoId = IX.q(videoIdText);
+                        if (videoId != null) {
+                            VideoContent.showVideo(videoId, new Handler(this.navigator, 6), null, currentComposer, 0);
+                        }
+                    }
+                }
+                return y20.a;
+            }
+            case 4: {
+                R6 parentEntry = (R6) receiver;
+                CF navBackStackEntry = (CF) entry;
+                Gf currentComposer = (Gf) composer;
+                ((Number) flags).intValue();
+                nw.s(parentEntry, "$this$composable");
+                nw.s(navBackStackEntry, "it");
+                VF navigator = this.navigator;
+                PairedActionContent.show(new Handler(navigator, 7), new Handler(navigator, 8), null, currentComposer, 0);
+                return y20.a;
+            }
+            case 5: {
+                R6 parentEntry = (R6) receiver;
+                CF navBackStackEntry = (CF) entry;
+                Gf currentComposer = (Gf) composer;
+                ((Number) flags).intValue();
+                nw.s(parentEntry, "$this$composable");
+                nw.s(navBackStackEntry, "it");
+                SingleActionContent.show(new Handler(this.navigator, 9), null, currentComposer, 0);
+                return y20.a;
+            }
+            case 6: {
+                R6 parentEntry = (R6) receiver;
+                CF navBackStackEntry = (CF) entry;
+                Gf currentComposer = (Gf) composer;
+                ((Number) flags).intValue();
+                nw.s(parentEntry, "$this$composable");
+                nw.s(navBackStackEntry, "it");
+                VF navigator = this.navigator;
+                VideoContent.showActions(new Handler(navigator, 10), new Handler(navigator, 11), new Handler(navigator, 12), new Handler(navigator, 13), new Handler(navigator, 14), null, currentComposer, 0);
+                return y20.a;
+            }
+            default: {
+                R6 parentEntry = (R6) receiver;
+                CF navBackStackEntry = (CF) entry;
+                Gf currentComposer = (Gf) composer;
+                ((Number) flags).intValue();
+                nw.s(parentEntry, "$this$composable");
+                nw.s(navBackStackEntry, "entry");
+                BaseBundle arguments = navBackStackEntry.g();
+                ComposeContent.showWithForceFlag(nw.j(arguments != null ? arguments.getString("force") : null, "true"), new Handler(this.navigator, 15), null, currentComposer, 0);
+                return y20.a;
+            }
+        }
+    }
+}

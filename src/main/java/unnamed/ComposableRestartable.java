@@ -1,0 +1,117 @@
+package unnamed;
+
+// Re-invokes one of several composables with the arguments captured at construction; kind selects which.
+public final class ComposableRestartable extends uy implements ur {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changedBits;
+    public final int defaultBits;
+    public final int kind;
+
+    public ComposableRestartable(pr clickAction, ActionOptions options, Te modifier, int i, int defaultBits) {
+        super(2);
+        this.kind = 0;
+        this.first = clickAction;
+        this.second = options;
+        this.third = modifier;
+        this.changedBits = i;
+        this.defaultBits = defaultBits;
+    }
+
+    public ComposableRestartable(ItemContainer container, Object second, int i, Object third, int defaultBits) {
+        super(2);
+        this.kind = 1;
+        this.first = container;
+        this.second = second;
+        this.changedBits = i;
+        this.third = third;
+        this.defaultBits = defaultBits;
+    }
+
+    public ComposableRestartable(Object first, int changedBits, IndexedOptions options, Te content, int defaultBits) {
+        super(2);
+        this.kind = 2;
+        this.first = first;
+        this.changedBits = changedBits;
+        this.second = options;
+        this.third = content;
+        this.defaultBits = defaultBits;
+    }
+
+    public ComposableRestartable(String second, Boolean third, pr clickAction, int i, int defaultBits) {
+        super(2);
+        this.kind = 3;
+        this.second = second;
+        this.third = third;
+        this.first = clickAction;
+        this.changedBits = i;
+        this.defaultBits = defaultBits;
+    }
+
+    public ComposableRestartable(int changedBits, Handler handler, ComposeArgs composeArgs, ContentOptions options, int defaultBits) {
+        super(2);
+        this.kind = 4;
+        this.changedBits = changedBits;
+        this.first = handler;
+        this.second = composeArgs;
+        this.third = options;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                Gf currentComposer = (Gf) composer;
+                ((Number) changed).intValue();
+                int flags = this.changedBits | 1;
+                int updatedFlags = hG.u(flags);
+                int defaults = this.defaultBits;
+                Te content = (Te) (ur) this.third;
+                ActionContent.render((pr) this.first, (ActionOptions) this.second, content, currentComposer, updatedFlags, defaults);
+                return y20.a;
+            }
+            case 1: {
+                Gf currentComposer = (Gf) composer;
+                ((Number) changed).intValue();
+                int flags = this.defaultBits;
+                int updatedFlags = hG.u(flags | 1);
+                Object secondValue = this.second;
+                ji.j((ItemContainer) this.first, secondValue, this.changedBits, this.third, currentComposer, updatedFlags);
+                return y20.a;
+            }
+            case 2: {
+                Gf currentComposer = (Gf) composer;
+                ((Number) changed).intValue();
+                int flags = this.defaultBits;
+                int updatedFlags = hG.u(flags | 1);
+                int index = this.changedBits;
+                Te content = (Te) (ur) this.third;
+                IndexedContent.render(this.first, index, (IndexedOptions) this.second, content, currentComposer, updatedFlags);
+                return y20.a;
+            }
+            case 3: {
+                Gf currentComposer = (Gf) composer;
+                ((Number) changed).intValue();
+                int flags = this.changedBits | 1;
+                int updatedFlags = hG.u(flags);
+                Boolean bool = (Boolean) this.third;
+                pr clickAction = (pr) this.first;
+                ComposeHelper.render((String) this.second, bool, clickAction, currentComposer, updatedFlags, this.defaultBits);
+                return y20.a;
+            }
+            default: {
+                Gf currentComposer = (Gf) composer;
+                ((Number) changed).intValue();
+                int flags = this.defaultBits;
+                int updatedFlags = hG.u(flags | 1);
+                Handler handler = (Handler) (pr) this.first;
+                ComposeArgs composeArgs = (ComposeArgs) (pr) this.second;
+                ComposeContent.showContent(this.changedBits, handler, composeArgs, (ContentOptions) this.third, currentComposer, updatedFlags);
+                return y20.a;
+            }
+        }
+    }
+}

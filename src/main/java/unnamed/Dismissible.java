@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Dismissible {
+    /**
+     * Tells whether the item may be dismissed.
+     */
+    boolean isDismissible();
+}

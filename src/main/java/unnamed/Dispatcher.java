@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface Dispatcher extends Argument {
+
+    static final int DEFAULT_FLAG = 0;
+
+    /**
+     * Every implementation reports ElementKey.INSTANCE unless it overrides this.
+     */
+    @Override
+    default ContextKey getKey() {
+        return ElementKey.INSTANCE;
+    }
+
+    Object invokeWith(Function1 block, Continuation continuation);
+}

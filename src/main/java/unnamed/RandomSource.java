@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Random;
+
+public abstract class RandomSource extends BaseRandom {
+  /**
+   * Subclasses supply the java.util.Random that backs this source.
+   */
+  public abstract Random getRandom();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Layout direction of text.
+ */
+public enum TextDirection {
+  Ltr,
+  Rtl;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface aF extends TU, Jp {
+   void m();
+
+   boolean n(Object value);
+}
