@@ -1,0 +1,80 @@
+package com.elroza.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (README): launches MainActivity under Robolectric, runs the typed steps given in
+ * -Dsteps="tap:Sign in;type:Username=alice;wait" or a file named by -Dsteps.file (one step a line),
+ * and prints what the screen shows after each step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppLauncher {
+    @Test fun run() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
+            ?: System.getProperty("steps", "").split(';')
+        Screen.idle()
+        println(Screen.dump(activity.window.decorView))
+        for (step in steps.map { it.trim() }.filter { it.isNotEmpty() }) {
+            val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "tap" -> Screen.find(activity.window.decorView, arg)?.performClick() ?: println("no '$arg' on screen")
+                "type" -> {
+                    val (field, text) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                    (Screen.find(activity.window.decorView, field) as? EditText)?.setText(text) ?: println("no field '$field'")
+                }
+                "wait" -> Thread.sleep(arg.toLongOrNull() ?: 500)
+                else -> println("unknown step '$step'")
+            }
+            Screen.idle()
+            println("> $step\n" + Screen.dump(activity.window.decorView))
+        }
+    }
+}
+
+/** Reads and drives the view tree as a person would: by visible text, hint or content description. */
+object Screen {
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    fun label(v: View): String? = when (v) {
+        is EditText -> "[${v.hint ?: ""}: ${v.text}]"
+        is TextView -> v.text?.toString()?.takeIf { it.isNotEmpty() }
+        is ImageView -> v.contentDescription?.let { "<$it>" }
+        else -> v.contentDescription?.let { "<$it>" }
+    }
+
+    fun visible(root: View): List<View> = buildList {
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+    }
+
+    fun dump(root: View): String = visible(root).mapNotNull { label(it) }.joinToString("\n")
+
+    /** The view showing [text] (or with it as hint or description); a click goes to its nearest clickable parent. */
+    fun find(root: View, text: String): View? {
+        val v = visible(root).firstOrNull {
+            (it as? TextView)?.text?.toString() == text || (it as? TextView)?.hint?.toString() == text ||
+                it.contentDescription?.toString() == text
+        } ?: return null
+        if (v is EditText) return v
+        var c: View? = v
+        while (c != null && !c.isClickable) c = c.parent as? View
+        return c ?: v
+    }
+}
