@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+// Stand-in for androidx.collection's ArrayMap.KeySet: a live view of the map's keys.
+public final class X7 extends AbstractSet {
+    public final cV map;
+
+    public X7(cV map) {
+        this.map = map;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new le.IndexIterator(map, 0);
+    }
+
+    @Override
+    public int size() {
+        return map.k;
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        return map.containsKey(o);
+    }
+}
