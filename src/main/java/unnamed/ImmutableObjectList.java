@@ -22,7 +22,7 @@ public final class ImmutableObjectList extends IndexedListIterator {
   }
 
   @Override
-  public final Object getItem(int idx) {
+  public final Object get(int idx) {
     // No bounds check beyond the array's own. Offset is always 0 here.
     return this.array[this.offset + idx];
   }
