@@ -21,6 +21,11 @@ public class ByteString {
         return bytes.size();
     }
 
+    // A copy of the bytes.
+    public final byte[] toByteArray() {
+        return bytes.toByteArray();
+    }
+
     // First index at or after fromIndex where other occurs, or -1.
     public final int indexOf(byte[] other, int fromIndex) {
         return bytes.indexOf(other, fromIndex);

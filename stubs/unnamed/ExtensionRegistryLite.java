@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for protobuf's ExtensionRegistryLite (only passed along; no extensions are used).
-public final class ExtensionRegistryLite {
+// Stand-in for protobuf's ExtensionRegistryLite (no extensions are used, so every registry is empty).
+public class ExtensionRegistryLite {
+    public static ExtensionRegistryLite empty() {
+        return new ExtensionRegistryLite();
+    }
 }

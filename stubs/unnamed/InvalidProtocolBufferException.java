@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
-// Stand-in for protobuf's InvalidProtocolBufferException: malformed wire data.
-public final class InvalidProtocolBufferException extends IOException {
+// Stand-in for protobuf's InvalidProtocolBufferException (see InvalidProtoException).
+public final class InvalidProtocolBufferException extends InvalidProtoException {
     public InvalidProtocolBufferException(String message) {
         super(message);
     }
