@@ -3,7 +3,8 @@ package unnamed;
 import java.io.EOFException;
 import java.io.UncheckedIOException;
 
-// Stand-in for okio's Buffer: hands every call to a served okio.Buffer and mirrors its size.
+// Stand-in for okio's Buffer (Ia in Kotlin): hands every call to a served okio.Buffer and
+// mirrors its size.
 public final class Buffer {
     private final okio.Buffer buffer = new okio.Buffer();
     public long size;
@@ -56,5 +57,24 @@ public final class Buffer {
         } finally {
             size = buffer.size();
         }
+    }
+
+    // writeByte
+    public void X(int b) {
+        buffer.writeByte(b);
+        size = buffer.size();
+    }
+
+    // writeHexadecimalUnsignedLong
+    public void Z(int v) {
+        buffer.writeHexadecimalUnsignedLong(v);
+        size = buffer.size();
+    }
+
+    // readUtf8: all remaining bytes as text
+    public String R() {
+        String text = buffer.readUtf8();
+        size = buffer.size();
+        return text;
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in name: Ia is okio's Buffer (see Buffer).
+package unnamed
+
+typealias Ia = Buffer
