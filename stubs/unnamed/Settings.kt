@@ -1,0 +1,4 @@
+// Stand-in name: Settings is okhttp's Address.
+package unnamed
+
+typealias Settings = okhttp3.Address
