@@ -12,4 +12,10 @@ public final class MediaType {
     public MediaType(okhttp3.MediaType mediaType) {
         this.mediaType = mediaType;
     }
+
+    // okhttp's toMediaTypeOrNull (Intrinsics.parseMediaType hands on to this): null when unparsable.
+    public static MediaType parse(String value) {
+        okhttp3.MediaType parsed = okhttp3.MediaType.parse(value);
+        return parsed == null ? null : new MediaType(parsed);
+    }
 }

@@ -10,4 +10,18 @@ public final class MultipartPayload {
     public MultipartPayload(Headers headers, RequestBody body) {
         this.part = MultipartBody.Part.create(headers.headers, body);
     }
+
+    // okhttp's MultipartBody.appendQuotedString (Intrinsics.appendQuotedString hands on to this):
+    // appends key in double quotes, with newlines and quotes percent-encoded.
+    public static void appendQuotedString(StringBuilder sb, String key) {
+        sb.append('"');
+        for (int i = 0; i < key.length(); i++) {
+            char ch = key.charAt(i);
+            if (ch == '\n') sb.append("%0A");
+            else if (ch == '\r') sb.append("%0D");
+            else if (ch == '"') sb.append("%22");
+            else sb.append(ch);
+        }
+        sb.append('"');
+    }
 }
