@@ -5,11 +5,9 @@ import android.content.Context;
 
 // Stand-in for androidx.core's NotificationManagerCompat: holds the platform NotificationManager.
 public final class tH {
-    public final Context a;
     public final NotificationManager b;
 
     public tH(Context context) {
-        this.a = context;
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }
