@@ -25,7 +25,7 @@ import retrofit2.Response
 
 class ApiRepository(
     private val api: ElrozaApi,
-    private val tokenManager: PreferenceStore
+    @JvmField val tokenManager: PreferenceStore
 ) {
 
     /**
@@ -77,6 +77,7 @@ class ApiRepository(
         api.listChatMessages(sessionId).parseBody() as List<ChatMessage>
     }
 
+    @JvmName("askStream")
     suspend fun askQuestion(
         sessionId: Int,
         videoId: Int,
@@ -182,6 +183,7 @@ class ApiRepository(
         api.createPayment(PayCreateReq(amount, currency)).parseBody() as PayCreateResp
     }
 
+    @JvmName("getPayOrder")
     suspend fun queryPayment(orderNumber: String): Result<PayOrderResp> = runCatching {
         api.queryPayment(orderNumber).parseBody() as PayOrderResp
     }

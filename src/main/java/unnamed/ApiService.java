@@ -22,79 +22,90 @@ import com.elroza.app.data.model.WalletResp;
 import com.elroza.app.data.model.WarningResp;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface ApiService {
 
     @POST("auth/register")
-    Object register(@Body LoginReq loginReq, Continuation<? super ApiResponse<TokenResp>> continuation);
+    Object register(@Body LoginReq loginReq, Continuation<? super Response<TokenResp>> continuation);
 
     @POST("auth/login")
-    Object login(@Body LoginReq loginReq, Continuation<? super ApiResponse<TokenResp>> continuation);
+    Object login(@Body LoginReq loginReq, Continuation<? super Response<TokenResp>> continuation);
 
     @GET("users/me")
-    Object getProfile(Continuation<? super ApiResponse<UserProfile>> continuation);
+    Object getProfile(Continuation<? super Response<UserProfile>> continuation);
 
     @POST("users/me")
-    Object updateProfile(@Body ProfileReq profileReq, Continuation<? super ApiResponse<UserProfile>> continuation);
+    Object updateProfile(@Body ProfileReq profileReq, Continuation<? super Response<UserProfile>> continuation);
 
     @GET("videos")
-    Object listVideos(Continuation<? super ApiResponse<List<VideoResp>>> continuation);
+    Object listVideos(Continuation<? super Response<List<VideoResp>>> continuation);
 
     @GET("videos/{id}")
-    Object getVideo(@Path("id") int i, Continuation<? super ApiResponse<VideoResp>> continuation);
+    Object getVideo(@Path("id") int i, Continuation<? super Response<VideoResp>> continuation);
 
     @GET("videos/{id}/timeline")
-    Object getVideoTimeline(@Path("id") int i, Continuation<? super ApiResponse<TimelineResp>> continuation);
+    Object getVideoTimeline(@Path("id") int i, Continuation<? super Response<TimelineResp>> continuation);
 
     @POST("videos")
     @Multipart
-    Object uploadVideo(@pK MultipartPayload multipartPayload, Continuation<? super ApiResponse<VideoResp>> continuation);
+    Object uploadVideo(@Part MultipartBody.Part multipartPayload, Continuation<? super Response<VideoResp>> continuation);
 
     @GET("wallet")
-    Object getWallet(Continuation<? super ApiResponse<WalletResp>> continuation);
+    Object getWallet(Continuation<? super Response<WalletResp>> continuation);
 
     @GET("wallet/transactions")
-    Object listTransactions(@Query("limit") int i, @Query("offset") int i2, Continuation<? super ApiResponse<List<TxnItem>>> continuation);
+    Object listTransactions(@Query("limit") int i, @Query("offset") int i2, Continuation<? super Response<List<TxnItem>>> continuation);
 
     @POST("payment/create")
-    Object createPayment(@Body PayCreateReq payCreateReq, Continuation<? super ApiResponse<PayCreateResp>> continuation);
+    Object createPayment(@Body PayCreateReq payCreateReq, Continuation<? super Response<PayCreateResp>> continuation);
 
     @GET("payment/query/{outTradeNo}")
-    Object queryPayment(@Path("outTradeNo") String str, Continuation<? super ApiResponse<PayOrderResp>> continuation);
+    Object queryPayment(@Path("outTradeNo") String str, Continuation<? super Response<PayOrderResp>> continuation);
 
     @GET("qa/chat/sessions")
-    Object listChatSessions(Continuation<? super ApiResponse<List<ChatSession>>> continuation);
+    Object listChatSessions(Continuation<? super Response<List<ChatSession>>> continuation);
 
     @POST("qa/chat/session")
-    Object createChatSession(@Query("title") String str, @Query("mode") String str2, @Query("video_id") Integer num, Continuation<? super ApiResponse<ChatSession>> continuation);
+    Object createChatSession(@Query("title") String str, @Query("mode") String str2, @Query("video_id") Integer num, Continuation<? super Response<ChatSession>> continuation);
 
     @GET("qa/chat/{sessionId}/messages")
-    Object listChatMessages(@Path("sessionId") int i, Continuation<? super ApiResponse<List<ChatMessageResp>>> continuation);
+    Object listChatMessages(@Path("sessionId") int i, Continuation<? super Response<List<ChatMessageResp>>> continuation);
 
     @POST("qa/chat/session/rename")
-    Object renameChatSession(@Query("session_id") int i, @Query("title") String str, Continuation<? super ApiResponse<EmptyResp>> continuation);
+    Object renameChatSession(@Query("session_id") int i, @Query("title") String str, Continuation<? super Response<bx>> continuation);
 
     @POST("qa/chat/session/pin")
-    Object pinChatSession(@Query("session_id") int i, @Query("pinned") boolean z, Continuation<? super ApiResponse<EmptyResp>> continuation);
+    Object pinChatSession(@Query("session_id") int i, @Query("pinned") boolean z, Continuation<? super Response<bx>> continuation);
 
     @POST("qa/chat/sessions/delete-batch")
-    Object deleteChatSessions(@Query("ids") String str, Continuation<? super ApiResponse<EmptyResp>> continuation);
+    Object deleteChatSessions(@Query("ids") String str, Continuation<? super Response<bx>> continuation);
 
     @POST("qa/chat/{sessionId}/ask")
-    Object askQuestion(@Path("sessionId") int i, @Body AskReq askReq, Continuation<? super ApiResponse<ChatAnswer>> continuation);
+    Object askQuestion(@Path("sessionId") int i, @Body AskReq askReq, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("qa/chat/stats")
-    Object getChatStats(@Query("session_id") int i, Continuation<? super ApiResponse<ChatStatsResp>> continuation);
+    Object getChatStats(@Query("session_id") int i, Continuation<? super Response<ChatStatsResp>> continuation);
 
     @POST("users/device")
-    Object registerDevice(@Body DeviceReq deviceReq, Continuation<? super ApiResponse<DeviceResp>> continuation);
+    Object registerDevice(@Body DeviceReq deviceReq, Continuation<? super Response<DeviceResp>> continuation);
 
     @GET("users/warnings/unacked")
-    Object listUnackedWarnings(Continuation<? super ApiResponse<List<WarningResp>>> continuation);
+    Object listUnackedWarnings(Continuation<? super Response<List<WarningResp>>> continuation);
 
     @POST("users/warnings/{id}/ack")
-    Object acknowledgeWarning(@Path("id") long j, Continuation<? super ApiResponse<AckResp>> continuation);
+    Object acknowledgeWarning(@Path("id") long j, Continuation<? super Response<AckResp>> continuation);
 
     @GET("adminapi/version/app")
-    Object getAppVersion(Continuation<? super ApiResponse<AppVersionResp>> continuation);
+    Object getAppVersion(Continuation<? super Response<AppVersionResp>> continuation);
 }
