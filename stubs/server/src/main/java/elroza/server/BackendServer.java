@@ -494,7 +494,7 @@ public final class BackendServer {
             while (m.find()) (m.group().trim().contains(" ") ? asr : ocr).add(m.group().trim());
             long ts = dur * i / n, end = dur * (i + 1) / n;
             out.add(new Seg(ts, end, String.format(Locale.ROOT, "frames %.1f-%.1f s, brightness %d%%", ts / 1000.0, end / 1000.0, level * 100 / 255),
-                String.join(" ", ocr), String.join(" ", asr), level));
+                clip(String.join(" ", ocr)), clip(String.join(" ", asr)), level));
         }
         return out;
     }
@@ -567,6 +567,7 @@ public final class BackendServer {
         return m;
     }
 
+    static String clip(String s) { return s.length() <= 200 ? s : s.substring(0, 200); }
     static String str(JsonObject o, String k) { return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : ""; }
     static String dec(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
     static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
