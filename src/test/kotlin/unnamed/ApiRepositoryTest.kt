@@ -4,6 +4,8 @@ import elroza.server.BackendServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
@@ -78,6 +80,17 @@ class ApiRepositoryTest {
         val ids = List(2) { repo.createChatSession("s$it", "deepseek-chat", null).getOrThrow().id }
         assertEquals(2, repo.deleteChatSessions(ids + 999).getOrThrow())
         assertEquals(0, repo.listChatSessions().getOrThrow().size)
+    }
+
+    @Test fun anOrderStaysUnpaidUntilPaid() = runBlocking {
+        signIn()
+        val order = repo.createPayment(5.0, "alipay").getOrThrow()
+        assertEquals("pending", repo.queryPayment(order.outTradeNo).getOrThrow().status)
+        val pay = Request.Builder().url("http://localhost:${server.port()}/test/pay/${order.outTradeNo}").post(ByteArray(0).toRequestBody()).build()
+        OkHttpClient().newCall(pay).execute().close()
+        assertEquals("paid", repo.queryPayment(order.outTradeNo).getOrThrow().status)
+        repo.refreshWallet()
+        assertEquals(5.0, repo.walletFlow.value.balance, 0.0)
     }
 
     @Test fun registerDeviceWithoutTokenReturnsNull() = runBlocking {

@@ -24,6 +24,7 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.*;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
@@ -62,6 +63,7 @@ public final class BackendServer {
     record Route(String method, Pattern path, boolean auth, Handler h) {}
 
     final HttpServer http;
+    final ExecutorService pool = Executors.newCachedThreadPool();
     final Map<String, String> settings;
     final AtomicInteger seq = new AtomicInteger();
     final Map<String, User> users = new HashMap<>(), tokens = new HashMap<>();
@@ -88,14 +90,14 @@ public final class BackendServer {
         routes();
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newCachedThreadPool());
+        http.setExecutor(pool);
         http.start();
     }
 
     public static BackendServer start(int port, Map<String, String> settings) throws IOException { return new BackendServer(port, settings); }
     public static BackendServer start(int port) throws IOException { return start(port, Map.of()); }
     public int port() { return http.getAddress().getPort(); }
-    public void stop() { http.stop(0); }
+    public void stop() { http.stop(0); pool.shutdownNow(); }
 
     public static void main(String[] args) throws IOException {
         BackendServer s = start(Integer.getInteger("elroza.server.port", 8765));
