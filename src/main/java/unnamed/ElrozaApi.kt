@@ -24,3 +24,9 @@ suspend fun ApiService.getDeviceAlerts(): Response<List<WarningResp>> = listUnac
 /** The chat screen's names for ApiRepository's upload and video list. */
 suspend fun ApiRepository.createVideo(part: IE): Result<VideoResp> = uploadVideo(part)
 suspend fun ApiRepository.getModels(): Result<List<VideoResp>> = listVideos()
+
+/** The chat screen reads VideoResp through its getter names. */
+fun VideoResp.getId(): Int = id
+fun VideoResp.getStatus(): String = status
+fun VideoResp.getError(): String = error
+fun VideoResp.getProgress(): Int = progress
