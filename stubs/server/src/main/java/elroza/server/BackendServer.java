@@ -24,6 +24,8 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -39,7 +41,7 @@ public final class BackendServer {
         int id; String username, nickname = "", avatar = "", banStatus = "", banUntil = "";
         transient String password;
         transient double balance, bonus, frozen;
-        transient List<Txn> txns = new ArrayList<>();
+        transient List<Txn> txns = new CopyOnWriteArrayList<>();
     }
     static final class Txn { String type; double amount, balanceAfter; String remark, createdAt = now(); }
     static final class Video {
@@ -49,7 +51,7 @@ public final class BackendServer {
     static final class Message { int id; String role, content; int tokensUsed; String createdAt = now(); }
     static final class Session {
         int id; String title, mode, createdAt = now(); int tokensUsed; boolean pinned;
-        transient Integer videoId; transient User owner; transient List<Message> messages = new ArrayList<>();
+        transient Integer videoId; transient User owner; transient List<Message> messages = new CopyOnWriteArrayList<>();
     }
     static final class Order { String outTradeNo, status = "pending"; double amount; transient String payType; transient User owner; }
     static final class Warning { long id; String content, createdAt = now(); transient boolean acked; transient User owner; }
@@ -66,12 +68,12 @@ public final class BackendServer {
     final ExecutorService pool = Executors.newCachedThreadPool();
     final Map<String, String> settings;
     final AtomicInteger seq = new AtomicInteger();
-    final Map<String, User> users = new HashMap<>(), tokens = new HashMap<>();
-    final Map<Integer, Video> videos = new HashMap<>();
-    final Map<Integer, Session> sessions = new HashMap<>();
-    final Map<String, Order> orders = new HashMap<>();
-    final List<Warning> warnings = new ArrayList<>();
-    final Map<String, Device> devices = new HashMap<>();
+    final Map<String, User> users = new ConcurrentHashMap<>(), tokens = new ConcurrentHashMap<>();
+    final Map<Integer, Video> videos = new ConcurrentHashMap<>();
+    final Map<Integer, Session> sessions = new ConcurrentHashMap<>();
+    final Map<String, Order> orders = new ConcurrentHashMap<>();
+    final List<Warning> warnings = new CopyOnWriteArrayList<>();
+    final Map<String, Device> devices = new ConcurrentHashMap<>();
     final List<Route> routes = new ArrayList<>();
     String version, notes = ""; int versionCode, minForceCode; byte[] apk;
 
@@ -162,7 +164,7 @@ public final class BackendServer {
             Video v = new Video();
             v.id = seq.incrementAndGet(); v.owner = r.user; v.filename = (String) part[0]; v.data = (byte[]) part[1];
             v.uploadedAt = System.currentTimeMillis();
-            synchronized (this) { videos.put(v.id, v); }
+            videos.put(v.id, v);
             return refresh(v);
         });
         on("GET", "/files/videos/(\\d+)", false, r -> new Raw(200, "application/octet-stream", anyVideo(r).data));
@@ -190,7 +192,7 @@ public final class BackendServer {
             if (!pay.equals("alipay") && !pay.equals("wechat")) throw new Fail(400, "Unknown pay type: " + pay);
             Order o = new Order();
             o.outTradeNo = "E" + System.currentTimeMillis() + seq.incrementAndGet(); o.amount = amount; o.payType = pay; o.owner = r.user;
-            synchronized (this) { orders.put(o.outTradeNo, o); }
+            orders.put(o.outTradeNo, o);
             String url = r.base() + "pay/" + o.outTradeNo;
             boolean qr = pay.equals("wechat");
             return map("out_trade_no", o.outTradeNo, "pay_url", url, "mode", qr ? "qrcode" : "redirect", "qr_image", qr ? qr(url) : "");
@@ -223,7 +225,7 @@ public final class BackendServer {
             s.mode = r.q("mode", "deepseek-chat");
             String vid = r.q("video_id", null);
             if (vid != null) { s.videoId = Integer.valueOf(vid); video(r, s.videoId); }
-            synchronized (this) { sessions.put(s.id, s); }
+            sessions.put(s.id, s);
             return s;
         });
         on("GET", "/qa/chat/(\\d+)/messages", true, r -> session(r, Integer.parseInt(r.m.group(1))).messages);
@@ -254,8 +256,7 @@ public final class BackendServer {
         on("POST", "/users/device", true, r -> {
             String id = str(r.json(), "device_id");
             if (id.isEmpty()) throw new Fail(400, "device_id is required");
-            Device d;
-            synchronized (this) { d = devices.computeIfAbsent(id, k -> new Device()); }
+            Device d = devices.computeIfAbsent(id, k -> new Device());
             d.user = r.user;
             if (!d.banned.isEmpty()) { r.user.banStatus = "ban_device"; r.user.banUntil = d.banUntil == null ? "" : d.banUntil; }
             return map("ok", d.banned.isEmpty(), "banned", d.banned, "ban_until", d.banUntil);
@@ -263,8 +264,7 @@ public final class BackendServer {
         on("POST", "/test/ban", false, r -> {
             String until = r.q("until", null), device = r.q("device_id", null);
             if (device != null) {
-                Device d;
-                synchronized (this) { d = devices.computeIfAbsent(device, k -> new Device()); }
+                Device d = devices.computeIfAbsent(device, k -> new Device());
                 d.banned = r.q("reason", "Device banned"); d.banUntil = until;
                 if (d.user != null) { d.user.banStatus = "ban_device"; d.user.banUntil = until == null ? "" : until; }
                 return map("ok", true);
@@ -283,7 +283,7 @@ public final class BackendServer {
         on("POST", "/test/warn", false, r -> {
             Warning w = new Warning();
             w.id = seq.incrementAndGet(); w.owner = user(r.q("username", "")); w.content = r.q("content", "");
-            synchronized (this) { warnings.add(w); }
+            warnings.add(w);
             return w;
         });
         on("GET", "/adminapi/version/app", false, r -> map("version", version, "version_code", versionCode, "min_force_code", minForceCode,
@@ -431,7 +431,7 @@ public final class BackendServer {
     Message message(Session s, String role, String content) {
         Message m = new Message();
         m.id = seq.incrementAndGet(); m.role = role; m.content = content; m.tokensUsed = tokenCount(content);
-        synchronized (s) { s.messages.add(m); }
+        s.messages.add(m);
         return m;
     }
 
@@ -543,7 +543,7 @@ public final class BackendServer {
         return u;
     }
 
-    synchronized Map<String, Object> token(User u) {
+    Map<String, Object> token(User u) {
         String t = UUID.randomUUID().toString();
         tokens.put(t, u);
         return map("token", t, "user_id", u.id, "username", u.username);
