@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredTask extends CoroutineImpl {
 
     public final Continuation deferredResult;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda chosen by kind; kind 0 copies a View's current transform matrix into the

@@ -1,0 +1,9 @@
+// Stand-in name: BaseLambda is kotlin.jvm.internal.Lambda (ctor takes the arity).
+package unnamed;
+
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
+
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in name: Continuation is kotlin.coroutines.Continuation; f() and g() are its shrunk
+// getContext() and resumeWith().
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+
+    @Override
+    Receiver getContext();
+
+    default CoroutineContext f() {
+        return getContext();
+    }
+
+    default void g(Object result) {
+        resumeWith(result);
+    }
+
+    // The continuation itself when it is one of these already, else a view handing on to it.
+    static Mg<Object> of(kotlin.coroutines.Continuation<?> continuation) {
+        return continuation == null || continuation instanceof Mg ? (Mg<Object>) continuation : new View(continuation);
+    }
+
+    // The kotlin continuation behind a view.
+    static kotlin.coroutines.Continuation<Object> unwrap(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) (continuation instanceof View ? ((View) continuation).continuation : continuation);
+    }
+
+    final class View implements Mg<Object> {
+        final kotlin.coroutines.Continuation<Object> continuation;
+
+        View(kotlin.coroutines.Continuation<?> continuation) {
+            this.continuation = (kotlin.coroutines.Continuation<Object>) continuation;
+        }
+
+        @Override
+        public Receiver getContext() {
+            return Receiver.of(continuation.getContext());
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return continuation.toString();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in name: Results is kotlin.ResultKt (a failure is a kotlin.Result.Failure).
+package unnamed;
+
+public class Results {
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // The failure's exception, or null for a value.
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

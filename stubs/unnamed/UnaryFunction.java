@@ -1,0 +1,5 @@
+// Stand-in name: UnaryFunction is kotlin.jvm.functions.Function1.
+package unnamed;
+
+public interface UnaryFunction extends Function1 {
+}
