@@ -1,7 +1,7 @@
 // Stand-in name: Function2 is kotlin.jvm.functions.Function2; i() and apply() are other names of invoke().
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Implementations override one of the three names.
     @Override

@@ -1,7 +1,7 @@
 // Stand-in name: Function3 is kotlin.jvm.functions.Function3; c() is another name of invoke().
 package unnamed;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     // Implementations override one of the two names.
     @Override

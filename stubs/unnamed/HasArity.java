@@ -1,5 +1,5 @@
 // Stand-in name: HasArity is kotlin.jvm.internal.FunctionBase (getArity()).
 package unnamed;
 
-public interface HasArity extends kotlin.jvm.internal.FunctionBase {
+public interface HasArity extends kotlin.jvm.internal.FunctionBase<Object> {
 }

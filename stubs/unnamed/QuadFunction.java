@@ -1,7 +1,7 @@
 // Stand-in name: QuadFunction is kotlin.jvm.functions.Function4; k() is another name of invoke().
 package unnamed;
 
-public interface QuadFunction extends kotlin.jvm.functions.Function4 {
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     // Implementations override one of the two names.
     @Override
