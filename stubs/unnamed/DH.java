@@ -1,0 +1,5 @@
+// Stand-in name: DH is a merged holder; its kotlin.ranges.RangesKt members are carried by Ranges.
+package unnamed;
+
+public class DH extends Ranges {
+}
