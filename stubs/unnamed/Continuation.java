@@ -1,13 +1,29 @@
-// Stand-in name: Continuation is kotlin.coroutines.Continuation; f() and g() are its shrunk
-// getContext() and resumeWith().
+// Stand-in name: Continuation is kotlin.coroutines.Continuation; context()/f() are other names of
+// getContext(), resume()/g() of resumeWith().
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 
+    // Implementations override one name of each pair: getContext() or context(), resumeWith() or resume().
     @Override
-    Receiver getContext();
+    default Receiver getContext() {
+        return context();
+    }
+
+    default Receiver context() {
+        return getContext();
+    }
+
+    @Override
+    default void resumeWith(Object result) {
+        resume(result);
+    }
+
+    default void resume(Object result) {
+        resumeWith(result);
+    }
 
     default CoroutineContext f() {
         return getContext();

@@ -1,11 +1,13 @@
 // Stand-in name: CoroutineImpl is kotlinx.coroutines.StandaloneCoroutine (a launched coroutine) on the
-// served AbstractCoroutine; ctor(parent context, active, unused flag).
+// served AbstractCoroutine; ctor(parent context, active, unused flag). It is the scope its block
+// runs in and the job launch returns, under each of their names.
 package unnamed;
 
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public abstract class CoroutineImpl extends AbstractCoroutine<Object> {
+public class CoroutineImpl extends AbstractCoroutine<Object>
+        implements Bh, Lg, ChatActions, HostScope, CancellableTask, TaskHandle, CoroutineJob, JobCore, Kw, Job {
 
     public CoroutineImpl(Receiver parentContext, boolean active, int unused) {
         super(parentContext, true, active);

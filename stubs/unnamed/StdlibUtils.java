@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class StdlibUtils {
+public class StdlibUtils {
 
     // The block's coroutine with receiver and completion, not yet started.
     public static Continuation createCoroutine(Object receiver, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {

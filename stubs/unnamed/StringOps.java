@@ -51,9 +51,9 @@ public class StringOps {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    // indexOf$default: mask bit 4 leaves startIndex at 0, bit 8 leaves ignoreCase false.
+    // indexOf$default: mask bit 2 leaves startIndex at 0, bit 4 leaves ignoreCase false.
     public static int F(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, c, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) == 0 && ignoreCase);
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     public static boolean z(boolean ignoreCase, String text, String prefix) {

@@ -1,0 +1,5 @@
+// Stand-in name: Disposer is kotlinx.coroutines.DisposableHandle.
+package unnamed;
+
+public interface Disposer extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in name: HostScope is kotlinx.coroutines.CoroutineScope (see TaskScope).
+package unnamed;
+
+public interface HostScope extends TaskScope {
+}

@@ -1,0 +1,40 @@
+// Stand-in name: Launch is a merged holder; its kotlinx members are BuildersKt.launch (launch, f0)
+// and CoroutineContext.plus. Y9 and CoroutineBuilders extend it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class Launch {
+
+    // launch$default: mask bit 1 leaves context empty, bit 2 leaves start DEFAULT; start is the
+    // CoroutineStart ordinal. A lazy start waits for start() or join().
+    public static CoroutineImpl launch(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = CoroutineStart.values()[(mask & 2) != 0 ? 0 : start];
+        Receiver parent = Receiver.of(CoroutineContextKt.newCoroutineContext(scope, added));
+        CoroutineImpl coroutine = how.isLazy() ? new DeferredTask(parent, asFunction2(block)) : new CoroutineImpl(parent, true, 0);
+        coroutine.start(how, coroutine, block);
+        return coroutine;
+    }
+
+    private static Function2 asFunction2(kotlin.jvm.functions.Function2 block) {
+        return block instanceof Function2 ? (Function2) block : new Function2() {
+            @Override
+            public Object invoke(Object receiver, Object completion) {
+                return block.invoke(receiver, completion);
+            }
+        };
+    }
+
+    public static CoroutineImpl f0(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

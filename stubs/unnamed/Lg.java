@@ -1,0 +1,5 @@
+// Stand-in name: Lg is kotlinx.coroutines.CoroutineScope (see TaskScope).
+package unnamed;
+
+public interface Lg extends TaskScope {
+}

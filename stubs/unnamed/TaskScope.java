@@ -1,0 +1,6 @@
+// Stand-in name: TaskScope is kotlinx.coroutines.CoroutineScope; Bh, Lg, ChatActions and HostScope are
+// its other names, and every coroutine Launch starts is all of them.
+package unnamed;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
