@@ -1,17 +1,13 @@
 // Stand-in names: Kotlin-side second names of kotlin.coroutines types, each pointing at the Java stand-in
-// that carries the members (Continuation/Mg, Receiver, hY, CoroutineState).
+// that carries the members (Receiver, CoroutineState).
 package unnamed
 
-// kotlin.coroutines.Continuation (context()/resume() are its other member names)
-typealias Resumable = Mg<Any?>
-typealias Completion = Mg<Any?>
+// kotlin.coroutines.Continuation; the completions the served machinery hands over are cast to these
+typealias Resumable = kotlin.coroutines.Continuation<Any?>
+typealias Completion = kotlin.coroutines.Continuation<Any?>
 
 // kotlin.coroutines.CoroutineContext
 typealias TaskContext = Receiver
-
-// kotlin.coroutines.jvm.internal.SuspendLambda
-typealias SuspendBase = hY
-typealias SuspendLambdaBase = hY
 
 // kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
 typealias SuspendMarker = CoroutineState
