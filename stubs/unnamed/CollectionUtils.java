@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -50,8 +49,11 @@ public class CollectionUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static void putAll(Map map, Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
+    // Puts each pair's first as key and second as value.
+    public static void putAll(Map map, MimeExtension[] pairs) {
+        for (MimeExtension pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
     }
 
     public static LinkedHashMap toLinkedMap(Map map) {

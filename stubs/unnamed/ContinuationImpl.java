@@ -2,7 +2,7 @@
 // coroutine machinery; s() is its shrunk invokeSuspend().
 package unnamed;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements CoroutineContinuation<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements CoroutineContinuation<Object>, CoroutineFrame {
 
     public ContinuationImpl(kotlin.coroutines.Continuation continuation) {
         super(continuation);
@@ -11,6 +11,13 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     @Override
     public Receiver getContext() {
         return Receiver.of(super.getContext());
+    }
+
+    // The completion when it is a frame of this kind.
+    @Override
+    public CoroutineFrame getCallerFrame() {
+        kotlin.coroutines.Continuation completion = getCompletion();
+        return completion instanceof CoroutineFrame ? (CoroutineFrame) completion : null;
     }
 
     // Subclasses override one of the two names of the step function.

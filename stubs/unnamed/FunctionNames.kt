@@ -3,6 +3,7 @@ package unnamed
 
 // kotlin.jvm.functions.Function1 / Function2
 typealias ValueHandler = (Any?) -> Any?
+typealias Callback1 = (Any?) -> Any?
 typealias Callback2 = (Any?, Any?) -> Any?
 typealias PairHandler = (Any?, Any?) -> Any?
 
@@ -10,3 +11,6 @@ typealias PairHandler = (Any?, Any?) -> Any?
 typealias Ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias FloatBox = kotlin.jvm.internal.Ref.FloatRef
 typealias Target = kotlin.jvm.internal.Ref.LongRef
+
+// kotlin.NoWhenBranchMatchedException
+typealias UnmatchedCaseException = NoMatchingBranchException

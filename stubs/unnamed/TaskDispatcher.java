@@ -1,0 +1,12 @@
+// Stand-in name: TaskDispatcher is kotlinx.coroutines.CoroutineDispatcher; isDispatchNeeded() asks with no context.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class TaskDispatcher extends CoroutineDispatcher {
+
+    public boolean isDispatchNeeded() {
+        return isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
+    }
+}
