@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction extends BaseLambda implements ClickAction {
     public final int kind;
     public final ActionTarget target;
@@ -15,10 +17,10 @@ public final class ActionFunction extends BaseLambda implements ClickAction {
         switch (this.kind) {
             case 0:
                 this.target.performPrimary();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.target.performSecondary();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

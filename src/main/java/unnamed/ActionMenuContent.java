@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionMenuContent extends BaseLambda implements Function2 {
     public final ClickAction deleteAction;
     public final boolean pinned;
@@ -23,7 +25,7 @@ public final class ActionMenuContent extends BaseLambda implements Function2 {
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Rounded 16 clip with surface background and vertical padding of 6.
         Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.a(UiFallback.clip(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16)), ColorPalette.surface(), ComposeNavHost.SHAPE), 0.0f, 6, 1);
@@ -64,6 +66,6 @@ public final class ActionMenuContent extends BaseLambda implements Function2 {
         ComposeHelper.menuItem(Defaults.localized("删除", "Delete", "削除"), this.deleteAction, true, composer, 384, 0);
         // Closes the column groups opened above; must match the Z calls in order.
         DynamicMethods.endNodes(composer, false, true, false, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

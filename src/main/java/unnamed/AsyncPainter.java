@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Painter whose image loads in a coroutine scope that exists only while attached; the current

@@ -5,6 +5,7 @@ import com.elroza.app.data.model.WarningResp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * type picks the action. Every branch returns Unit.

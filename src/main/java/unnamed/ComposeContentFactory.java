@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Function3 shared by many small composable lambdas; each singleton carries a fixed index that

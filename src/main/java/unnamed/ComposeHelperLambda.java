@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ControlContent.render with the captured arguments and the composer supplied at call
  * time.

@@ -13,6 +13,8 @@ import com.elroza.app.data.model.TimelineResp;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Dispatches on kind to one of several composable or measure bodies, each reading its captured
@@ -143,7 +145,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 composer.t(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -228,7 +230,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 composer.t(true);
                 composer.t(false);
                 composer.t(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Applies the captured modifier to a node being set up, resolving composed modifiers
             // against the current composer first.
@@ -248,7 +250,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     DynamicMethods.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 nodeComposer.t(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyListScope itemScope = (LazyListScope) first;
@@ -266,7 +268,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     ButtonText.text((String) this.captured, modifier, color, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Draws the pending attachment card; with no current result nothing is emitted.
             case 5: {
@@ -522,7 +524,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                             new RemoveAttachmentClick(viewModel, 2)), closeTint, composer, 0, 0);
                     DynamicMethods.endGroups(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope buttonScope = (RowScope) first;
@@ -562,7 +564,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                         composer.t(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Keeps a container size in remembered state and offsets the modifier from the
             // captured provider using that size.
@@ -880,7 +882,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     DynamicMethods.endGroups(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return renderTimelineContent(first, second, third);
@@ -911,7 +913,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                             FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             131030);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // The holder is remembered and rebuilt only when the captured callback changes, so the
             // same modifier instance is returned otherwise.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One of two click actions selected by kind: 0 moves view focus, 1 stores a focus flag in a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs several lambdas. caseIndex picks which body runs, and the argument's type

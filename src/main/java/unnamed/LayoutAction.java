@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action that calls moveFocus with the captured callbacks; kind 0 passes true, every other
  * kind passes false.

@@ -5,6 +5,7 @@ import com.elroza.app.data.model.TxnItem;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body; kind picks the row type: 0 entries, 1 segment cards, else transactions.
@@ -47,7 +48,7 @@ public final class ListItemContent extends BaseLambda implements QuadFunction {
                      ComposeHelper2.entryRow(item, composer, 0);
                     composer.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Factory factory = (Factory) p0;
@@ -79,7 +80,7 @@ public final class ListItemContent extends BaseLambda implements QuadFunction {
                         28);
                     composer.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Factory factory = (Factory) p0;
@@ -224,7 +225,7 @@ public final class ListItemContent extends BaseLambda implements QuadFunction {
                     // Ends the group opened with key 1674063425.
                     composer.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.Unit;
 
 public final class MagnifierLambda extends BaseLambda implements Function1 {
     public final int mode;

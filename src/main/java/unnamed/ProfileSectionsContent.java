@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.elroza.app.data.model.UserProfile;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body for the profile screen's group cards, taking a receiver scope, the composer and

@@ -5,6 +5,7 @@ import com.elroza.app.data.model.TimelineResp;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the body, and the type of captured differs per case.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elroza.app.data.model.ChatSession;
+import kotlin.Unit;
 
 /**
  * One Function2 covering two composables; kind picks the target, and the constructor used fixes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for a suspending askStream call on owner; the arguments passed on resume are
  * placeholders, as the state lives in this object.

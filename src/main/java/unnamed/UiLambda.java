@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each shared instance picks its behaviour by classId, from 0 to 29, and the default branch serves

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
+import kotlin.ranges.IntRange;
 
 /**
  * Helpers that turn a picked content or file Uri into a multipart upload part backed by a
