@@ -1,0 +1,5 @@
+// Stand-in name: ClipShape is kotlin.jvm.functions.Function1 (an AndroidView update or release block).
+package unnamed;
+
+public interface ClipShape extends Function1 {
+}
