@@ -2,8 +2,6 @@
 // getContext(), resume()/g() of resumeWith().
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 
     // Implementations override one name of each pair: getContext() or context(), resumeWith() or resume().
@@ -25,7 +23,7 @@ public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
         resumeWith(result);
     }
 
-    default CoroutineContext f() {
+    default Receiver f() {
         return getContext();
     }
 

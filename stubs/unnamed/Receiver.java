@@ -1,10 +1,16 @@
-// Stand-in name: Receiver is kotlin.coroutines.CoroutineContext (the type Continuation.getContext() returns here).
+// Stand-in name: Receiver is kotlin.coroutines.CoroutineContext (the type Continuation.getContext() returns
+// here); v() is its shrunk get().
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface Receiver extends CoroutineContext {
+
+    // get() under its shrunk name.
+    default <E extends Element> E v(Key<E> key) {
+        return get(key);
+    }
 
     // The fold step `acc + element`.
     default Object apply(Argument element) {
@@ -45,7 +51,7 @@ public interface Receiver extends CoroutineContext {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof View ? context.equals(((View) other).context) : context.equals(other);
+            return other instanceof View && context.equals(((View) other).context);
         }
 
         @Override
