@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
 
 public final class LazyListBuilder extends uy implements qr {
    /**
@@ -121,7 +122,7 @@ public final class LazyListBuilder extends uy implements qr {
 
                   // A value that is still a failure after both parses becomes null and is filed
                   // under "Earlier".
-                  if (parsed instanceof HQ) {
+                  if (parsed instanceof Failure) {
                      parsed = null;
                   }
 

@@ -12,6 +12,7 @@ import com.elroza.app.data.model.UserProfile;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Composable body for the profile screen's group cards, taking a receiver scope, the composer and
@@ -123,7 +124,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             }
                             // A failure becomes null, so the caller sees only "bitmap or nothing".
                             // If decodeByteArray cannot read the bytes, it also gives null.
-                            cachedBitmap = (Bitmap) (decoded instanceof ResultFailure ? null : decoded);
+                            cachedBitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
                             composer.updateRememberedValue(cachedBitmap);
                         }
                         Bitmap bitmap = (Bitmap) cachedBitmap;

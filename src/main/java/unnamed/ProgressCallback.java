@@ -6,6 +6,8 @@ import com.elroza.app.data.model.TimelineResp;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * caseIndex picks the body, and the type of captured differs per case.
@@ -178,14 +180,14 @@ public final class ProgressCallback extends BaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                NumberProgression rangeOfMatch = (NumberRange) cause;
+                IntProgression rangeOfMatch = (IntRange) cause;
                 RuntimeChecks.checkParameterNotNull(rangeOfMatch, "it");
                 CharSequence text = (CharSequence) captured;
                 RuntimeChecks.checkParameterNotNull(text, "<this>");
                 // last is inclusive and the subSequence end is exclusive. For example, first 2 and
                 // last 4 give subSequence(2, 5), three chars.
-                int matchEnd = rangeOfMatch.last + 1;
-                return text.subSequence(rangeOfMatch.first, matchEnd).toString();
+                int matchEnd = rangeOfMatch.getLast() + 1;
+                return text.subSequence(rangeOfMatch.getFirst(), matchEnd).toString();
             }
             case 10: {
                 Throwable failure = (Throwable) cause;

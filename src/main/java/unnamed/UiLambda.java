@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each shared instance picks its behaviour by classId, from 0 to 29, and the default branch serves
@@ -142,7 +143,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return ComposeSupport.toSlideOffset((1 + (((TextDirection) obj2) != TextDirection.Ltr ? -1.0f * -1 : -1.0f)) * (width / 2.0f));
             case 10:
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 RuntimeChecks.checkNotNullParameter(acc, "acc");
                 RuntimeChecks.checkNotNullParameter(element, "element");
                 // Joins with ", ": an empty accumulator and element a yield "a", then "a" and b

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.Result.Failure;
 import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Helpers that turn a picked content or file Uri into a multipart upload part backed by a
@@ -295,8 +296,8 @@ public abstract class UploadUtils {
         if (clipData != null) {
             IntRange range = MathUtils.until(0, clipData.getItemCount());
             List<Uri> uris = new ArrayList<>();
-            IntRangeIterator iterator = range.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
                 ClipData.Item itemAt = clipData.getItemAt(iterator.nextInt());
                 Uri uri = itemAt != null ? itemAt.getUri() : null;
                 if (uri != null) {
