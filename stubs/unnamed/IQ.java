@@ -1,12 +1,7 @@
-// Stand-in name: IQ is kotlin.Result: a boxed result value, and a() exceptionOrNull.
+// Stand-in name: IQ is kotlin.Result; a() is exceptionOrNull of a raw result (boxes come from Results.box).
 package unnamed;
 
 public final class IQ {
-    public final Object value;
-
-    public IQ(Object value) {
-        this.value = value;
-    }
 
     public static Throwable a(Object result) {
         return Results.exceptionOrNull(result);

@@ -11,6 +11,11 @@ public class Results {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // A raw result, a value or a failure, boxed as the kotlin.Result its Kotlin caller unboxes.
+    public static Object box(Object raw) {
+        return ResultBoxing.box(raw);
+    }
+
     // The failure's exception, or null for a value.
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;

@@ -54,7 +54,7 @@ public final class ApkDownloadTask extends hY implements ur {
             UN call = new UN(component.client, request);
             response = call.f();
         } catch (Throwable failure) {
-            return new IQ(SG.n(failure));
+            return Results.box(SG.n(failure));
         }
         try {
             // Each stage closes what it opened before passing a failure outward.
@@ -104,9 +104,9 @@ public final class ApkDownloadTask extends hY implements ur {
                 latestFile.delete();
             }
             onProgress.invoke(new Integer(100));
-            return new IQ(targetFile);
+            return Results.box(targetFile);
         } catch (Throwable failure) {
-            return new IQ(SG.n(failure));
+            return Results.box(SG.n(failure));
         }
     }
 }

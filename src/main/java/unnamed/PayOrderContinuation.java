@@ -19,6 +19,6 @@ public final class PayOrderContinuation extends ContinuationImpl {
         Object payOrder = this.repository.getPayOrder(null, this);
         // A suspension marker is passed back unchanged, and any other value is wrapped in a
         // Result.
-        return payOrder == CoroutineState.COROUTINE_SUSPENDED ? payOrder : new Result(payOrder);
+        return payOrder == CoroutineState.COROUTINE_SUSPENDED ? payOrder : Results.box(payOrder);
     }
 }

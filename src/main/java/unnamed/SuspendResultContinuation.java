@@ -18,6 +18,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object a = this.function.execute(null, null, this);
-        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : new Result(a);
+        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Results.box(a);
     }
 }
