@@ -11,3 +11,7 @@ typealias TaskContext = Receiver
 
 // kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
 typealias SuspendMarker = CoroutineState
+
+// kotlinx.coroutines.CompletedWithCancellation / CompletedExceptionally under their shrunk names
+typealias Ce = CancellableResult
+typealias Be = FailedResult

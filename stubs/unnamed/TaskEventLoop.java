@@ -1,5 +1,6 @@
 // Stand-in name: TaskEventLoop is kotlinx.coroutines.EventLoop, its unconfined part: a per-thread queue of
-// resumes run by the outermost one, and a use count (unconfined uses count 2^32 each).
+// resumes run by the outermost one, and a use count (unconfined uses count 2^32 each). S, P, R, O and U
+// are its shrunk member names.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -36,5 +37,25 @@ public class TaskEventLoop {
         }
         task.run();
         return true;
+    }
+
+    public boolean S() {
+        return isUnconfinedLoopActive();
+    }
+
+    public void P(DispatchableTask task) {
+        dispatchUnconfined(task);
+    }
+
+    public void R(boolean unconfined) {
+        incrementUseCount(unconfined);
+    }
+
+    public void O(boolean unconfined) {
+        decrementUseCount(unconfined);
+    }
+
+    public boolean U() {
+        return processUnconfinedEvent();
     }
 }
