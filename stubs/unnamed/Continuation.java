@@ -41,7 +41,7 @@ public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
         return (kotlin.coroutines.Continuation<Object>) (continuation instanceof View ? ((View) continuation).continuation : continuation);
     }
 
-    final class View implements Mg<Object> {
+    class View implements Mg<Object> {
         final kotlin.coroutines.Continuation<Object> continuation;
 
         View(kotlin.coroutines.Continuation<?> continuation) {

@@ -3,20 +3,9 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class OwnerBase implements ContinuationOwner {
-    public final CancellableContinuation continuation;
+public final class OwnerBase extends Continuation.View implements ContinuationOwner {
 
     public OwnerBase(CancellableContinuation continuation) {
-        this.continuation = continuation;
-    }
-
-    @Override
-    public Receiver getContext() {
-        return Receiver.of(continuation.getContext());
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        continuation.resumeWith(result);
+        super(continuation);
     }
 }
