@@ -2056,7 +2056,7 @@ fun showSessionPanel(
         } else {
             o6 = null
         }
-        o5 = if (o6 is HQ) null else o6
+        o5 = if (Results.exceptionOrNull(o6) != null) null else o6
         gf.l0(o5)
     }
     val bitmap = o5 as Bitmap?

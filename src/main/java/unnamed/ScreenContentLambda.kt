@@ -443,7 +443,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         }
                         // A failure result is turned into null so the error message branch shows
                         // instead of crashing composition.
-                        remembered = (if (decoded is ResultFailure) null else decoded) as Bitmap?
+                        remembered = (if (Results.exceptionOrNull(decoded) != null) null else decoded) as Bitmap?
                         gf.updateRememberedValue(remembered)
                     }
                     val bitmap = remembered as Bitmap?
