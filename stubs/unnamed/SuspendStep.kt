@@ -1,5 +1,5 @@
-// Stand-in names: SuspendLambdaBase and SuspendBase are kotlin.coroutines.jvm.internal.SuspendLambda as the
-// decompiled Kotlin lambdas see it: invokeSuspend(Any?) takes the raw result and create(completion, value)
+// Stand-in names: SuspendStep (with SuspendLambdaBase.java and SuspendBase) is kotlin.coroutines.jvm.internal.SuspendLambda
+// as the decompiled Kotlin lambdas see it: invokeSuspend(Any?) takes the raw result and create(completion, value)
 // makes a fresh instance. The served SuspendLambda declares invokeSuspend(Result), which a Kotlin
 // invokeSuspend(Any?) can't override, so this base runs the same resume loop itself.
 package unnamed
@@ -61,12 +61,10 @@ abstract class SuspendStep(override val arity: Int, @JvmField val completion: Co
     override fun toString(): String = "Continuation at ${javaClass.name}"
 }
 
-abstract class SuspendLambdaBase(arity: Int, completion: Resumable?) : SuspendStep(arity, completion) {
-    open fun create(continuation: Resumable, value: Any?): Resumable =
-        throw UnsupportedOperationException("create(Resumable, Any?) has not been overridden")
-}
+// SuspendBase is SuspendLambdaBase under another name, where the step function is also called
+// resumeWith(Any?): Any?; subclasses override one of the two names.
+abstract class SuspendBase(arity: Int, completion: Completion?) : SuspendLambdaBase(arity, completion) {
+    override fun invokeSuspend(result: Any?): Any? = resumeWith(result)
 
-abstract class SuspendBase(arity: Int, completion: Completion?) : SuspendStep(arity, completion) {
-    open fun create(completion: Completion?, value: Any?): Completion =
-        throw UnsupportedOperationException("create(Completion?, Any?) has not been overridden")
+    open fun resumeWith(result: Any?): Any? = invokeSuspend(result)
 }
