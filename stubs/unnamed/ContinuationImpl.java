@@ -8,9 +8,15 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         super(continuation);
     }
 
+    private Receiver context;
+
+    // The context never changes, so its view is made once.
     @Override
     public Receiver getContext() {
-        return Receiver.of(super.getContext());
+        if (context == null) {
+            context = Receiver.of(super.getContext());
+        }
+        return context;
     }
 
     // The completion when it is a frame of this kind.

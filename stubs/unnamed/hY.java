@@ -8,9 +8,15 @@ public abstract class hY extends kotlin.coroutines.jvm.internal.SuspendLambda im
         super(arity, completion);
     }
 
+    private Receiver context;
+
+    // The context never changes, so its view is made once.
     @Override
     public Receiver getContext() {
-        return Receiver.of(super.getContext());
+        if (context == null) {
+            context = Receiver.of(super.getContext());
+        }
+        return context;
     }
 
     // The machinery's create(value, completion) hands on to the shrunk create.
