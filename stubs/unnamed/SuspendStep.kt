@@ -1,7 +1,8 @@
-// Stand-in names: SuspendStep (with SuspendLambdaBase.java and SuspendBase) is kotlin.coroutines.jvm.internal.SuspendLambda
-// as the decompiled Kotlin lambdas see it: invokeSuspend(Any?) takes the raw result and create(completion, value)
-// makes a fresh instance. The served SuspendLambda declares invokeSuspend(Result), which a Kotlin
-// invokeSuspend(Any?) can't override, so this base runs the same resume loop itself.
+// Stand-in names: SuspendStep, with SuspendLambdaBase.java and SuspendBase, is
+// kotlin.coroutines.jvm.internal.SuspendLambda as the decompiled Kotlin lambdas see it: invokeSuspend(Any?)
+// takes the raw result and create(completion, value) makes a fresh instance. The served SuspendLambda
+// declares invokeSuspend(Result), which a Kotlin invokeSuspend(Any?) can't override, so this base runs
+// the same resume loop itself.
 package unnamed
 
 import kotlin.coroutines.Continuation
