@@ -8,13 +8,16 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ComposeHelper5 extends CollectionUtils {
 
+    // A scope over the context, with a Job added when it has none, so cancel() can stop its children.
     public static CoroutineScope scopeOf(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return new ContextScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {

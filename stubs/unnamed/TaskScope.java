@@ -1,5 +1,5 @@
 // Stand-in name: TaskScope is kotlinx.coroutines.CoroutineScope; Bh, Lg, ChatActions and HostScope are
-// its other names, and every coroutine Launch starts is all of them.
+// its other names, and every coroutine Launch starts and every ContextScope is all of them.
 package unnamed;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
