@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for a suspending askStream call on owner; the arguments passed on resume are
  * placeholders, as the state lives in this object.
@@ -26,6 +28,6 @@ public final class SuspendingCollector extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return Results.box(result);
     }
 }
