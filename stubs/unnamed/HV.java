@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.SkippableUpdater under its shrunk name: the composer handed to a
+// modifier materializer. Its other names extend it.
+package unnamed;
+
+public class HV {
+    public final UiComposer composer;
+
+    public HV(Gf composer) {
+        this.composer = (UiComposer) composer;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name LocalValueMap.
+package unnamed;
+
+public interface LocalValueMap {
+}

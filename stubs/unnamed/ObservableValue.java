@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under the name ObservableValue.
+package unnamed;
+
+public interface ObservableValue {
+    Object getValue();
+}

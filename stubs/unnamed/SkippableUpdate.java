@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.SkippableUpdater under the name SkippableUpdate; see HV.
+package unnamed;
+
+public class SkippableUpdate extends HV {
+    public SkippableUpdate(Gf composer) {
+        super(composer);
+    }
+}
