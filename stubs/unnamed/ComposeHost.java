@@ -44,6 +44,7 @@ public final class ComposeHost {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         Composition composition = CompositionKt.Composition(new UiApplier(new ViewNode(root)), recomposer);
+        // the content runs as a composable lambda, so it has its own restart scope (any fixed key)
         composition.setContent((Function2) new Te(0x436f6d70, content, true).real);
         return composition;
     }
