@@ -41,7 +41,8 @@ public final class ComposeHost {
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
         Recomposer recomposer = new Recomposer(context);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // started undispatched, so it already observes snapshot changes when the content is composed
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         Composition composition = CompositionKt.Composition(new UiApplier(new ViewNode(root)), recomposer);
         // the content runs as a composable lambda, so it has its own restart scope (any fixed key)
