@@ -1,5 +1,13 @@
-// Stand-in name: ModifierMaterializer is kotlin.jvm.functions.Function3 (members on Function3).
+// Stand-in: the composable lambda modifierMaterializerOf returns (a ComposableLambdaImpl); members
+// are on Te.
 package unnamed;
 
-public interface ModifierMaterializer extends Function3 {
+public class ModifierMaterializer extends ContentLambda {
+    public ModifierMaterializer(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    ModifierMaterializer(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }
