@@ -1,7 +1,10 @@
 // Stand-in name: Launch is a merged holder; its kotlinx members are BuildersKt.launch (launch, f0)
-// and CoroutineContext.plus. Y9 and CoroutineBuilders extend it.
+// and CoroutineContext.plus; its gson members are $Gson$Types (canonicalize, typesEqual, typeToString,
+// getRawType), handed on to gson's. Y9 and CoroutineBuilders extend it.
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+import java.lang.reflect.Type;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -36,5 +39,22 @@ public class Launch {
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    // An equal Type made of gson's own serializable implementations.
+    public static Type canonicalize(Type type) {
+        return $Gson$Types.canonicalize(type);
+    }
+
+    public static Class getRawType(Type type) {
+        return $Gson$Types.getRawType(type);
+    }
+
+    public static boolean typesEqual(Type first, Type second) {
+        return $Gson$Types.equals(first, second);
+    }
+
+    public static String typeToString(Type type) {
+        return $Gson$Types.typeToString(type);
     }
 }
