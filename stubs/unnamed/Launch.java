@@ -57,4 +57,9 @@ public class Launch {
     public static String typeToString(Type type) {
         return $Gson$Types.typeToString(type);
     }
+
+    // cint: compose runtime's composeRuntimeError, the error for a broken runtime invariant.
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

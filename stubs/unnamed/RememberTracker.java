@@ -1,0 +1,5 @@
+// Stand-in: compose runtime's RememberManager (passed through by operations only).
+package unnamed;
+
+public interface RememberTracker {
+}
