@@ -1,14 +1,21 @@
 // Stand-in: androidx.compose.runtime.snapshots.GlobalSnapshot under the name RootSnapshot: the served
 // runtime's global snapshot (or, for snapshots taken from it, the served nested one) seen as a
-// StateSnapshot. observer is its read observer.
+// StateSnapshot (also Ur). observer is its read observer, h its modified states (a view of the served set).
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
-public final class RootSnapshot extends StateSnapshot {
+public class RootSnapshot extends StateSnapshot {
     private final Snapshot nested;
     public final StateObserver observer;
+    public final qu h = new qu() {
+        @Override
+        public boolean f() {
+            androidx.collection.MutableScatterSet<?> modified = served().getModified$runtime();
+            return modified != null && modified.isNotEmpty();
+        }
+    };
 
     /** The global snapshot when nested is null. */
     public RootSnapshot(Snapshot nested) {

@@ -1,13 +1,28 @@
 // Stand-in: androidx.compose.runtime.snapshots.SnapshotKt under the name Snapshots: the current global
-// snapshot, read-observer merging, and transparent observer snapshots.
+// snapshot (current, also i; b is the lock), advancing it (a), the current snapshot (j), read-observer
+// merging and transparent observer snapshots. VV is the same holder under its shrunk name.
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class Snapshots {
-    public static final AtomicReference<StateSnapshot> current = new AtomicReference<>(new RootSnapshot(null));
+public class Snapshots {
+    public static final AtomicReference current = new AtomicReference(new Ur());
+    public static final AtomicReference i = current;
+    public static final Object b = new Object();
 
-    private Snapshots() {
+    Snapshots() {
+    }
+
+    // advanceGlobalSnapshot: applies the global snapshot's changes and notifies the apply observers
+    public static void a() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    // currentSnapshot
+    public static StateSnapshot j() {
+        Snapshot thread = Snapshot.Companion.getCurrentThreadSnapshot();
+        return thread == null ? (StateSnapshot) current.get() : new RootSnapshot(thread);
     }
 
     /** Both observers in turn when merging two different ones, else the one there is. */

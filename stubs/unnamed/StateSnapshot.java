@@ -39,4 +39,9 @@ public abstract class StateSnapshot {
     public abstract void recordModified(TrackedState state);
 
     public abstract StateSnapshot takeNested(StateObserver readObserver);
+
+    // notifyObjectsInitialized under its shrunk name
+    public final void m() {
+        notifyInitialized();
+    }
 }
