@@ -2,4 +2,18 @@
 package unnamed;
 
 public class Checks extends Intrinsics {
+
+    // cint: PointerInputChange helpers. changedToUpIgnoreConsumed: the pointer was pressed and is up now.
+    public static boolean isPinned(Item change) {
+        return change.previousActive && !change.active;
+    }
+
+    // positionChange (Offset bits): the move since the previous event; zero once consumed unless ignored
+    public static long distance(Item change, boolean ignoreConsumed) {
+        if (change.isConsumed && !ignoreConsumed) {
+            return FloatUtil.zero;
+        }
+        return SizeFactory.create(PackedSizes.width(change.position) - PackedSizes.width(change.previousPosition),
+                PackedSizes.height(change.position) - PackedSizes.height(change.previousPosition));
+    }
 }

@@ -20,4 +20,9 @@ public class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    // cint: the raw failure result of an exception
+    public static Object failure(Throwable exception) {
+        return createFailure(exception);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Density conversions go to scope. The completion is resumed after this handler is removed from
  * scope's handlers.
@@ -58,18 +60,18 @@ class Scope3(
             )
         }
 
-    override fun context(): TaskContext = EmptyContext.INSTANCE
+    override val context: TaskContext get() = EmptyContext.INSTANCE
 
     override fun dpToUnit(value: Float): Long = densitySource.dpToUnit(value)
 
-    override fun resume(value: Any?) {
+    override fun resumeWith(value: Result<Any?>) {
         val node = scope
         // handlers is shared, so removal happens under its lock and before delegate.resume, and
         // this scope gets no more events afterwards.
         synchronized(node.handlers) {
             node.handlers.remove(this)
         }
-        delegate.resume(value)
+        delegate.resumeWith(value)
     }
 
     val bounds: ViewConfig
@@ -188,4 +190,15 @@ class Scope3(
     override fun sizeToDp(size: Long): Long = densitySource.sizeToDp(size)
 
     override fun dpToPx(value: Float): Float = densitySource.getDensity() * value
+
+    // The names ItemSearch calls: the node (its current event), awaitPointerEvent, the view
+    // configuration and withTimeout.
+    val state: PointerInputNode get() = scope
+
+    suspend fun awaitEvent(pass: EventPass): Any? = suspendCoroutineUninterceptedOrReturn { withPriority(pass, it) }
+
+    fun config(): ViewConfig = bounds
+
+    suspend fun withTimeout(timeMillis: Long, block: Callback2): Any? =
+        suspendCoroutineUninterceptedOrReturn { awaitWithTimeout(timeMillis, block, it) }
 }

@@ -1,0 +1,8 @@
+// Stand-in name: SizeFactory is androidx.compose.ui.geometry.SizeKt (Size(width, height) as packed float bits).
+package unnamed;
+
+public class SizeFactory {
+    public static long create(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: the ContinuationImpl frame of Scope3.awaitWithTimeoutSafe (withTimeoutOrNull): its label and
+// result; a resumed frame runs no block.
+package unnamed;
+
+public final class TimeoutOrNullFrame extends ContinuationImpl {
+    public final Scope3 owner;
+    public int label;
+    public Object result;
+
+    public TimeoutOrNullFrame(Scope3 owner, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.awaitWithTimeoutSafe(0L, (scope, continuation) -> {
+            throw new IllegalStateException("a resumed frame runs no block");
+        }, this);
+    }
+}
