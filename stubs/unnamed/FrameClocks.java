@@ -28,5 +28,10 @@ public final class FrameClocks {
         public Object withFrame(Object onFrame, Object continuation) {
             return real.withFrameNanos((Function1<Long, Object>) onFrame, (Continuation<Object>) continuation);
         }
+
+        // awaitFrame: withFrameNanos under the name CleanupCoroutine calls
+        public Object awaitFrame(Object onFrame, Object continuation) {
+            return withFrame(onFrame, continuation);
+        }
     }
 }

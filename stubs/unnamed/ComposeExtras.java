@@ -1,0 +1,17 @@
+// Stand-in name: ComposeExtras is a merged holder; its compose-runtime members are
+// ComposableLambdaKt.rememberComposableLambda (rememberBlock) and MonotonicFrameClockKt's
+// monotonicFrameClock (frameClock).
+package unnamed;
+
+public class ComposeExtras {
+
+    // cint: the composable lambda remembered at this place, updated to block
+    public static ComposableBlock rememberBlock(Gf composer, int key, Object block) {
+        return Te.remember(composer, key, block);
+    }
+
+    // cint: the frame clock of a coroutine context; a context without one is an error
+    public static FrameClocks.Clock frameClock(Object context) {
+        return FrameClocks.of(context);
+    }
+}
