@@ -35,4 +35,10 @@ public final class CancellableCont implements kotlin.coroutines.Continuation<Obj
     public void resume(Object result) {
         resumeWith(result);
     }
+
+    // cancel
+    @Override
+    public void onFailure(Throwable cause) {
+        real.cancel(cause);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in: kotlinx.coroutines.CancellableContinuation under the name CancellableResumable; resume takes a
-// raw result (a value or a kotlin.Result failure).
+// Stand-in: kotlinx.coroutines.CancellableContinuation under the name CancellableResumable (members on
+// FailureCallback).
 package unnamed;
 
-public interface CancellableResumable {
-    void resume(Object result);
+public interface CancellableResumable extends FailureCallback {
 }

@@ -1,5 +1,6 @@
-// Stand-in name: ItemFilter is kotlin.jvm.functions.Function1, a predicate.
+// Stand-in: a predicate under the name ItemFilter; test answers whether a value passes (a Boolean).
 package unnamed;
 
-public interface ItemFilter extends Function1 {
+public interface ItemFilter {
+    Object test(Object value);
 }

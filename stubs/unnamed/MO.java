@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.Recomposer under its shrunk name MO, holding what its frame step
-// (LazyListBuilder kind 1) works on: the state lock (b), the frame clock animations wait on (a, the
+// Stand-in: androidx.compose.runtime.Recomposer under its shrunk name MO (on RecomposerCore), holding what
+// its frame step (LazyListBuilder kind 1) works on: the state lock (b), the frame clock animations wait on (a, the
 // served BroadcastFrameClock), compositions invalidated for the next frame (h), the known ones, the
 // state changes applied since the last frame, movable content waiting for insertion, and compositions
 // removed while a frame runs (n).
@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class MO {
-    public final Object b = new Object();
+public final class MO extends RecomposerCore {
+    public final Object b = stateLock;
     public final FrameClock a;
     public final ArrayList h = new ArrayList();
     public Set n;
@@ -22,7 +22,6 @@ public final class MO {
     public final Set<Object> changes = new java.util.HashSet<>();
     // entries {Nf composition, kotlin.Pair of MovableContentStateReference}
     public final List<Object[]> awaitingInsert = new ArrayList<>();
-    public RecomposerPhase state = RecomposerPhase.Idle;
 
     public MO(BroadcastFrameClock clock) {
         this.a = new FrameClock(clock);
@@ -48,7 +47,7 @@ public final class MO {
 
     // deriveStateLocked
     public void t() {
-        state = u() || !changes.isEmpty() || !awaitingInsert.isEmpty() ? RecomposerPhase.PendingWork : RecomposerPhase.Idle;
+        stateFlow.setValue(u() || !changes.isEmpty() || !awaitingInsert.isEmpty() ? RecomposerPhase.PendingWork : RecomposerPhase.Idle);
     }
 
     // knownCompositions

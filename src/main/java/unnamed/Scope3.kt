@@ -12,7 +12,14 @@ class Scope3(
 ) : PointerScope, Resumable {
 
     @JvmField
-    var pendingContinuation: CancellableResumable? = null
+    var pendingCallback: CancellableResumable? = null
+
+    // the awaiting continuation under the name Scope3's own code uses (pendingCallback in Java)
+    var pendingContinuation: CancellableResumable?
+        get() = pendingCallback
+        set(value) {
+            pendingCallback = value
+        }
 
     @JvmField
     val delegate: Resumable = completion
