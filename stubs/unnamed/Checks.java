@@ -16,4 +16,12 @@ public class Checks extends Intrinsics {
         return SizeFactory.create(PackedSizes.width(change.position) - PackedSizes.width(change.previousPosition),
                 PackedSizes.height(change.position) - PackedSizes.height(change.previousPosition));
     }
+
+    // cint: withInfiniteAnimationFrameNanos runs on the frame clock directly only without an
+    // InfiniteAnimationPolicy in the context; a policy there is not supported here
+    public static void verify(Object infiniteAnimationPolicy) {
+        if (infiniteAnimationPolicy != null) {
+            throw new UnsupportedOperationException("InfiniteAnimationPolicy");
+        }
+    }
 }
