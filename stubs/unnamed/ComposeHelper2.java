@@ -10,4 +10,19 @@ public class ComposeHelper2 {
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    // nav: viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by the factory if missing
+    public static Object getViewModel(Class modelClass, Object owner, Object factory, Object extras, Gf composer) {
+        ViewModelStore store = ((ViewModelStoreOwner) owner).getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        Object model = store.map.get(key);
+        if (!modelClass.isInstance(model)) {
+            model = ((ViewModelFactory) factory).create(modelClass);
+            Object old = store.map.put(key, model);
+            if (old != null) {
+                ((ViewModel) old).clear$lifecycle_viewmodel_release();
+            }
+        }
+        return model;
+    }
 }
