@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public class Te implements ComposableLambda, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
@@ -46,8 +47,17 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
     /** The project's block as the served runtime calls it: the composer argument becomes a Gf. */
     @SuppressWarnings("unchecked")
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
+
+        // the runtime's cast to a FunctionN checks this arity: the block's own
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
 
         Block(Object block) {
             this.block = block;
