@@ -6,6 +6,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +29,39 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.dispatch(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.dispatch(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.dispatch(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.dispatch(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.dispatch(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.dispatch(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
-        lifecycle.destroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
