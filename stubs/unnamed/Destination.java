@@ -26,7 +26,10 @@ public class Destination {
         return segment.length() > 2 && segment.startsWith("{") && segment.endsWith("}") ? segment.substring(1, segment.length() - 1) : null;
     }
 
-    /** The arguments a concrete route gives this destination, or null when it doesn't match the template. */
+    /**
+     * The arguments a concrete route gives this destination, or null when it doesn't match the
+     * template. Values are kept as the route's text, which the screens read with getString.
+     */
     final Bundle match(String concrete) {
         String[] parts = concrete.split("/", -1);
         if (parts.length != segments.length) {
