@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
 /**
  * caseIndex picks the body, and the type of captured differs per case.
  */
-public final class ProgressCallback extends BaseLambda implements Function1 {
+public final class ProgressCallback extends BaseLambda implements qr {
     public final int caseIndex;
     public final Object captured;
 
