@@ -1,5 +1,5 @@
-// The served runtime's MutableState seen under the project's state names (cF, FlagState, MutableValue
-// ...): reads and writes go to the snapshot state, so composition tracks them.
+// The served runtime's MutableState seen under the project's state names (cF, FlagState, MutableValue,
+// Callback ...): reads and writes go to the snapshot state, so composition tracks them.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotStateCell implements MutableState<Object>, cF, FlagState, MutableValue, MutableValueState, lK, Sink,
+public final class SnapshotStateCell implements MutableState<Object>, cF, FlagState, MutableValue, MutableValueState, lK, Sink, Callback,
         ObservableValue, YW {
     public final MutableState<Object> real;
 

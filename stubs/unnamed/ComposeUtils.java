@@ -1,0 +1,32 @@
+// Stand-in name: ComposeUtils is a merged holder; its compose-runtime members are Updater.set (updateNode,
+// on NodeSetterHelper), RecomposeScopeImplKt.updateChangedFlags and SnapshotStateKt.collectAsState.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ComposeUtils extends NodeSetterHelper {
+
+    // cint: the changed flags a restart scope passes on when it recomposes
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // cint: the flow's current value as a state, updated while the caller stays composed
+    @SuppressWarnings("unchecked")
+    public static Callback collectAsState(Object flow, Object composer) {
+        State<Object> state = SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, Gf.realOf(composer), 0, 1);
+        if (composer instanceof Gf) {
+            ((Gf) composer).sync();
+        }
+        return new Callback() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+        };
+    }
+}
