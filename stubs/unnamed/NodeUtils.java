@@ -1,9 +1,15 @@
-// Stand-in name: NodeUtils is androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode).
+// Stand-in name: NodeUtils is a merged holder: androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode)
+// and IntSizeKt (toSize).
 package unnamed;
 
 public class NodeUtils {
     /** The layout node a pointer input node is attached to. */
     public static PointerInputNode.Layout requireLayoutNode(PointerInputNode node) {
         return node.layoutNode;
+    }
+
+    // IntSize.toSize: width and height (ints in the high and low words) as a Size of floats
+    public static long toSize(long intSize) {
+        return SizeFactory.create((int) (intSize >> 32), (int) intSize);
     }
 }
