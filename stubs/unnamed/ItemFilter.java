@@ -1,6 +1,9 @@
-// Stand-in: a predicate under the name ItemFilter; test answers whether a value passes (a Boolean).
+// Stand-in name: ItemFilter is kotlin.jvm.functions.Function1, a predicate; test is its invoke.
 package unnamed;
 
-public interface ItemFilter {
-    Object test(Object value);
+public interface ItemFilter extends Function1 {
+
+    default Object test(Object value) {
+        return invoke(value);
+    }
 }
