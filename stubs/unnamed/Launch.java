@@ -1,5 +1,5 @@
 // Stand-in name: Launch is a merged holder; its kotlinx members are BuildersKt.launch (launch, f0)
-// and CoroutineContext.plus. Y9 and CoroutineBuilders extend it.
+// and CoroutineContext.plus, and lifecycle's viewModelScope. Y9 and CoroutineBuilders extend it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,6 +32,19 @@ public class Launch {
 
     public static CoroutineImpl f0(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    // lifecycle's ViewModel.viewModelScope under its merged names (getViewModelScope, Z, scopeOf).
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static CoroutineScope Z(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
