@@ -68,4 +68,13 @@ public class Intrinsics {
     public static void I(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // okhttp members (UploadUtils): toMediaTypeOrNull and MultipartBody's appendQuotedString.
+    public static MediaType parseMediaType(String value) {
+        return MediaType.parse(value);
+    }
+
+    public static void appendQuotedString(StringBuilder sb, String key) {
+        MultipartPayload.appendQuotedString(sb, key);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elroza.app.data.model.ChatMessageResp;
 import com.elroza.app.data.model.WarningResp;
 
 import java.util.ArrayList;
@@ -48,16 +49,16 @@ public final class ChatLambda extends BaseLambda implements ClickAction {
                                 break;
                             }
                             previous = iterator.previous();
-                        } while (!Checks.areEqual(((ChatMessage) previous).role, "user"));
+                        } while (!Checks.areEqual(((ChatMessageResp) previous).role, "user"));
 
-                        ChatMessage lastUser = (ChatMessage) previous;
+                        ChatMessageResp lastUser = (ChatMessageResp) previous;
                         if (lastUser != null) {
                             String content = lastUser.content;
                             if (content != null) {
                                 // Works on a mutable copy, and setMessages receives the new list.
                                 ArrayList trimmed = CollectionUtils.toMutableList(viewModel.getMessages());
                                 // drop the trailing assistant replies before asking again
-                                while (!trimmed.isEmpty() && Checks.areEqual(((ChatMessage) CollectionUtils.last(trimmed)).role, "assistant")) {
+                                while (!trimmed.isEmpty() && Checks.areEqual(((ChatMessageResp) CollectionUtils.last(trimmed)).role, "assistant")) {
                                     // Only trailing replies go: [user, assistant, assistant]
                                     // becomes [user], and earlier assistant messages stay.
                                     trimmed.remove(trimmed.size() - 1);

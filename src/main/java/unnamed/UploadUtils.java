@@ -345,6 +345,25 @@ public abstract class UploadUtils {
         return "application/octet-stream";
     }
 
+    // A local path of the picked file for its preview: a file Uri's own path, otherwise a copy in the
+    // cache ("preview_<time>.mp4" or ".jpg"); null when it can't be read.
+    public static String resolvePath(Context context, Uri uri, boolean isVideo) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        File copy = new File(context.getCacheDir(), "preview_" + System.nanoTime() + (isVideo ? ".mp4" : ".jpg"));
+        try (InputStream in = context.getContentResolver().openInputStream(uri); FileOutputStream out = new FileOutputStream(copy)) {
+            if (in == null) {
+                return null;
+            }
+            Intrinsics.copyTo(in, out, 8192);
+            return copy.getPath();
+        } catch (IOException e) {
+            copy.delete();
+            return null;
+        }
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class ChatMessageResp(
     val id: Int,
-    val role: String,
-    val content: String,
+    @JvmField val role: String,
+    @JvmField val content: String,
     @SerializedName("tokens_used") val tokensUsed: Int = 0,
     @SerializedName("created_at")  val createdAt: String,
 )

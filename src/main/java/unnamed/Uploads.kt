@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import java.io.File
+
+/** A prepared upload: the multipart [body] of a temp copy of the picked file, deleted by [release]. */
+class MultipartPart(name: String?, mime: String, part: MultipartPayload, private val file: File) {
+    val body: IE = part.part
+
+    fun release() {
+        file.delete()
+    }
+}
+
+/** The picked file is over the upload limit. */
+class FileTooLargeException(message: String) : RuntimeException(message)
+
+/** Shows an upload's error message as a toast. */
+class UploadCallback(private val context: Context, kind: Int) : (String) -> Unit {
+    override fun invoke(message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}
