@@ -1,0 +1,86 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.elroza.app.data.model.PayCreateResp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** The recharge screen's view of its state: an order being created and the amount to pay. */
+abstract class ButtonStateHolder : BaseViewModel() {
+    @JvmField val loading = vmState(false)
+
+    abstract fun amount(): Double
+}
+
+/** The recharge screen's name for PaymentState. */
+typealias ChatInputState = PaymentState
+
+/**
+ * Top up: a preset [amount] or a typed [customAmount] (at least 1), Alipay or WeChat Pay, the order
+ * created and polled until paid, then the success prompt and a refreshed wallet.
+ */
+class PaymentState(app: Application) : ButtonStateHolder() {
+    private val repository = Network.repository(app)
+    @JvmField val amount = vmState(30.0)
+    @JvmField val customAmount = vmState("")
+    /** "alipay" or "wechat". */
+    @JvmField val paymentMethod: SnapshotStateCell = RuntimeSupport.mutableStateOf("alipay", null)
+    @JvmField val order = vmState<PayCreateResp?>(null)
+    /** Waiting for the order to be paid. */
+    @JvmField val paying = vmState(false)
+    /** The success prompt. */
+    @JvmField val showPrompt = vmState(false)
+    @JvmField val error = vmState("")
+    val prompt get() = customAmount
+
+    fun getAmount(): Double = amount.value
+
+    /** The amount to pay: the typed one when given, else the preset; 0 when the typed one is no number. */
+    fun level(): Double = customAmount.value.trim().let { if (it.isEmpty()) amount.value else it.toDoubleOrNull() ?: 0.0 }
+
+    override fun amount() = level()
+
+    /** Creates the order for level(), opens its pay URL with [open] (redirect mode) and polls until it is paid. */
+    suspend fun submit(open: (String) -> Unit) {
+        val result = if (level() < 1.0) Result.failure(IllegalArgumentException("Amount must be at least 1"))
+        else repository.createPayment(level(), paymentMethod.value as String)
+        loading.value = false
+        val created = result.onFailure { error.value = it.message ?: "" }.getOrNull() ?: return
+        order.value = created
+        if (created.mode == "redirect") open(created.payUrl)
+        paying.value = true
+        try {
+            repeat(POLLS) {
+                delay(POLL_MS)
+                if (repository.queryPayment(created.outTradeNo).getOrNull()?.status == "paid") {
+                    order.value = null
+                    showPrompt.value = true
+                    repository.refreshWallet()
+                    return
+                }
+            }
+        } finally {
+            paying.value = false
+        }
+    }
+
+    private companion object {
+        const val POLLS = 150
+        const val POLL_MS = 2000L
+    }
+}
+
+/** Creates and polls the order (the pay button). */
+class SubmitTask(private val state: PaymentState, private val open: ContextAction, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.submit(open)
+}
+
+/** Opens a URL (the pay page) in the browser. */
+class ContextAction(private val context: Context, kind: Int) : (String) -> Unit {
+    override fun invoke(url: String) =
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

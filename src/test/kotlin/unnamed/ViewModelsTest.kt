@@ -1,0 +1,91 @@
+package unnamed
+
+import android.os.Looper
+import java.time.Duration
+import elroza.server.BackendServer
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The view models as the app uses them, against the backend stand-in started in-process. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelsTest {
+    private val server = BackendServer.start(0, mapOf("processMs" to "0", "streamDelayMs" to "20"))
+    private val app = RuntimeEnvironment.getApplication().also { System.setProperty(Network.BASE_URL_SETTING, "http://localhost:${server.port()}/") }
+    private val repo = Network.repository(app)
+
+    @After fun tearDown() = server.stop()
+
+    /** Runs the main looper (its clock 10 ms a step) until [done] holds. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
+
+    @Test fun askStreamsTheAnswerIntoTheDraftThenTheMessages() {
+        runBlocking { repo.register("alice", "secret1").getOrThrow() }
+        val vm = ChatViewModel(app)
+        vm.deepThink.value = true
+        vm.askQuestion("what is said")
+        until { vm.draft.value.content.isNotEmpty() }
+        val streaming = vm.draft.value
+        assertTrue(streaming.streaming && streaming.reasoning!!.startsWith("Key terms"))
+        until { !vm.searchActive.value }
+        assertEquals(listOf("user", "assistant"), vm.messages.map { it.role })
+        assertTrue(vm.messages[1].content.startsWith(streaming.content))
+        assertEquals(DraftState(), vm.draft.value)
+        assertTrue(vm.sessionTokens.value > 0 && vm.sessions.value.size == 1)
+    }
+
+    @Test fun loginShowsTheServersErrorThenSignsIn() {
+        runBlocking { repo.register("bob", "secret1").getOrThrow() }
+        repo.tokenManager.prefs.edit().clear().commit()
+        val vm = LoginViewModel(app)
+        var signedIn = 0
+        val onSuccess = object : SuccessAction { override fun invoke() = signedIn++ }
+        for (pw in listOf("wrong-pw", "secret1")) {
+            vm.uiState = LoginUiState("bob", pw, loading = true)
+            Launch.getViewModelScope(vm).launch { LoginTask(vm, onSuccess, null)(this) }
+            until { !vm.uiState.loading }
+        }
+        assertEquals(1, signedIn)
+        assertEquals("", vm.uiState.error)
+        assertTrue(repo.tokenManager.prefs.getString("auth_token", null) != null)
+    }
+
+    @Test fun rechargeNeedsOneAndStaysUnpaidUntilPaid() {
+        runBlocking { repo.register("carol", "secret1").getOrThrow() }
+        val vm = PaymentState(app)
+        val opened = mutableListOf<String>()
+        fun submit() = Launch.getViewModelScope(vm).launch { vm.submit { opened += it } }
+        vm.customAmount.value = "0.5"
+        submit()
+        until { vm.error.value.isNotEmpty() }
+        assertEquals(null, vm.order.value)
+        vm.customAmount.value = "12"
+        submit()
+        until { vm.order.value != null }
+        assertEquals(listOf(vm.order.value!!.payUrl), opened)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.paying.value && !vm.showPrompt.value)
+        val pay = Request.Builder().url("http://localhost:${server.port()}/test/pay/${vm.order.value!!.outTradeNo}").post(ByteArray(0).toRequestBody()).build()
+        OkHttpClient().newCall(pay).execute().close()
+        until { vm.showPrompt.value && repo.walletFlow.value.balance == 12.0 }
+    }
+}
