@@ -17,6 +17,9 @@ class MultipartPart(name: String?, mime: String, part: MultipartPayload, private
 class FileTooLargeException(message: String) : RuntimeException(message)
 
 /** Shows an upload's error message as a toast. */
-class UploadCallback(private val context: Context, kind: Int) : (String) -> Unit {
+open class UploadCallback(private val context: Context, kind: Int) : (String) -> Unit {
     override fun invoke(message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
+
+/** The nickname screen's name for UploadCallback. */
+class CU(context: Context, kind: Int) : UploadCallback(context, kind)
