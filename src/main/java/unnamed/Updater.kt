@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import com.elroza.app.data.model.AppVersionResp
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/** A newer release: its version name, the APK's URL (read as headers by ApkDownloadTask), notes, and whether it is forced. */
+class UpdateInfo(@JvmField val version: String, @JvmField val headers: String, val notes: String, val force: Boolean)
+
+/** Self-update: asks the backend for the latest release and downloads its APK (ApkDownloadTask). */
+class DownloadComponent(@JvmField val context: Context, @JvmField val info: UpdateInfo?) {
+    @JvmField val client = OkHttpClient()
+
+    /** The release newer than the installed version code, or null when up to date. */
+    suspend fun check(): Result<UpdateInfo?> = withContext(Dispatchers.IO) {
+        runCatching {
+            val req = Request.Builder().url(Network.baseUrl() + "adminapi/version/app").build()
+            val v = client.newCall(req).execute().use { Network.gson.fromJson(it.body!!.string(), AppVersionResp::class.java) }
+            val pkg = context.packageManager.getPackageInfo(context.packageName, 0)
+            val installed = if (Build.VERSION.SDK_INT >= 28) pkg.longVersionCode.toInt() else @Suppress("DEPRECATION") pkg.versionCode
+            if (v.versionCode > installed && v.url.isNotEmpty()) UpdateInfo(v.version, v.url, v.notes, installed < v.minForceCode) else null
+        }
+    }
+
+    /** Downloads [info]'s APK on the IO dispatcher, reporting percent to [onProgress] (a ProgressCallback). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("execute")
+    suspend fun execute(info: UpdateInfo?, onProgress: ((Int) -> Unit)?): Result<File> = withContext(Dispatchers.IO) {
+        val task = ApkDownloadTask(this@DownloadComponent, info ?: this@DownloadComponent.info, onProgress as ProgressCallback, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { task.i(ContextScope(coroutineContext), Continuation.of(it)) } as Result<File>
+    }
+}
+
+/** The update screen: the version check and the APK download into an UpdateDownloadState. */
+class UpdateState(app: Application) : BaseViewModel() {
+    private val component = DownloadComponent(app, null)
+    @JvmField val info = vmState<UpdateInfo?>(null)
+    @JvmField val checking = vmState(false)
+    @JvmField val downloading = vmState(false)
+    @JvmField val error = vmState("")
+
+    fun check() {
+        if (checking.value) return
+        checking.value = true
+        Launch.getViewModelScope(this).launch {
+            component.check().onSuccess { info.value = it }.onFailure { error.value = it.message ?: "" }
+            checking.value = false
+        }
+    }
+
+    /** Downloads the found release, its progress, file or error going to [state]. */
+    fun download(state: UpdateDownloadState) {
+        val release = info.value ?: return
+        if (downloading.value) return
+        downloading.value = true
+        state.hasError.setValue(false)
+        Launch.getViewModelScope(this).launch {
+            component.execute(release, ProgressCallback(15, state) as (Int) -> Unit)
+                .onSuccess { state.downloadFile = it; state.isCompleted.setValue(true); state.isReady.setValue(true) }
+                .onFailure { state.message.setValue(it.message ?: ""); state.hasError.setValue(true) }
+            downloading.value = false
+        }
+    }
+}
