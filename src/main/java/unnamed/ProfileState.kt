@@ -87,3 +87,8 @@ class TimelineScreenStateHolder(app: Application) : BaseViewModel() {
         }
     }
 }
+
+/** A text field's text. */
+class TextFieldModel {
+    @JvmField val inputText = vmState("")
+}

@@ -49,6 +49,28 @@ class ViewModelsTest {
         assertTrue(vm.messages[1].content.startsWith(streaming.content))
         assertEquals(DraftState(), vm.draft.value)
         assertTrue(vm.sessionTokens.value > 0 && vm.sessions.value.size == 1)
+        // Regenerate (ChatLambda 1) replaces the answer; model switch (ChatLambda 3) is stored.
+        val first = vm.messages[1].id
+        ChatLambda(vm, 1).get()
+        until { !vm.searchActive.value && vm.messages.size == 2 && vm.messages[1].id != first }
+        ChatLambda(vm, 3).get()
+        assertEquals("deepseek-reasoner", repo.tokenManager.prefs.getString("chat_model", null))
+    }
+
+    @Test fun nicknameSaveUpdatesTheProfile() {
+        runBlocking { repo.register("dave", "secret1").getOrThrow() }
+        val vm = ProfileState(app)
+        Launch.getViewModelScope(vm).launch { JU(vm, "Neo", CU(app, 0), null)(this) }
+        until { vm.session.profile.value?.nickname == "Neo" && !vm.loading.value }
+    }
+
+    @Test fun clearingTheStoreCancelsTheViewModelsJobs() {
+        val store = ViewModelStore()
+        val vm = ChatViewModel(app)
+        store.map["chat"] = vm
+        val job = Launch.getViewModelScope(vm).launch { kotlinx.coroutines.awaitCancellation() }
+        store.clear()
+        assertTrue(job.isCancelled && store.map.isEmpty())
     }
 
     @Test fun loginShowsTheServersErrorThenSignsIn() {
