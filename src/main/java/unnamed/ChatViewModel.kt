@@ -16,7 +16,7 @@ import com.elroza.app.data.model.VideoResp
 import com.elroza.app.data.model.WarningResp
 import java.io.ByteArrayOutputStream
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -24,6 +24,20 @@ import kotlinx.coroutines.withContext
 
 /** The chat screen's name for its view model. */
 typealias dD = ChatViewModel
+
+/**
+ * An app job launched as compiled suspend lambdas are: a Function2 of (scope, continuation), so
+ * Launch.launch takes it from Java and Kotlin alike.
+ */
+abstract class SuspendTask : (Any?, Any?) -> Any? {
+    abstract suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+}
 
 /** A snapshot state Java callers may cast to any of the project's state names (cF, FlagState ...). */
 @Suppress("UNCHECKED_CAST")
@@ -242,16 +256,14 @@ class ChatViewModel(app: Application) : BaseViewModel() {
 }
 
 /** Asks again (ChatLambda's retry): [question] in session [sessionId] with the attachment's video. */
-class SendMessage(private val sessionId: Int, completion: kotlin.coroutines.Continuation<*>?, private val viewModel: ChatViewModel, private val question: String) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class SendMessage(private val sessionId: Int, completion: kotlin.coroutines.Continuation<*>?, private val viewModel: ChatViewModel, private val question: String) : SuspendTask() {
+    override suspend fun run() {
         val attachment = viewModel.currentResult.value?.state
         viewModel.sendMessage(sessionId, if (attachment != null && attachment.progress == 100) attachment.videoId else 0, question, true)
     }
 }
 
 /** Acknowledges the shown warning. */
-class ShowWarning(private val viewModel: ChatViewModel, private val warning: WarningResp, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.acknowledge(warning)
+class ShowWarning(private val viewModel: ChatViewModel, private val warning: WarningResp, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+    override suspend fun run() = viewModel.acknowledge(warning)
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import kotlinx.coroutines.CoroutineScope
 
 /** The sign-in/up form: fields, register mode, a request running, and the error shown. */
 data class LoginUiState(val username: String = "", val password: String = "", val registerMode: Boolean = false, val loading: Boolean = false, val error: String = "") {
@@ -35,7 +34,6 @@ class LoginViewModel(app: Application) : BaseViewModel() {
 }
 
 /** The sign-in request launched by the form's button. */
-class LoginTask(private val viewModel: LoginViewModel, private val onSuccess: SuccessAction, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.submit(onSuccess)
+class LoginTask(private val viewModel: LoginViewModel, private val onSuccess: SuccessAction, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+    override suspend fun run() = viewModel.submit(onSuccess)
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.elroza.app.data.model.PayCreateResp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** The recharge screen's view of its state: an order being created and the amount to pay. */
@@ -74,9 +73,8 @@ class PaymentState(app: Application) : ButtonStateHolder() {
 }
 
 /** Creates and polls the order (the pay button). */
-class SubmitTask(private val state: PaymentState, private val open: ContextAction, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = state.submit(open)
+class SubmitTask(private val state: PaymentState, private val open: ContextAction, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+    override suspend fun run() = state.submit(open)
 }
 
 /** Opens a URL (the pay page) in the browser. */

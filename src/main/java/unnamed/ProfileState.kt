@@ -10,7 +10,6 @@ import androidx.compose.runtime.State
 import com.elroza.app.data.model.TimelineResp
 import com.elroza.app.data.model.UserProfile
 import java.io.ByteArrayOutputStream
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,17 +55,15 @@ class ProfileState(@JvmField val app: Application) : BaseViewModel() {
 }
 
 /** Saves the (trimmed) nickname; a failure's message goes to [onDone]. */
-class JU(private val state: ProfileState, private val nickname: String, private val onDone: CU, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class JU(private val state: ProfileState, private val nickname: String, private val onDone: CU, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+    override suspend fun run() {
         state.save(nickname, "").onFailure { onDone(it.message ?: it.toString()) }
     }
 }
 
 /** Sets the picked image as the avatar. */
-class ProfileUriTask(private val context: Context, private val uri: Uri, private val state: ProfileState, completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class ProfileUriTask(private val context: Context, private val uri: Uri, private val state: ProfileState, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+    override suspend fun run() {
         runCatching { state.avatarOf(context, uri) }.onSuccess { state.save("", it) }
     }
 }

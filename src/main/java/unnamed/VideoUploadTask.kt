@@ -2,12 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import kotlinx.coroutines.CoroutineScope
 
 /** The attachment upload launched from the picker: uploadVideo with errors shown by [onError]. */
 class VideoUploadContinuation(
     private val viewModel: ChatViewModel, private val context: Context, private val uri: Uri, private val key: String,
     private val onError: UploadCallback, completion: kotlin.coroutines.Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadVideo(context, uri, key, onError)
+) : SuspendTask() {
+    override suspend fun run() = viewModel.uploadVideo(context, uri, key, onError)
 }

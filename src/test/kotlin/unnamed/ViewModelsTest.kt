@@ -60,7 +60,7 @@ class ViewModelsTest {
     @Test fun nicknameSaveUpdatesTheProfile() {
         runBlocking { repo.register("dave", "secret1").getOrThrow() }
         val vm = ProfileState(app)
-        Launch.getViewModelScope(vm).launch { JU(vm, "Neo", CU(app, 0), null)(this) }
+        Launch.launch(Launch.getViewModelScope(vm), null, 0, JU(vm, "Neo", CU(app, 0), null), 3)
         until { vm.session.profile.value?.nickname == "Neo" && !vm.loading.value }
     }
 
@@ -81,7 +81,7 @@ class ViewModelsTest {
         val onSuccess = object : SuccessAction { override fun invoke() = signedIn++ }
         for (pw in listOf("wrong-pw", "secret1")) {
             vm.uiState = LoginUiState("bob", pw, loading = true)
-            Launch.getViewModelScope(vm).launch { LoginTask(vm, onSuccess, null)(this) }
+            Launch.launch(Launch.getViewModelScope(vm), null, 0, LoginTask(vm, onSuccess, null), 3)
             until { !vm.uiState.loading }
         }
         assertEquals(1, signedIn)
