@@ -102,11 +102,11 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     @JvmField val responseCache = mutableStateMapOf<String, AttachmentState>()
     @JvmField val currentResult: State<AttachmentState?> = derivedStateOf { responseCache[getSessionKey()] }
 
-    // The chat screen's shrunk names.
+    // The chat screen's shrunk names; it reads these states with getValue(), so they are seen as cF.
     val a get() = repository
-    val j get() = searchQuery
-    val m get() = draftSessionId
-    val n get() = deviceBan
+    val j get() = searchQuery as cF
+    val m get() = draftSessionId as cF
+    val n get() = deviceBan as cF
     fun f(): Int? = selectedSessionId.value
 
     var messages: List<ChatMessage>
@@ -131,9 +131,9 @@ class ChatViewModel(app: Application) : BaseViewModel() {
 
     fun setSearchActive(active: Boolean) { searchActive.value = active }
     fun setBusy(active: Boolean) { busy.value = active }
-    fun getChatModel(): String = repository.tokenManager.chatModel.value
+    fun getChatModel(): String = repository.tokenManager.chatModel.value as String
     /** The chat-memory switch. */
-    fun isWideLayout(): Boolean = repository.tokenManager.chatMemory.value
+    fun isWideLayout(): Boolean = repository.tokenManager.chatMemory.value as Boolean
     fun getSessionKey(): String = currentSession.value?.toString() ?: "new"
 
     /** Sets or (null) removes the attachment of [key]; the preview is made once per picked uri. */

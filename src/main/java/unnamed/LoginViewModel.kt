@@ -20,15 +20,17 @@ interface SuccessAction : () -> Any?
 class LoginViewModel(app: Application) : BaseViewModel() {
     private val repository = Network.repository(app)
     private val state = vmState(LoginUiState())
-    var uiState: LoginUiState
-        get() = state.value
-        set(value) { state.value = value }
+    fun getUiState(): LoginUiState = state.value
+
+    fun setUiState(value: LoginUiState) {
+        state.value = value
+    }
 
     /** Registers or logs in (the token is stored); a failure's message is shown, success calls [onSuccess]. */
     suspend fun submit(onSuccess: SuccessAction) {
-        val s = uiState
+        val s = getUiState()
         val result = if (s.registerMode) repository.register(s.username, s.password) else repository.login(s.username, s.password)
-        uiState = uiState.copy(loading = false, error = result.exceptionOrNull()?.let { it.message ?: it.toString() } ?: "")
+        setUiState(s.copy(loading = false, error = result.exceptionOrNull()?.let { it.message ?: it.toString() } ?: ""))
         if (result.isSuccess) onSuccess()
     }
 }

@@ -7,9 +7,12 @@ import android.net.Uri
 import com.elroza.app.data.model.PayCreateResp
 import kotlinx.coroutines.delay
 
-/** The recharge screen's view of its state: an order being created and the amount to pay. */
+/**
+ * The recharge screen's view of its state: an order being created and the amount to pay. States the
+ * Kotlin screen code sets with setValue are cF.
+ */
 abstract class ButtonStateHolder : BaseViewModel() {
-    @JvmField val loading = vmState(false)
+    @JvmField val loading: cF = RuntimeSupport.mutableStateOf(false, null)
 
     abstract fun amount(): Double
 }
@@ -23,22 +26,22 @@ typealias ChatInputState = PaymentState
  */
 class PaymentState(app: Application) : ButtonStateHolder() {
     private val repository = Network.repository(app)
-    @JvmField val amount = vmState(30.0)
-    @JvmField val customAmount = vmState("")
+    @JvmField val amount: cF = RuntimeSupport.mutableStateOf(30.0, null)
+    @JvmField val customAmount: cF = RuntimeSupport.mutableStateOf("", null)
     /** "alipay" or "wechat". */
     @JvmField val paymentMethod: SnapshotStateCell = RuntimeSupport.mutableStateOf("alipay", null)
     @JvmField val order = vmState<PayCreateResp?>(null)
     /** Waiting for the order to be paid. */
     @JvmField val paying = vmState(false)
     /** The success prompt. */
-    @JvmField val showPrompt = vmState(false)
+    @JvmField val showPrompt: cF = RuntimeSupport.mutableStateOf(false, null)
     @JvmField val error = vmState("")
     val prompt get() = customAmount
 
-    fun getAmount(): Double = amount.value
+    fun getAmount(): Double = amount.value as Double
 
     /** The amount to pay: the typed one when given, else the preset; 0 when the typed one is no number. */
-    fun level(): Double = customAmount.value.trim().let { if (it.isEmpty()) amount.value else it.toDoubleOrNull() ?: 0.0 }
+    fun level(): Double = (customAmount.value as String).trim().let { if (it.isEmpty()) getAmount() else it.toDoubleOrNull() ?: 0.0 }
 
     override fun amount() = level()
 

@@ -80,12 +80,12 @@ class ViewModelsTest {
         var signedIn = 0
         val onSuccess = object : SuccessAction { override fun invoke() = signedIn++ }
         for (pw in listOf("wrong-pw", "secret1")) {
-            vm.uiState = LoginUiState("bob", pw, loading = true)
+            vm.setUiState(LoginUiState("bob", pw, loading = true))
             Launch.launch(Launch.getViewModelScope(vm), null, 0, LoginTask(vm, onSuccess, null), 3)
-            until { !vm.uiState.loading }
+            until { !vm.getUiState().loading }
         }
         assertEquals(1, signedIn)
-        assertEquals("", vm.uiState.error)
+        assertEquals("", vm.getUiState().error)
         assertTrue(repo.tokenManager.prefs.getString("auth_token", null) != null)
     }
 
@@ -94,20 +94,20 @@ class ViewModelsTest {
         val vm = PaymentState(app)
         val opened = mutableListOf<String>()
         fun submit() = Launch.getViewModelScope(vm).launch { vm.submit { opened += it } }
-        vm.customAmount.value = "0.5"
+        vm.customAmount.setValue("0.5")
         submit()
         until { vm.error.value.isNotEmpty() }
         assertEquals(null, vm.order.value)
-        vm.customAmount.value = "12"
+        vm.customAmount.setValue("12")
         submit()
         until { vm.order.value != null }
         assertEquals(listOf(vm.order.value!!.payUrl), opened)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(vm.paying.value && !vm.showPrompt.value)
+        assertTrue(vm.paying.value && vm.showPrompt.value == false)
         val pay = Request.Builder().url("http://localhost:${server.port()}/test/pay/${vm.order.value!!.outTradeNo}").post(ByteArray(0).toRequestBody()).build()
         OkHttpClient().newCall(pay).execute().close()
-        until { vm.showPrompt.value && repo.walletFlow.value.balance == 12.0 }
+        until { vm.showPrompt.value == true && repo.walletFlow.value.balance == 12.0 }
     }
 }
