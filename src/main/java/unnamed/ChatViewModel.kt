@@ -19,6 +19,7 @@ import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -199,6 +200,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
      */
     suspend fun sendMessage(sessionId: Int, videoId: Int, question: String?, regen: Boolean) {
         if (question == null) return
+        askJob = currentCoroutineContext()[Job]
         setSearchActive(true)
         error.value = ""
         val text = StringBuilder()

@@ -21,5 +21,8 @@ open class UploadCallback(private val context: Context, kind: Int) : (String) ->
     override fun invoke(message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
 
+/** The settings screen's name for UploadCallback. */
+typealias Picker = UploadCallback
+
 /** The nickname screen's name for UploadCallback. */
 class CU(context: Context, kind: Int) : UploadCallback(context, kind)
