@@ -36,6 +36,22 @@ class ViewModelsTest {
         }
     }
 
+    /** A test-only call to the backend stand-in. */
+    private fun post(path: String) =
+        OkHttpClient().newCall(Request.Builder().url("http://localhost:${server.port()}/$path").post(ByteArray(0).toRequestBody()).build()).execute().close()
+
+    @Test fun warningsAreAcknowledgedInTurnAndADeviceBanShows() {
+        runBlocking { repo.register("erin", "secret1").getOrThrow() }
+        post("test/warn?username=erin&content=First")
+        post("test/warn?username=erin&content=Second")
+        repo.tokenManager.prefs.edit().putString("device_token", "dev1").commit()
+        post("test/ban?device_id=dev1&reason=Spam")
+        val vm = ChatViewModel(app)
+        until { vm.draftSessionId.value?.content == "First" && vm.deviceBan.value?.banned == "Spam" }
+        ChatLambda(vm, 6).get()
+        until { vm.draftSessionId.value?.content == "Second" }
+    }
+
     @Test fun askStreamsTheAnswerIntoTheDraftThenTheMessages() {
         runBlocking { repo.register("alice", "secret1").getOrThrow() }
         val vm = ChatViewModel(app)
@@ -106,8 +122,7 @@ class ViewModelsTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(vm.paying.value && vm.showPrompt.value == false)
-        val pay = Request.Builder().url("http://localhost:${server.port()}/test/pay/${vm.order.value!!.outTradeNo}").post(ByteArray(0).toRequestBody()).build()
-        OkHttpClient().newCall(pay).execute().close()
+        post("test/pay/${vm.order.value!!.outTradeNo}")
         until { vm.showPrompt.value == true && repo.walletFlow.value.balance == 12.0 }
     }
 }
