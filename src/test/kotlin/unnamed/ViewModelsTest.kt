@@ -82,8 +82,8 @@ class ViewModelsTest {
 
     @Test fun clearingTheStoreCancelsTheViewModelsJobs() {
         val store = ViewModelStore()
-        val vm = ChatViewModel(app)
-        store.map["chat"] = vm
+        val vm = object : ViewModel() {}
+        store.map["vm"] = vm
         val job = Launch.getViewModelScope(vm).launch { kotlinx.coroutines.awaitCancellation() }
         store.clear()
         assertTrue(job.isCancelled && store.map.isEmpty())
