@@ -1,6 +1,6 @@
 // Stand-in name: Launch is a merged holder; its kotlinx members are BuildersKt.launch (launch, f0)
 // and CoroutineContext.plus; its gson members are $Gson$Types (canonicalize, typesEqual, typeToString,
-// getRawType), handed on to gson's. Y9 and CoroutineBuilders extend it.
+// getRawType), handed on to gson's; and lifecycle's viewModelScope. Y9 and CoroutineBuilders extend it.
 package unnamed;
 
 import com.google.gson.internal.$Gson$Types;
@@ -35,6 +35,19 @@ public class Launch {
 
     public static CoroutineImpl f0(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    // lifecycle's ViewModel.viewModelScope under its merged names (getViewModelScope, Z, scopeOf).
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static CoroutineScope Z(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
