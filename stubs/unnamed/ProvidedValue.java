@@ -1,0 +1,5 @@
+// Stand-in: a library value type of unknown identity, used by the code only as a type (ProvidedValue).
+package unnamed;
+
+public class ProvidedValue {
+}
