@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import elroza.server.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,11 +18,18 @@ import java.time.Duration
 /**
  * The start command (README): launches MainActivity under Robolectric, runs the typed steps given in
  * -Dsteps="tap:Sign in;type:Username=alice;wait" or a file named by -Dsteps.file (one step a line),
- * and prints what the screen shows after each step.
+ * and prints what the screen shows after each step. Without -Delroza.baseUrl the backend stand-in
+ * (stubs/server) is started in-process on a free port and the app pointed at it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
     @Test fun run() {
+        val server = if (System.getProperty("elroza.baseUrl") == null) BackendServer.start(0, emptyMap()) else null
+        server?.let { System.setProperty("elroza.baseUrl", "http://localhost:${it.port()}/") }
+        try { launch() } finally { server?.stop() }
+    }
+
+    private fun launch() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
             ?: System.getProperty("steps", "").split(';')
