@@ -10,4 +10,25 @@ public class ComposeHelper2 {
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    // ui: mutableStateOf(value, policy) and Updater.set, as the UI code calls them
+    public static SnapshotStateCell createMutableState(Object value, Object policy) {
+        return SnapshotStateCell.of(value, policy);
+    }
+
+    public static SnapshotStateCell mutableStateOf(Object value, Object policy) {
+        return SnapshotStateCell.of(value, policy);
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        NodeSetterHelper.set(composer, setter, value);
+    }
+
+    public static void updateNode(Object composer, Object setter, Object value) {
+        NodeSetterHelper.set(composer, setter, value);
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeSetterHelper.set(composer, setter, value);
+    }
 }

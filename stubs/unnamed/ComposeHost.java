@@ -32,6 +32,7 @@ public final class ComposeHost {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Composition setContent(ViewGroup root, Object content) {
         observeSnapshotWrites();
+        UiViews.context = root.getContext();
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
             // a frame is wanted: send one at the next vsync

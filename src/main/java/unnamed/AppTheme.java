@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The theme colours (ThemeColors) under the name AppTheme. */
+public final class AppTheme extends ThemeColors {
+    private AppTheme() {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The app's localizer: picks the zh, en or ja text by the app language. {@link #language} is the one
+ * state the UI reads; TokenManager loads it from the language setting and the settings screen sets it.
+ * Its other names (Defaults, Localized, LocalizedText, sy, AiGeneratedResolverKt) extend it.
+ */
+public class LocalizedString {
+    public static final MutableState<String> language = SnapshotStateKt.mutableStateOf("zh", SnapshotStateKt.structuralEqualityPolicy());
+
+    LocalizedString() {
+    }
+
+    /** The text for the current language; any language other than en and ja shows the zh text. */
+    public static String pick(String zh, String en, String ja) {
+        String lang = language.getValue();
+        if ("en".equals(lang)) {
+            return en;
+        }
+        return "ja".equals(lang) ? ja : zh;
+    }
+
+    public static String localized(String zh, String en, String ja) {
+        return pick(zh, en, ja);
+    }
+
+    public static String a(String zh, String en, String ja) {
+        return pick(zh, en, ja);
+    }
+}

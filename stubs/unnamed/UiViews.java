@@ -1,0 +1,124 @@
+// The UI stand-in's shared pieces: the context views are made in, Compose colour/dp/sp conversions,
+// node emission (a node owning a view, its per-composition update and its content) and remember.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class UiViews {
+    /** The context of the window being composed (set by ComposeHost). */
+    public static Context context;
+
+    /** Compose's Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** The colour of icons left untinted (a mid grey, seen on light and dark). */
+    public static final long CONTENT = 0xFF808080L << 32;
+
+    private UiViews() {
+    }
+
+    /** A Compose Color (sRGB: ARGB in the high 32 bits) as an Android colour int. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static boolean specified(long color) {
+        return color != UNSPECIFIED && color != 0L;
+    }
+
+    public static int px(float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** A TextUnit's value (sp); NaN when unspecified. */
+    public static float sp(long unit) {
+        return (unit >>> 32) == 0 ? Float.NaN : Float.intBitsToFloat((int) unit);
+    }
+
+    /** The value remembered at this place, made by init on first composition. */
+    public static Object remember(Object composer, Function0<Object> init) {
+        Gf c = (Gf) composer;
+        Object value = c.P();
+        if (value == pd.EMPTY) {
+            value = init.invoke();
+            c.l0(value);
+        }
+        return value;
+    }
+
+    /**
+     * Emits a node made by factory, runs update on its view after each composition of it, and
+     * composes content (may be null) as its children.
+     */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> void node(Object composer, Function0<Object> factory, Consumer<V> update, Runnable content) {
+        Gf c = (Gf) composer;
+        c.c0();
+        if (c.O) {
+            c.o(factory);
+        } else {
+            c.o0();
+        }
+        c.real.apply(update, (Function2<Object, Object, Unit>) (Object) APPLY);
+        if (content != null) {
+            content.run();
+        }
+        c.t(true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final Function2<ViewNode, Consumer<View>, Unit> APPLY = (node, update) -> {
+        update.accept(node.view);
+        return Unit.INSTANCE;
+    };
+
+    /** Applies a modifier (a VD chain, or nothing) to a view. */
+    public static void modify(View view, Object modifier) {
+        if (modifier instanceof VD) {
+            ((VD) modifier).applyTo(view);
+        }
+    }
+
+    /** The view's layout params as LinearLayout params (wrap content when it has none). */
+    public static LinearLayout.LayoutParams params(View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        LinearLayout.LayoutParams params = lp instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) lp
+                : lp != null ? new LinearLayout.LayoutParams(lp) : new LinearLayout.LayoutParams(-2, -2);
+        view.setLayoutParams(params);
+        return params;
+    }
+
+    /** A new node's view with wrap-content layout params, as a node. */
+    public static ViewNode made(View view) {
+        view.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        return new ViewNode(view);
+    }
+
+    /** modifierMaterializerOf: invoked with (updater, composer, changed), sets the modifier on the current node. */
+    public static final class Materializer implements ComposableLambda {
+        final Object modifier;
+
+        Materializer(Object modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object updater, Object composer, Object changed) {
+            ((Gf) composer).real.apply(modifier, (Function2<Object, Object, Unit>) (Object) SET_MODIFIER);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final Function2<ViewNode, Object, Unit> SET_MODIFIER = (node, modifier) -> {
+        modify(node.view, modifier);
+        return Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,26 @@
+// Stand-in name: wG is a merged holder; here foundation ScrollKt: rememberScrollState (t) and
+// verticalScroll (x), a view scrolling its own content vertically.
+package unnamed;
+
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+
+public class wG {
+    /** A scroll position (ScrollState). */
+    public static final class ScrollState {
+        public int value;
+    }
+
+    public static ScrollState t(Object composer) {
+        return (ScrollState) UiViews.remember(composer, ScrollState::new);
+    }
+
+    public static VD x(Modifier modifier, Object state) {
+        return VD.with(modifier, view -> {
+            view.setVerticalScrollBarEnabled(true);
+            if (view instanceof TextView) {
+                ((TextView) view).setMovementMethod(ScrollingMovementMethod.getInstance());
+            }
+        });
+    }
+}
