@@ -37,4 +37,13 @@ public class Launch {
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    // ui: the error a node emission throws when the applier is not the UI one (ComposablesKt.invalidApplier)
+    public static void invalidApplier() {
+        ComposeErrors.invalidApplier();
+    }
+
+    public static void throwNotApplier() {
+        ComposeErrors.invalidApplier();
+    }
 }

@@ -42,6 +42,8 @@ public final class UiViews {
         return (unit >>> 32) == 0 ? Float.NaN : Float.intBitsToFloat((int) unit);
     }
 
+    static final Function0<Object> SPACER = () -> made(new View(context));
+
     /** The value remembered at this place, made by init on first composition. */
     public static Object remember(Object composer, Function0<Object> init) {
         Gf c = (Gf) composer;
@@ -86,13 +88,14 @@ public final class UiViews {
         }
     }
 
-    /** The view's layout params as LinearLayout params (wrap content when it has none). */
-    public static LinearLayout.LayoutParams params(View view) {
+    /** The view's layout params (wrap content when it has none), for a size to be set in them. */
+    public static ViewGroup.LayoutParams params(View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        LinearLayout.LayoutParams params = lp instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) lp
-                : lp != null ? new LinearLayout.LayoutParams(lp) : new LinearLayout.LayoutParams(-2, -2);
-        view.setLayoutParams(params);
-        return params;
+        if (lp == null) {
+            lp = new LinearLayout.LayoutParams(-2, -2);
+        }
+        view.setLayoutParams(lp);
+        return lp;
     }
 
     /** A new node's view with wrap-content layout params, as a node. */
@@ -102,7 +105,7 @@ public final class UiViews {
     }
 
     /** modifierMaterializerOf: invoked with (updater, composer, changed), sets the modifier on the current node. */
-    public static final class Materializer implements ComposableLambda {
+    public static final class Materializer implements ComposableLambda, ComposableContent {
         final Object modifier;
 
         Materializer(Object modifier) {
@@ -112,6 +115,12 @@ public final class UiViews {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object updater, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
             ((Gf) composer).real.apply(modifier, (Function2<Object, Object, Unit>) (Object) SET_MODIFIER);
             return Unit.INSTANCE;
         }

@@ -6,17 +6,21 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 import kotlin.jvm.functions.Function0;
 
-public final class pu {
+public class pu {
     static final Function0<Object> ICON = () -> {
         ImageView view = new ImageView(UiViews.context);
         view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(UiViews.px(24), UiViews.px(24)));
         return new ViewNode(view);
     };
 
-    private pu() {
+    pu() {
     }
 
     public static void a(Au icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        icon(contentDescription, modifier, tint, composer, defaults);
+    }
+
+    static void icon(String contentDescription, Modifier modifier, long tint, Object composer, int defaults) {
         long color = (defaults & 8) != 0 || !UiViews.specified(tint) ? UiViews.CONTENT : tint;
         UiViews.node(composer, ICON, (ImageView view) -> {
             view.setImageDrawable(new ColorDrawable(UiViews.argb(color)));

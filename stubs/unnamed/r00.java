@@ -9,10 +9,10 @@ import android.view.Gravity;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 
-public final class r00 {
+public class r00 {
     static final Function0<Object> TEXT = () -> UiViews.made(new TextView(UiViews.context));
 
-    private r00() {
+    r00() {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Uq fontWeight, Object fontFamily,
@@ -44,5 +44,12 @@ public final class r00 {
             view.setEllipsize(ellipsis ? TextUtils.TruncateAt.END : null);
             UiViews.modify(view, modifier);
         }, null);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Uq fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, gZ textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

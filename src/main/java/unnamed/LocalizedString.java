@@ -27,6 +27,10 @@ public class LocalizedString {
         return pick(zh, en, ja);
     }
 
+    public static String localize(String zh, String en, String ja) {
+        return pick(zh, en, ja);
+    }
+
     public static String a(String zh, String en, String ja) {
         return pick(zh, en, ja);
     }

@@ -1,0 +1,29 @@
+// Stand-in name: ComponentHelpers is a merged holder; here material3 TextButton (button): a clickable
+// centred row showing the caller's content.
+package unnamed;
+
+import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public class ComponentHelpers {
+    // ui
+    static final ColumnScope ROW_SCOPE = new ColumnScope() {
+    };
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @SuppressWarnings("unchecked")
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiViews.node(composer, NodeSetters.CONSTRUCTOR, (UiLayout view) -> {
+            view.configure(new StackPolicy(StackPolicy.ROW, Gravity.CENTER, 0f));
+            view.setMinimumHeight(UiViews.px(40));
+            UiViews.modify(view, modifier);
+            view.setPaddingRelative(view.getPaddingStart() + UiViews.px(12), view.getPaddingTop(), view.getPaddingEnd() + UiViews.px(12),
+                    view.getPaddingBottom());
+            view.setEnabled(on);
+            view.setOnClickListener(v -> ((Function0<Object>) onClick).invoke());
+        }, () -> ((Function3<Object, Object, Object, Object>) content).invoke(ROW_SCOPE, composer, 0));
+    }
+}

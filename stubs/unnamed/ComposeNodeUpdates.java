@@ -1,0 +1,43 @@
+// Stand-in: the inlined steps of Compose UI's node emission (Layout/ReusableComposeNode) under the
+// names the code gives them (ComposeNodeUpdates; DynamicMethods extends it).
+package unnamed;
+
+public class ComposeNodeUpdates {
+    ComposeNodeUpdates() {
+    }
+
+    /** Stores the compound key hash and sets it on the node. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Gf c = (Gf) composer;
+        c.l0(hash);
+        NodeSetterHelper.set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs the modifier materializer on the node, then opens the content's group (key). */
+    @SuppressWarnings("unchecked")
+    public static void invokeComposable(int changed, Object materializer, HV updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
+        ((Gf) composer).Z(key);
+    }
+
+    public static void materialize(int changed, Object materializer, HV updater, Object composer, int key) {
+        invokeComposable(changed, materializer, updater, composer, key);
+    }
+
+    /** Closes the groups and the node opened for a layout, each flag saying whether that end closes a node. */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Gf c = (Gf) composer;
+        c.t(first);
+        c.t(second);
+        c.t(third);
+        c.t(fourth);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
+}

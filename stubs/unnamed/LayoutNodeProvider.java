@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.Measurable under the name LayoutNodeProvider (measure as coordinatesOf).
+package unnamed;
+
+public interface LayoutNodeProvider {
+    LayoutCoordinatesHolder coordinatesOf(long constraints);
+}
