@@ -17,7 +17,7 @@ public class ComponentHelpers {
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiViews.node(composer, NodeSetters.CONSTRUCTOR, (UiLayout view) -> {
-            view.configure(new StackPolicy(StackPolicy.ROW, Gravity.CENTER, 0f));
+            view.configure(new StackPolicy(StackPolicy.ROW, Gravity.CENTER, 0f, false));
             view.setMinimumHeight(UiViews.px(40));
             UiViews.modify(view, modifier);
             view.setPaddingRelative(view.getPaddingStart() + UiViews.px(12), view.getPaddingTop(), view.getPaddingEnd() + UiViews.px(12),

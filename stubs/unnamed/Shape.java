@@ -17,7 +17,7 @@ public class Shape {
     }
 
     /** A drawable of this shape. */
-    GradientDrawable drawable() {
+    public GradientDrawable drawable() {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(circle ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
         drawable.setCornerRadius(UiViews.px(cornerDp));

@@ -12,21 +12,23 @@ public final class StackPolicy implements LayoutPolicy, MeasurePolicy {
     final int mode;
     final int gravity;
     final float spacing;
+    final boolean spread;
 
-    StackPolicy(int mode, int gravity, float spacing) {
+    StackPolicy(int mode, int gravity, float spacing, boolean spread) {
         this.mode = mode;
         this.gravity = gravity;
         this.spacing = spacing;
+        this.spread = spread;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof StackPolicy && ((StackPolicy) other).mode == mode && ((StackPolicy) other).gravity == gravity
-                && ((StackPolicy) other).spacing == spacing;
+                && ((StackPolicy) other).spacing == spacing && ((StackPolicy) other).spread == spread;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(mode, gravity, spacing);
+        return Objects.hash(mode, gravity, spacing, spread);
     }
 }

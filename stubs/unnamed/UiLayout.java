@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 public final class UiLayout extends LinearLayout {
     private boolean box;
+    private boolean spread;
     private int boxGravity = Gravity.TOP | Gravity.START;
 
     public UiLayout(Context context) {
@@ -20,6 +21,7 @@ public final class UiLayout extends LinearLayout {
     /** Takes the layout a measure policy describes. */
     void configure(StackPolicy policy) {
         box = policy.mode == StackPolicy.BOX;
+        spread = policy.spread;
         boxGravity = policy.gravity;
         setOrientation(policy.mode == StackPolicy.ROW ? HORIZONTAL : VERTICAL);
         setGravity(policy.gravity);
@@ -60,6 +62,9 @@ public final class UiLayout extends LinearLayout {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (!box) {
             super.onLayout(changed, l, t, r, b);
+            if (spread) {
+                spreadChildren(r - l, b - t);
+            }
             return;
         }
         Rect area = new Rect(getPaddingLeft(), getPaddingTop(), r - l - getPaddingRight(), b - t - getPaddingBottom());
@@ -70,6 +75,29 @@ public final class UiLayout extends LinearLayout {
             int gravity = lp.gravity >= 0 ? lp.gravity : boxGravity;
             Gravity.apply(gravity, child.getMeasuredWidth(), child.getMeasuredHeight(), area, out, getLayoutDirection());
             child.layout(out.left, out.top, out.right, out.bottom);
+        }
+    }
+
+    // SpaceBetween: the first child at the start, the last at the end, equal gaps between
+    private void spreadChildren(int width, int height) {
+        boolean row = getOrientation() == HORIZONTAL;
+        int count = getChildCount();
+        int used = 0;
+        for (int i = 0; i < count; i++) {
+            used += row ? getChildAt(i).getMeasuredWidth() : getChildAt(i).getMeasuredHeight();
+        }
+        int free = row ? width - getPaddingLeft() - getPaddingRight() - used : height - getPaddingTop() - getPaddingBottom() - used;
+        int gap = count > 1 ? Math.max(0, free) / (count - 1) : 0;
+        int at = row ? getPaddingLeft() : getPaddingTop();
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            if (row) {
+                child.layout(at, child.getTop(), at + child.getMeasuredWidth(), child.getBottom());
+                at += child.getMeasuredWidth() + gap;
+            } else {
+                child.layout(child.getLeft(), at, child.getRight(), at + child.getMeasuredHeight());
+                at += child.getMeasuredHeight() + gap;
+            }
         }
     }
 }

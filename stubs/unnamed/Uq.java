@@ -1,11 +1,12 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight under its shrunk name Uq (k Medium, l SemiBold,
-// m Bold).
+// Stand-in: androidx.compose.ui.text.font.FontWeight under its shrunk name Uq (k Normal, l SemiBold,
+// m and bold Bold); FontWeight extends it.
 package unnamed;
 
-public final class Uq {
-    public static final Uq k = new Uq(500);
+public class Uq {
+    public static final Uq k = new Uq(400);
     public static final Uq l = new Uq(600);
     public static final Uq m = new Uq(700);
+    public static final Uq bold = m;
 
     public final int weight;
 

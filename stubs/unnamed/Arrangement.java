@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement's values (a Start, c Top, f SpaceBetween)
+// and spacedBy: a gravity along the axis, a gap in dp, or children spread to both ends.
+package unnamed;
+
+import android.view.Gravity;
+
+public class Arrangement extends BoxAlignment {
+    public static final Arrangement a = new Arrangement(Gravity.START, 0f, false);
+    public static final Arrangement c = new Arrangement(Gravity.TOP, 0f, false);
+    public static final Arrangement f = new Arrangement(0, 0f, true);
+
+    public final float spacing;
+    public final boolean spread;
+
+    public Arrangement(int gravity, float spacing, boolean spread) {
+        super(gravity);
+        this.spacing = spacing;
+        this.spread = spread;
+    }
+}
