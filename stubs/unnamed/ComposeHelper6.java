@@ -10,7 +10,7 @@ public class ComposeHelper6 {
     }
 
     /** The content setting a modifier on the node being emitted, called with (updater, composer, changed). */
-    public static ComposableLambda materializerOf(Modifier modifier) {
-        return new UiViews.Materializer(modifier);
+    public static ModifierMaterializer materializerOf(Modifier modifier) {
+        return UiViews.materializer(modifier);
     }
 }

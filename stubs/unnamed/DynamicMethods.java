@@ -3,8 +3,8 @@
 package unnamed;
 
 public class DynamicMethods extends ComposeNodeUpdates {
-    public static UiViews.Materializer applyModifier(Modifier modifier) {
-        return new UiViews.Materializer(modifier);
+    public static ModifierMaterializer applyModifier(Modifier modifier) {
+        return UiViews.materializer(modifier);
     }
 
     public static long colorOf(long argb) {

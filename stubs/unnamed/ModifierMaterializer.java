@@ -2,7 +2,7 @@
 // are on Te.
 package unnamed;
 
-public class ModifierMaterializer extends ContentLambda {
+public class ModifierMaterializer extends ContentLambda implements ComposableContent {
     public ModifierMaterializer(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

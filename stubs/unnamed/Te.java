@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public class Te implements ComposableLambda, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public Te(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
     }
 
     Te(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -21,7 +22,7 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
 
     /** composableLambda(composer, key, block): the lambda remembered at this place, updated to block. */
     public static ModifierMaterializer remember(Object composer, int key, Object block) {
-        return new ModifierMaterializer(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), Gf.realOf(composer), 0));
+        return new ModifierMaterializer(ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), Gf.realOf(composer), 0));
     }
 
     @Override
@@ -43,29 +44,22 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
         invoke(composer, changed);
     }
 
-    /** The project's block as the served runtime calls it: the composer argument becomes a Gf. */
-    @SuppressWarnings("unchecked")
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    /**
+     * The project's block as the served runtime calls it: the composer argument becomes a Gf. Kotlin
+     * checks a function's arity before calling it, so each arity (composer and changed included) has
+     * its own class, chosen by the block's arity.
+     */
+    abstract static class Block {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(UiComposer.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, UiComposer.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, UiComposer.of(composer), changed);
+        static Object of(Object block) {
+            int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
+            return arity == 2 ? new Block2(block) : arity == 3 ? new Block3(block) : new Block4(block);
         }
 
         // the runtime compares blocks to decide whether readers recompose
@@ -77,6 +71,42 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
         @Override
         public int hashCode() {
             return System.identityHashCode(block);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block2 extends Block implements Function2<Object, Object, Object> {
+        Block2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(UiComposer.of(composer), changed);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block3 extends Block implements Function3<Object, Object, Object, Object> {
+        Block3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, UiComposer.of(composer), changed);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block4 extends Block implements Function4<Object, Object, Object, Object, Object> {
+        Block4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, UiComposer.of(composer), changed);
         }
     }
 }

@@ -17,9 +17,10 @@ public final class UiApplier extends AbstractApplier<ViewNode> implements Applie
     public void insertTopDown(int index, ViewNode instance) {
         ViewNode parent = getCurrent();
         parent.children.add(index, instance);
-        if (parent.view instanceof ViewGroup && instance.view != null) {
-            ((ViewGroup) parent.view).addView(instance.view, viewIndex(parent, index));
+        if (parent.group() != null && instance.view != null) {
+            parent.group().addView(instance.view, viewIndex(parent, index));
         }
+        instance.attached();
     }
 
     @Override
@@ -32,9 +33,10 @@ public final class UiApplier extends AbstractApplier<ViewNode> implements Applie
         ViewNode parent = getCurrent();
         for (int i = 0; i < count; i++) {
             ViewNode child = parent.children.remove(index);
-            if (parent.view instanceof ViewGroup && child.view != null) {
-                ((ViewGroup) parent.view).removeView(child.view);
+            if (parent.group() != null && child.view != null) {
+                parent.group().removeView(child.view);
             }
+            child.detached();
         }
     }
 
@@ -45,8 +47,8 @@ public final class UiApplier extends AbstractApplier<ViewNode> implements Applie
         parent.children.subList(from, from + count).clear();
         int dest = from > to ? to : to - count;
         parent.children.addAll(dest, moved);
-        if (parent.view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) parent.view;
+        if (parent.group() != null) {
+            ViewGroup group = parent.group();
             for (ViewNode child : moved) {
                 if (child.view != null) {
                     group.removeView(child.view);
@@ -64,6 +66,9 @@ public final class UiApplier extends AbstractApplier<ViewNode> implements Applie
     @Override
     protected void onClear() {
         ViewNode root = getRoot();
+        for (ViewNode child : root.children) {
+            child.detached();
+        }
         root.children.clear();
         if (root.view instanceof ViewGroup) {
             ((ViewGroup) root.view).removeAllViews();

@@ -1,5 +1,6 @@
 // Stand-in name: UiFallback is a merged holder; here its UI members: clip(modifier, shape) (the view
-// clipped to the shape's outline) and ComposableLambdaKt.composableLambda.
+// clipped to the shape's outline), ComposableLambdaKt.composableLambda and LazyColumn (every item
+// composed, in a scrolling column, each in a group keyed by its key).
 package unnamed;
 
 import android.graphics.Outline;
@@ -24,5 +25,24 @@ public class UiFallback {
     /** The composable lambda remembered at this place (key), updated to block. */
     public static ModifierMaterializer composableLambda(Object composer, int key, Object block) {
         return Te.remember(composer, key, block);
+    }
+
+    static final kotlin.jvm.functions.Function0<Object> LIST = () -> UiViews.made(new ScrollColumn(UiViews.context));
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    @SuppressWarnings("unchecked")
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        Jz scope = new Jz();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        Gf c = (Gf) composer;
+        UiViews.node(composer, LIST, view -> UiViews.modify(view, modifier), () -> {
+            for (int i = 0; i < scope.items.size(); i++) {
+                Jz.Item item = scope.items.get(i);
+                c.V(0x4c617a79, 0, item.key != null ? item.key : i, null);
+                item.content.compose(composer);
+                c.t(false);
+            }
+        });
     }
 }

@@ -104,26 +104,43 @@ public final class UiViews {
         return new ViewNode(view);
     }
 
-    /** modifierMaterializerOf: invoked with (updater, composer, changed), sets the modifier on the current node. */
-    public static final class Materializer implements ComposableLambda, ComposableContent {
+    /**
+     * modifierMaterializerOf: a composable lambda that, invoked with (updater, composer, changed) or
+     * (composer, changed), sets the modifier on the current node.
+     */
+    public static ModifierMaterializer materializer(Object modifier) {
+        return new ModifierMaterializer(0x4d6f6446, new SetModifier(modifier), true);
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class SetModifier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final Object modifier;
 
-        Materializer(Object modifier) {
+        SetModifier(Object modifier) {
+            super(3);
             this.modifier = modifier;
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public Object invoke(Object updater, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object composer, Object changed) {
             ((Gf) composer).real.apply(modifier, (Function2<Object, Object, Unit>) (Object) SET_MODIFIER);
             return Unit.INSTANCE;
         }
+    }
+
+    /** clickable / combinedClickable: the view runs onClick (and onLongClick when given) while enabled. */
+    @SuppressWarnings("unchecked")
+    public static VD clickable(Object modifier, boolean enabled, Object onClick, Object onLongClick) {
+        return VD.with(modifier, view -> {
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> ((Function0<Object>) onClick).invoke());
+            if (onLongClick != null) {
+                view.setOnLongClickListener(v -> {
+                    ((Function0<Object>) onLongClick).invoke();
+                    return true;
+                });
+            }
+        });
     }
 
     static final Function2<ViewNode, Object, Unit> SET_MODIFIER = (node, modifier) -> {

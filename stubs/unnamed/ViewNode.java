@@ -1,8 +1,9 @@
 // A node of the composition's tree (what the Applier builds): an optional Android view and the child
-// nodes. When a node's view is a ViewGroup, its children's views are kept in it in the same order.
+// nodes. Children's views are kept, in order, in the node's group (its view when that is a ViewGroup).
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,5 +13,21 @@ public class ViewNode {
 
     public ViewNode(View view) {
         this.view = view;
+    }
+
+    /** The ViewGroup the children's views go in, or null. */
+    public ViewGroup group() {
+        return view instanceof ViewGroup ? (ViewGroup) view : null;
+    }
+
+    /** Called when the node joins the tree. */
+    public void attached() {
+    }
+
+    /** Called when the node leaves the tree. */
+    public void detached() {
+        for (ViewNode child : children) {
+            child.detached();
+        }
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeContentFactoryTest {
@@ -34,5 +35,32 @@ class ComposeContentFactoryTest {
         assertEquals(UiViews.argb(ColorAlpha.withAlpha(ColorPalette.textColor, 0.7f)), hint.currentTextColor)
         assertEquals(13f, hint.textSize / hint.resources.displayMetrics.scaledDensity, 0.01f)
         assertTrue((root.getChildAt(1) as android.view.ViewGroup).getChildAt(0) is ProgressBar)
+    }
+
+    @Test fun lazyColumnComposesEveryItem() {
+        LocalizedString.language.value = "en"
+        val root = compose { c, _ ->
+            UiFallback.lazyColumn(null, null, null, false, null, null, null, false, { scope: Any? ->
+                Jz.a(scope as Jz, "header", ComposeContentFactory.VideoUnderstandingItem, 0)
+                Jz.a(scope, "empty", ComposeContentFactory.NoVideoRecordsItem, 0)
+            }, c, 0, 254)
+        }
+        assertNotNull(root.find("Video Understanding"))
+        assertNotNull(root.find("No video records yet"))
+    }
+
+    @Test fun alertDialogConfirmButtonReachesItsHandler() {
+        LocalizedString.language.value = "en"
+        var confirmed = false
+        val onOk = { confirmed = true; Unit }
+        compose { c, _ ->
+            T3.a({ Unit }, { b: Any?, _: Any? ->
+                ComponentHelpers.button(onOk, null, false, null, null, null, null, null, null, ComposeContentFactory.OkTextButton, b, 0, 510)
+            }, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16380)
+        }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        ((dialog.findViewById<View>(android.R.id.content) as android.view.ViewGroup).find("OK")!!.parent as View).performClick()
+        assertTrue(confirmed)
     }
 }

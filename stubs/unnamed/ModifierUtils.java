@@ -1,0 +1,5 @@
+// Stand-in name: ModifierUtils is a merged holder; its UI members (materializer, clickable) are UiSupport's.
+package unnamed;
+
+public class ModifierUtils extends UiSupport {
+}
