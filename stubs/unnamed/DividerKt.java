@@ -1,15 +1,15 @@
 // Stand-in: material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
-// under the name DividerKt.Divider: an indeterminate ProgressBar.
+// under the names DividerKt.Divider and ProgressIndicators.circular: an indeterminate ProgressBar.
 package unnamed;
 
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
 
-public final class DividerKt {
+public class DividerKt {
     static final Function0<Object> PROGRESS = () -> UiViews.made(new ProgressBar(UiViews.context));
 
-    private DividerKt() {
+    DividerKt() {
     }
 
     public static void Divider(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {

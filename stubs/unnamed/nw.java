@@ -11,4 +11,9 @@ public class nw extends Intrinsics {
         }
         return back;
     }
+
+    // ui: Image(bitmap, contentDescription, modifier, contentScale)
+    public static void b(p5 bitmap, String contentDescription, Modifier modifier, Object contentScale, Object composer, int changed, int defaults) {
+        ImageHelpers.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }
