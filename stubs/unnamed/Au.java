@@ -2,7 +2,7 @@
 // code draws from path data show as a plain placeholder shape, so an icon is known by its name.
 package unnamed;
 
-public class Au {
+public class Au implements ImageVector {
     public final String name;
 
     public Au(String name) {

@@ -1,20 +1,24 @@
-// Stand-in: material3 ColorScheme (as LocalColorScheme gives it) under the name ButtonColors:
-// contentColor and a are the primary colour, disabledContentColor and f the muted one
-// (onSurfaceVariant), w the error colour.
+// Stand-in: material3 ColorScheme (ButtonColors, ColorScheme and Sd in the code) with the fields the
+// code reads: a primary, b onPrimary, f secondary, p surface, w error; contentColor is the primary
+// colour and disabledContentColor the secondary one.
 package unnamed;
 
 public class ButtonColors {
+    public final long a;
+    public final long b;
+    public final long f;
+    public final long p;
+    public final long w;
     public final long contentColor;
     public final long disabledContentColor;
-    public final long a;
-    public final long f;
-    public final long w;
 
-    public ButtonColors(long primary, long onSurfaceVariant, long error) {
-        this.contentColor = primary;
-        this.disabledContentColor = onSurfaceVariant;
+    public ButtonColors(long primary, long onPrimary, long secondary, long surface, long error) {
         this.a = primary;
-        this.f = onSurfaceVariant;
+        this.b = onPrimary;
+        this.f = secondary;
+        this.p = surface;
         this.w = error;
+        this.contentColor = primary;
+        this.disabledContentColor = secondary;
     }
 }

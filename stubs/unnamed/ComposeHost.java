@@ -33,6 +33,11 @@ public final class ComposeHost {
     public static Composition setContent(ViewGroup root, Object content) {
         observeSnapshotWrites();
         UiViews.context = root.getContext();
+        // writes made before this content (settings loaded at start) are applied first, so it shows them
+        synchronized (ComposeHost.class) {
+            applyScheduled = false;
+        }
+        Snapshot.Companion.sendApplyNotifications();
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
             // a frame is wanted: send one at the next vsync

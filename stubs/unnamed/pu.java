@@ -16,7 +16,7 @@ public class pu {
     pu() {
     }
 
-    public static void a(Au icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         icon(contentDescription, modifier, tint, composer, defaults);
     }
 

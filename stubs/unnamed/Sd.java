@@ -1,0 +1,8 @@
+// Stand-in: material3 ColorScheme under the name Sd (see ButtonColors).
+package unnamed;
+
+public final class Sd extends ButtonColors {
+    public Sd(long primary, long onPrimary, long secondary, long surface, long error) {
+        super(primary, onPrimary, secondary, surface, error);
+    }
+}
