@@ -1,11 +1,12 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement's values (a Start, c Top, f SpaceBetween)
-// and spacedBy: a gravity along the axis, a gap in dp, or children spread to both ends.
+// and spacedBy: a gravity along the axis, a gap in dp, or children spread to both ends. R7 carries
+// the same values.
 package unnamed;
 
 import android.view.Gravity;
 
 public class Arrangement extends BoxAlignment {
-    public static final Arrangement a = new Arrangement(Gravity.START, 0f, false);
+    public static final N7 a = new N7(Gravity.START, 0f, false);
     public static final Arrangement c = new Arrangement(Gravity.TOP, 0f, false);
     public static final Arrangement f = new Arrangement(0, 0f, true);
 

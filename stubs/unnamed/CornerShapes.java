@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CornerShapes {
-    public static Shape rounded(int dp) {
-        return new Shape(dp, false);
+    public static vR rounded(int dp) {
+        return wR.a(dp);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StackPolicy implements LayoutPolicy, MeasurePolicy {
+public final class StackPolicy implements LayoutPolicy, MeasurePolicy, uD {
     static final int ROW = 0;
     static final int COLUMN = 1;
     static final int BOX = 2;

@@ -13,7 +13,7 @@ public class VD implements YD {
 
     final List<Consumer<View>> elements;
 
-    VD(List<Consumer<View>> elements) {
+    protected VD(List<Consumer<View>> elements) {
         this.elements = elements;
     }
 

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
+import unnamed.PaddingValues;
 import unnamed.UiViews;
 import unnamed.VD;
 
@@ -33,5 +34,10 @@ public final class b {
     // padding(start, top, end, bottom) with defaults (0) for the masked ones
     public static VD j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return pad(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    // padding(paddingValues)
+    public static VD e(Modifier modifier, PaddingValues padding) {
+        return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 }

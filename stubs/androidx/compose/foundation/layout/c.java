@@ -9,12 +9,9 @@ import unnamed.VD;
 
 public final class c {
     /** fillMaxWidth(). */
-    public static final VD a = VD.with(null, view -> UiViews.params(view).width = -1);
+    public static final FillElement a = new FillElement(true, false);
     /** fillMaxSize(). */
-    public static final VD c = VD.with(null, view -> {
-        UiViews.params(view).width = -1;
-        UiViews.params(view).height = -1;
-    });
+    public static final FillElement c = new FillElement(true, true);
 
     private c() {
     }

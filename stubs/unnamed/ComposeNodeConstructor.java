@@ -1,0 +1,5 @@
+// Stand-in: a node constructor (kotlin Function0) under the name ComposeNodeConstructor.
+package unnamed;
+
+public interface ComposeNodeConstructor extends ClickAction {
+}

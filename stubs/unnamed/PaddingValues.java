@@ -1,0 +1,16 @@
+// Stand-in: foundation PaddingValues (EJ extends it): padding on each side in dp.
+package unnamed;
+
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

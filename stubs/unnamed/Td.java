@@ -1,0 +1,9 @@
+// Stand-in: material3 LocalColorScheme under the shrunk name Td (a; see ButtonColorsLocal).
+package unnamed;
+
+public final class Td extends ButtonColorsLocal {
+    public static final CompositionLocalKey a = LocalButtonColors;
+
+    private Td() {
+    }
+}
