@@ -43,6 +43,14 @@ public class Launch {
         ComposeErrors.invalidApplier();
     }
 
+    public static void a0() {
+        ComposeErrors.invalidApplier();
+    }
+
+    public static void throwApplierMissing() {
+        ComposeErrors.invalidApplier();
+    }
+
     public static void throwNotApplier() {
         ComposeErrors.invalidApplier();
     }

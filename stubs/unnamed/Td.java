@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Td extends ButtonColorsLocal {
-    public static final CompositionLocalKey a = LocalButtonColors;
+    public static final qX a = LocalButtonColors;
 
     private Td() {
     }

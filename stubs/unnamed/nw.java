@@ -4,6 +4,8 @@ package unnamed;
 public class nw extends Intrinsics {
     // ui: the back arrow icon (Icons.AutoMirrored.Filled.ArrowBack), a placeholder shape
     private static Au back;
+    /** A cached icon (Filled.Description), built by its caller. */
+    public static Au i;
 
     public static Au E() {
         if (back == null) {

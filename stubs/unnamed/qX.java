@@ -1,16 +1,8 @@
-// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under its shrunk name qX.
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-
 public class qX extends CompositionLocalKey {
-    public qX(ProvidableCompositionLocal<?> real) {
+    public qX(androidx.compose.runtime.CompositionLocal<?> real) {
         super(real);
-    }
-
-    // provides
-    public final ProvidedValue<Object> a(Object value) {
-        return ((ProvidableCompositionLocal<Object>) real).provides(value);
     }
 }
