@@ -40,4 +40,17 @@ public class ComposeNodeUpdates {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNode(composer, first, second, third, fourth);
     }
+
+    // the shrunk names (h7, DynamicMethods): p key hash, o materialize and open the content group, s close
+    public static void p(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void o(int changed, Object materializer, HV updater, Object composer, int key) {
+        invokeComposable(changed, materializer, updater, composer, key);
+    }
+
+    public static void s(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
 }

@@ -1,0 +1,35 @@
+// Stand-in name: X60 is a merged holder; here its UI members: composableLambda (p), Box (b), clip (n)
+// and LazyColumn (e).
+package unnamed;
+
+import android.view.Gravity;
+import kotlin.jvm.functions.Function3;
+
+public class X60 {
+    // ui
+    static final Object BOX_SCOPE = new Object();
+
+    public static ModifierMaterializer p(Object composer, int key, Object block) {
+        return Te.remember(composer, key, block);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed) {
+        int gravity = contentAlignment instanceof BoxAlignment ? ((BoxAlignment) contentAlignment).gravity : Gravity.TOP | Gravity.START;
+        UiViews.node(composer, NodeSetters.CONSTRUCTOR, (UiLayout view) -> {
+            view.configure(new StackPolicy(StackPolicy.BOX, gravity, 0f, false));
+            UiViews.modify(view, modifier);
+        }, () -> ((Function3<Object, Object, Object, Object>) content).invoke(BOX_SCOPE, composer, 0));
+    }
+
+    public static VD n(Modifier modifier, Shape shape) {
+        return UiFallback.clip(modifier, shape);
+    }
+
+    public static void e(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        UiFallback.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+}
