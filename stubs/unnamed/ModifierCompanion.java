@@ -1,10 +1,13 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier, VD.b) under the name ModifierCompanion.
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierCompanion.
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final VD instance = VD.b;
-    public static final VD INSTANCE = VD.b;
+import java.util.Collections;
+
+public final class ModifierCompanion extends VD {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
+        super(Collections.emptyList());
     }
 }

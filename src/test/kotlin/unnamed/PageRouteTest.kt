@@ -4,11 +4,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PageRouteTest {
     @Test fun titleFollowsTheAppLanguage() {
-        LocalizedString.language.value = "en"
+        // the stored language setting reaches the localizer when the settings load
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
+        TokenManager(app)
         val root = compose { c, changed -> PageRoute.TOP_UP_TITLE.i(c, changed) }
         assertNotNull(root.find("Top Up"))
         LocalizedString.language.value = "ja"
