@@ -4,5 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 public class AlignmentHolder {
-    public static final BoxAlignment TopStart = new BoxAlignment(Gravity.TOP | Gravity.START);
+    public static final A9 TopStart = Alignment.k;
+    public static final z9 top = Alignment.t;
+    public static final HorizontalAlignment start = Alignment.w;
 }

@@ -7,7 +7,7 @@ import android.view.Gravity;
 
 public class Arrangement extends BoxAlignment {
     public static final N7 a = new N7(Gravity.START, 0f, false);
-    public static final Arrangement c = new Arrangement(Gravity.TOP, 0f, false);
+    public static final VerticalArrangement c = new VerticalArrangement(Gravity.TOP, 0f, false);
     public static final Arrangement f = new Arrangement(0, 0f, true);
 
     public final float spacing;

@@ -44,6 +44,14 @@ public class Bs {
         return add('h', dx);
     }
 
+    public Bs h(float x) {
+        return add('H', x);
+    }
+
+    public Bs p(float y) {
+        return add('V', y);
+    }
+
     public Bs q(float dy) {
         return add('v', dy);
     }
@@ -81,7 +89,7 @@ public class Bs {
     }
 
     public Bs horizontalLineTo(float x) {
-        return add('H', x);
+        return h(x);
     }
 
     public Bs horizontalLineToRelative(float dx) {
@@ -89,7 +97,7 @@ public class Bs {
     }
 
     public Bs verticalLineTo(float y) {
-        return add('V', y);
+        return p(y);
     }
 
     public Bs verticalLineToRelative(float dy) {

@@ -53,4 +53,12 @@ public class ComposeNodeUpdates {
     public static void s(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNode(composer, first, second, third, fourth);
     }
+
+    public static void startContent(int changed, Object materializer, HV updater, Object composer, int key) {
+        invokeComposable(changed, materializer, updater, composer, key);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class Uq {
-    public static final Uq k = new Uq(400);
-    public static final Uq l = new Uq(600);
-    public static final Uq m = new Uq(700);
-    public static final Uq bold = m;
+    public static final FontWeight k = new FontWeight(400);
+    public static final FontWeight l = new FontWeight(600);
+    public static final FontWeight m = new FontWeight(700);
+    public static final FontWeight bold = m;
 
     public final int weight;
 

@@ -39,6 +39,11 @@ public class VD implements YD {
         return then(other);
     }
 
+    /** The elements, in order. */
+    public List<Consumer<View>> elements() {
+        return elements;
+    }
+
     /** Applies the elements in order. */
     public void applyTo(View view) {
         // padding elements add up, starting from none each time

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment.Vertical under the name z9: a gravity.
 package unnamed;
 
-public class z9 extends Alignment {
+public class z9 extends VerticalAlignment {
     public z9(int gravity) {
         super(gravity);
     }

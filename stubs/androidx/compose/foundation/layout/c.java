@@ -45,4 +45,12 @@ public final class c {
             }
         });
     }
+
+    // defaultMinSize(minWidth, minHeight)
+    public static VD a(Modifier modifier, float minWidth, float minHeight) {
+        return VD.with(modifier, view -> {
+            view.setMinimumWidth(UiViews.px(minWidth));
+            view.setMinimumHeight(UiViews.px(minHeight));
+        });
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: foundation Arrangement.Vertical.
+package unnamed;
+
+public class VerticalArrangement extends Arrangement {
+    public VerticalArrangement(int gravity, float spacing, boolean spread) {
+        super(gravity, spacing, spread);
+    }
+}
