@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TextStyleSize extends FG {
+    TextStyleSize() {
+    }
+
     public static long sp(int value) {
         return j(value);
     }

@@ -1,0 +1,20 @@
+// Stand-in name: ComposeSupport is a merged holder; here its UI members: modifierMaterializerOf
+// (materialize), alpha, invalidApplier and an icon cache (cachedMenuIcon).
+package unnamed;
+
+public class ComposeSupport {
+    // ui
+    public static Au cachedMenuIcon;
+
+    public static ModifierMaterializer materialize(Modifier modifier) {
+        return UiViews.materializer(modifier);
+    }
+
+    public static VD alpha(Modifier modifier, float alpha) {
+        return VD.with(modifier, view -> view.setAlpha(alpha));
+    }
+
+    public static void invalidApplier() {
+        ComposeErrors.invalidApplier();
+    }
+}
