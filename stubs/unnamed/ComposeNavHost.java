@@ -1,5 +1,5 @@
-// Stand-in name: ComposeNavHost is a merged holder; here navigation-compose's NavGraphBuilder.composable
-// and NavHost.
+// Stand-in name: ComposeNavHost is a merged holder: navigation-compose's NavGraphBuilder.composable and
+// NavHost, and UI members: RectangleShape (SHAPE) and an Icons getter (defaultIcon, Icons.Default.Add).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -63,5 +63,16 @@ public class ComposeNavHost {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    // ui
+    public static final Shape SHAPE = Shape.RECTANGLE;
+    private static Painter icon;
+
+    public static Painter defaultIcon() {
+        if (icon == null) {
+            icon = new Painter("Add");
+        }
+        return icon;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in name: DynamicMethods is a merged holder of R8 outlines; here protobuf's
-// MethodToInvoke ordinal (R8-unboxed enum), a null check and string concatenation.
+// Stand-in name: DynamicMethods is a merged holder of R8 outlines; here protobuf's MethodToInvoke
+// ordinal (R8-unboxed enum), a null check, string concatenation, the UI's node emission steps (see
+// ComposeNodeUpdates), modifierMaterializerOf (applyModifier) and Color(argb) (colorOf).
 package unnamed;
 
 import java.util.Objects;
 
-public class DynamicMethods {
+public class DynamicMethods extends ComposeNodeUpdates {
 
     // R8 numbers unboxed enum values from 1 (0 stands for null).
     public static int ordinalOf(int value) {
@@ -17,5 +18,13 @@ public class DynamicMethods {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static ModifierMaterializer applyModifier(Modifier modifier) {
+        return UiViews.materializer(modifier);
+    }
+
+    public static long colorOf(long argb) {
+        return ComposeHelper6.createColor(argb);
     }
 }

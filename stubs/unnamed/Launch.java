@@ -75,4 +75,21 @@ public class Launch {
     public static void fail(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    // ui: the error a node emission throws when the applier is not the UI one (ComposablesKt.invalidApplier)
+    public static void invalidApplier() {
+        ComposeErrors.invalidApplier();
+    }
+
+    public static void a0() {
+        ComposeErrors.invalidApplier();
+    }
+
+    public static void throwApplierMissing() {
+        ComposeErrors.invalidApplier();
+    }
+
+    public static void throwNotApplier() {
+        ComposeErrors.invalidApplier();
+    }
 }

@@ -1,11 +1,18 @@
-// Stand-in name: TextStyleSize is a merged holder; its compose-runtime member is
-// Operation.ObjectParameter's equals (matches).
+// Stand-in name: TextStyleSize is a merged holder: compose TextUnitKt's sp (see FG) and the compose
+// runtime's Operation.ObjectParameter equality (matches).
 package unnamed;
 
-public class TextStyleSize {
+public class TextStyleSize extends FG {
 
     // cint: ObjectParameter equality (parameters are offsets)
     public static boolean matches(int parameter, int other) {
         return parameter == other;
+    }
+
+    TextStyleSize() {
+    }
+
+    public static long sp(int value) {
+        return j(value);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in name: Texts is a merged holder; here a string concatenation outline (text then a byte).
+// Stand-in name: Texts is a merged holder: material3 Text (see r00) and a string concatenation
+// outline (text then a byte).
 package unnamed;
 
-public class Texts {
+public class Texts extends r00 {
+    Texts() {
+    }
 
     public static String concat(byte value, String prefix) {
         return prefix + value;

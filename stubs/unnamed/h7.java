@@ -1,8 +1,9 @@
-// Stand-in name: h7 is a merged holder; its kotlin member is string concatenation (w). The compose
-// layout-emission helpers the code also calls on h7 belong to the UI layer.
+// Stand-in name: h7 is a merged holder: string concatenation (w) and the UI's node emission steps
+// (p key hash, o materialize and open the content group, s close the node's groups; see
+// ComposeNodeUpdates).
 package unnamed;
 
-public class h7 {
+public class h7 extends ComposeNodeUpdates {
 
     // cint: first + second
     public static String w(String first, String second) {

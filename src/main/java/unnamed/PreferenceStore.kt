@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.res.Configuration
 
 /** ApiRepository's name for the app's preferences holder. */
 typealias PreferenceStore = TokenManager
@@ -15,9 +16,10 @@ class TokenManager(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("elroza", Context.MODE_PRIVATE)
     @JvmField val chatModel: cF = RuntimeSupport.mutableStateOf(prefs.getString("chat_model", null) ?: "deepseek-chat", null)
     @JvmField val chatMemory: cF = RuntimeSupport.mutableStateOf(prefs.getBoolean("chat_memory", true), null)
-    @JvmField val appearanceMode: cF = RuntimeSupport.mutableStateOf(prefs.getString("appearance_mode", null) ?: "system", null)
+    @JvmField val appearanceMode: cF = AppearanceState(context, prefs.getString("appearance_mode", null) ?: "system")
     @JvmField val fontScale: cF = RuntimeSupport.mutableStateOf(prefs.getString("font_scale", null) ?: "standard", null)
-    @JvmField val language: cF = RuntimeSupport.mutableStateOf(prefs.getString("language", null) ?: "zh", null)
+    /** The localizer's language state (the one the UI reads), loaded from the setting. */
+    @JvmField val language: cF = LocalizedString.language.apply { value = prefs.getString("language", null) ?: "zh" }
 
     /** The settings screen's names for the chat model and the memory switch. */
     val model: cF get() = chatModel
@@ -25,4 +27,26 @@ class TokenManager(context: Context) {
 
     /** The language the AI answers in: the app's language setting. */
     val aiLang: String get() = language.value as String
+}
+
+/** The appearance setting (light, dark or system); each value written switches the theme's dark flag. */
+class AppearanceState(private val context: Context, mode: String) : cF {
+    private val state = RuntimeSupport.mutableStateOf(mode, null)
+
+    init {
+        applyTheme(mode)
+    }
+
+    override fun getValue(): Any? = state.value
+
+    override fun setValue(mode: Any?) {
+        state.value = mode
+        applyTheme(mode as String)
+    }
+
+    // "system" follows the device's night mode
+    private fun applyTheme(mode: String) {
+        val night = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        ThemeColors.darkThemeState.setValue(mode == "dark" || mode == "system" && night)
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in name: AlignmentHolder is a merged holder; here compose's Alignment.Companion (ui).
+package unnamed;
+
+import android.view.Gravity;
+
+public class AlignmentHolder {
+    public static final A9 TopStart = Alignment.k;
+    public static final z9 top = Alignment.t;
+    public static final HorizontalAlignment start = Alignment.w;
+}
