@@ -14,4 +14,7 @@ public class Alignment extends BoxAlignment {
     public Alignment(int gravity) {
         super(gravity);
     }
+
+    // fb: no alignment (no gravity), the value a node's alignment field is reset to
+    public static final Alignment z = new Alignment(Gravity.NO_GRAVITY);
 }

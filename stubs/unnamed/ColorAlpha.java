@@ -7,4 +7,12 @@ public class ColorAlpha {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00ffffff00000000L) | (a << 56);
     }
+
+    // fb: Color.equals-impl0 (two packed colours are the same colour) and the hash seed read before
+    // hashing a colour tuple (the hash starts from the first field, so it adds nothing)
+    public static final int SEED = 0;
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
 }

@@ -19,4 +19,9 @@ public class CommonWidgets {
             UiViews.modify(view, modifier);
         }, null);
     }
+
+    // fb: staticCompositionLocalOf(defaultFactory)
+    public static LocalValue localOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new LocalValue(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
 }

@@ -27,4 +27,9 @@ public class DynamicMethods extends ComposeNodeUpdates {
     public static long colorOf(long argb) {
         return ComposeHelper6.createColor(argb);
     }
+
+    // fb: R8's data-class hash step for an int field: (hash + value) * multiplier
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

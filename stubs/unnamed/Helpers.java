@@ -11,4 +11,13 @@ public class Helpers {
     public static boolean isAlgorithmAllowed(int compatibility) {
         return !ONLY_FIPS;
     }
+
+    // fb: R8's data-class hash steps for a String and a boolean field: (hash + field's hash) * multiplier
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixFlag(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

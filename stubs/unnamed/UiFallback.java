@@ -66,4 +66,9 @@ public class UiFallback {
             }
         });
     }
+
+    // fb: Modifier.then
+    public static Modifier then(Modifier first, Modifier second) {
+        return first.then(second);
+    }
 }

@@ -15,6 +15,11 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
 
     public static final ComposeContentFactory EndPaddedRange = new ComposeContentFactory(3, 2);
 
+    // the two padded-range layouts under the names ModifierDefaults uses
+    public static final ComposeContentFactory startPaddedRange = StartPaddedRange;
+
+    public static final ComposeContentFactory endPaddedRange = EndPaddedRange;
+
     public static final ComposeContentFactory NoOpContent = new ComposeContentFactory(3, 3);
 
     public static final ComposeContentFactory DelegatedContent = new ComposeContentFactory(3, 4);

@@ -1,0 +1,5 @@
+// Stand-in: a library scope of unknown identity, used by PairState only as a type.
+package unnamed;
+
+public class Scope2 {
+}
