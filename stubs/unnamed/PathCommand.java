@@ -1,6 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathNode: whether a command is a curve and whether a
-// quad; the shrunk constructor takes isCurve and the defaults mask (bit 1: isCurve left false; isQuad
-// is not passed and stays false).
+// quad; the shrunk constructor takes them as a bit mask of defaults (bit 1 isCurve, bit 2 isQuad unset).
 package unnamed;
 
 public abstract class PathCommand {
