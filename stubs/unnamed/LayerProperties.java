@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under the name LayerProperties: a() its
-// density (it is a Density), m(float) its translationX setter (shrunk names).
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under the name LayerProperties, with the two
+// shrunk members ScaleLayerBlock calls: a() its density (it is a Density) and m(float) a property setter
+// (translationX, going by the shrunk order: b alpha, g/h scaleX/Y, l transformOrigin).
 package unnamed;
 
 public interface LayerProperties {
