@@ -1,0 +1,8 @@
+// Stand-in name: compose ui.graphics.vector.PathNode under a second name (PathNode.Close is FixedSpacing).
+package unnamed;
+
+public abstract class Spacing extends PathCommand {
+    public Spacing(boolean isCurve, int defaults) {
+        super(isCurve, defaults);
+    }
+}
