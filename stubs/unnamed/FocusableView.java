@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView: the view hosting a composition (a view
+// group; focus comes from View).
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class FocusableView extends FrameLayout {
+    public FocusableView(Context context) {
+        super(context);
+    }
+}
