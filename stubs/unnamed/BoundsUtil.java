@@ -1,13 +1,18 @@
-// Stand-in: androidx.compose.ui.unit.IntSize helpers: a size packed in a long (width high, height low).
+// Stand-in: androidx.compose.ui.unit.IntSize (boxed) under the name BoundsUtil: the packed width and height.
 package unnamed;
 
-public class BoundsUtil {
-    // IntSize equality: the packed values are equal.
+public final class BoundsUtil {
+    public final long value;
+
+    public BoundsUtil(long value) {
+        this.value = value;
+    }
+
+    // fa: IntSize equality (the packed values are equal) and toString ("width x height")
     public static boolean sizesEqual(long a, long b) {
         return a == b;
     }
 
-    // IntSize.toString: "width x height".
     public static String format(long packed) {
         return ((int) (packed >> 32)) + " x " + ((int) packed);
     }

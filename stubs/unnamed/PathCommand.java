@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathNode: whether a command is a curve and whether a
-// quad; the shrunk constructor takes them as a bit mask of defaults (bit 1 isCurve, bit 2 isQuad unset).
+// quad; the shrunk constructor takes isCurve and the defaults mask (bit 1: isCurve left false; isQuad
+// is not passed and stays false).
 package unnamed;
 
 public abstract class PathCommand {
