@@ -14,4 +14,7 @@ public final class Alignments extends Alignment {
     private Alignments() {
         super(Gravity.NO_GRAVITY);
     }
+
+    // fa: CenterVertically under its upper-case name
+    public static final z9 CENTER_VERTICALLY = Alignment.u;
 }

@@ -10,4 +10,8 @@ public final class Arrangements extends Arrangement {
     private Arrangements() {
         super(Gravity.NO_GRAVITY, 0f, false);
     }
+
+    // fa: Start and Center (children centred along the row) under their upper-case names
+    public static final N7 START = Arrangement.a;
+    public static final N7 CENTER = new N7(Gravity.CENTER_HORIZONTAL, 0f, false);
 }

@@ -13,4 +13,9 @@ public class ComposeHelper6 {
     public static ModifierMaterializer materializerOf(Modifier modifier) {
         return UiViews.materializer(modifier);
     }
+
+    // fa: modifierMaterializerOf under the name materializer
+    public static ModifierMaterializer materializer(ContentState modifier) {
+        return UiViews.materializer(modifier);
+    }
 }

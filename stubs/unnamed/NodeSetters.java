@@ -5,7 +5,7 @@ package unnamed;
 
 public class NodeSetters {
     /** Makes a layout node. */
-    static final class Constructor implements NodeFactory, ComposeNodeFactory, ComposeNodeConstructor {
+    static final class Constructor implements NodeFactory, ComposeNodeFactory, ComposeNodeConstructor, NodeConstructor {
         @Override
         public Object invoke() {
             return UiViews.made(new UiLayout(UiViews.context));
@@ -13,7 +13,7 @@ public class NodeSetters {
     }
 
     /** A setter of kind 0 (measure policy), 1 (composition locals) or 2 (compound key hash). */
-    static final class Setter implements NodeSetter, ComposeSetter, ComposeNodeSetter, mf {
+    static final class Setter implements NodeSetter, ComposeSetter, ComposeNodeSetter, mf, KeyHashSetter {
         final int kind;
 
         Setter(int kind) {
@@ -47,4 +47,8 @@ public class NodeSetters {
 
     NodeSetters() {
     }
+
+    // fa: the policy and locals setters under the names BinaryLambda uses
+    public static final Setter setPolicy = SET_POLICY;
+    public static final Setter setLocalMap = SET_LOCALS;
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class VD implements YD {
+public class VD implements YD, ContentState {
     public static final VD b = new VD(Collections.emptyList());
 
     final List<Consumer<View>> elements;

@@ -7,8 +7,17 @@ import android.widget.TextView;
 
 public class wG {
     /** A scroll position (ScrollState). */
-    public static final class ScrollState {
+    public static final class ScrollState implements ScrollTarget {
         public int value;
+
+        // fa: scrolls by the delta rounded to whole pixels, not above the start; returns what it used
+        @Override
+        public float dispatchRawDelta(float delta) {
+            int next = Math.max(0, value + Math.round(delta));
+            float used = next - value;
+            value = next;
+            return used;
+        }
     }
 
     public static ScrollState t(Object composer) {

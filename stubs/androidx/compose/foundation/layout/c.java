@@ -53,4 +53,17 @@ public final class c {
             view.setMinimumHeight(UiViews.px(minHeight));
         });
     }
+
+    // fa: sizeIn(minWidth, minHeight) with defaults (unbounded) for the masked ones; the max sizes are
+    // always default here
+    public static VD j(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return VD.with(modifier, view -> {
+            if ((mask & 1) == 0) {
+                view.setMinimumWidth(UiViews.px(minWidth));
+            }
+            if ((mask & 2) == 0) {
+                view.setMinimumHeight(UiViews.px(minHeight));
+            }
+        });
+    }
 }
