@@ -1,20 +1,18 @@
-// Stand-in: androidx.compose.ui.unit.IntSize: a size packed in a long (width high, height low), boxed
-// as BoundsUtil (value), with its helpers.
+// Stand-in: androidx.compose.ui.unit.IntSize (boxed) under the name BoundsUtil: the packed width and height.
 package unnamed;
 
-public class BoundsUtil {
+public final class BoundsUtil {
     public final long value;
 
     public BoundsUtil(long value) {
         this.value = value;
     }
 
-    // IntSize equality: the packed values are equal.
+    // fa: IntSize equality (the packed values are equal) and toString ("width x height")
     public static boolean sizesEqual(long a, long b) {
         return a == b;
     }
 
-    // IntSize.toString: "width x height".
     public static String format(long packed) {
         return ((int) (packed >> 32)) + " x " + ((int) packed);
     }
