@@ -7,4 +7,9 @@ public class ColorAlpha {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00ffffff00000000L) | (a << 56);
     }
+
+    // upd: Color equality (colours are packed longs)
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
 }

@@ -46,4 +46,9 @@ public class ComposeHelper2 {
     public static void set(Object composer, Object setter, Object value) {
         NodeSetterHelper.set(composer, setter, value);
     }
+
+    // upd: the app's entry row: the entry's text
+    public static void entryRow(ListEntry entry, Object composer, int changed) {
+        r00.b(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
+    }
 }

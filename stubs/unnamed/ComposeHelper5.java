@@ -31,4 +31,12 @@ public class ComposeHelper5 extends CollectionUtils {
     public static List singletonListOf(Object element) {
         return singletonList(element);
     }
+
+    // upd: LayoutNodeKt.requireOwner
+    public static Node.NodeOwner requireOwner(Node node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
 }

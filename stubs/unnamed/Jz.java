@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class Jz implements Factory {
+public class Jz implements Factory, ValueState {
     /** One item: its key (or null) and how to compose it. */
     static final class Item {
         final Object key;
@@ -41,5 +41,11 @@ public class Jz implements Factory {
             items.add(new Item(key == null ? null : ((Function1<Object, Object>) key).invoke(index),
                     composer -> ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(this, index, composer, 0)));
         }
+    }
+
+    // upd: ValueState (LazyListScope.items under its readable name)
+    @Override
+    public void items(int count, Object key, IndexedSelector contentType, ComposableBlock content) {
+        b(count, key, contentType, content);
     }
 }
