@@ -24,8 +24,8 @@ public class ComposeHelper5 extends CollectionUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static MutableStateFlow stateFlowOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static WalletStateHolder stateFlowOf(Object value) {
+        return WalletStateHolder.of(StateFlowKt.MutableStateFlow(value));
     }
 
     public static List singletonListOf(Object element) {

@@ -1,6 +1,6 @@
 // Stand-in for coil's ImageRequest: an image request with every value resolved; overrides keeps
 // what its builder set itself, and defaultLifecycle/Target/Scale the resolved lifecycle, size
-// resolver and scale.
+// resolver and scale. It is the painter's ImageRequest too (extends it).
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.graphics.ColorSpace;
 import android.graphics.drawable.Drawable;
 import java.util.List;
 
-public final class LoadRequest {
+public final class LoadRequest extends ImageRequest {
     public final Context context;
     public final Object model;
     public final RequestListener listener;
@@ -59,6 +59,7 @@ public final class LoadRequest {
             LifecycleHandle lifecycle, TargetResolver target, ScaleMode scale, ParameterSet parameters, CacheKey diskCacheKey,
             Integer placeholderResId, Drawable placeholder, Integer errorResId, Drawable error, Integer fallbackResId,
             Drawable fallback, RequestOverrides overrides, RequestDefaults defaults) {
+        super(defaults, placeholder, placeholderResId, listener);
         this.context = context;
         this.model = model;
         this.listener = listener;

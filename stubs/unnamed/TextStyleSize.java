@@ -15,4 +15,9 @@ public class TextStyleSize extends FG {
     public static long sp(int value) {
         return j(value);
     }
+
+    // upd: mutableFloatStateOf
+    public static FloatState floatStateOf(float value) {
+        return new FloatState(value);
+    }
 }

@@ -63,7 +63,7 @@ public final class AsyncPainter extends Painter implements Lifecycle {
             ImageRequest request = (ImageRequest) this.requestState.getValue();
             RequestBuilder2 builder = ImageRequest.a(request);
             builder.defaults = ((SizeResolver) this.sizeResolver.getValue()).b;
-            builder.resolvedScale = null;
+            builder.defaultScale = null;
             ImageRequest imageRequest = builder.build();
             Drawable placeholder = imageRequest.M.placeholder;
             Drawable drawable = DrawableUtils.resolve(

@@ -16,6 +16,15 @@ public final class Size {
         this.height = height;
     }
 
+    // The compose geometry Size under the same name (AsyncPainter's draw size): a packed pair of
+    // float pixels (b Zero, c Unspecified), held as pixel dimensions, undefined where unspecified.
+    public static final long b = 0L;
+    public static final long c = 0x7fc000007fc00000L;
+
+    public Size(long packedValue) {
+        this(PixelDimension.of(Float.intBitsToFloat((int) (packedValue >> 32))), PixelDimension.of(Float.intBitsToFloat((int) packedValue)));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,11 @@
+// Stand-in: compose's BitmapPainter(image, filterQuality) factory.
+package unnamed;
+
+public final class BitmapPainters {
+    private BitmapPainters() {
+    }
+
+    public static Painter create(BitmapImage image, int filterQuality) {
+        return new BitmapPainter(image.bitmap);
+    }
+}
