@@ -27,4 +27,12 @@ public class DynamicMethods extends ComposeNodeUpdates {
     public static long colorOf(long argb) {
         return ComposeHelper6.createColor(argb);
     }
+
+    // upd: a resource path joined to a base URL; an absolute URL is kept as it is
+    public static String joinUrl(String base, String path) {
+        if (path.startsWith("http://") || path.startsWith("https://")) {
+            return path;
+        }
+        return base.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in: coil AsyncImagePainter.DefaultTransform under the type AsyncImage takes (see Transforms).
+package unnamed;
+
+public final class ImageTransform implements Function1 {
+    public static final ImageTransform DEFAULT = new ImageTransform();
+
+    private ImageTransform() {
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return Transforms.DEFAULT.invoke(state);
+    }
+}
