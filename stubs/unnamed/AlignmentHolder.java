@@ -10,4 +10,7 @@ public class AlignmentHolder {
     // upd: coil's process-wide shared image loader, made once under its lock
     public static ImageLoader imageLoader;
     public static final Object imageLoaderLock = new Object();
+    // upd: Alignment.Center and CenterVertically
+    public static final A9 center = Alignment.o;
+    public static final z9 centerVertically = Alignment.u;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class Jz implements Factory, ValueState {
+public class Jz implements Factory, ValueState, LazyListScope {
     /** One item: its key (or null) and how to compose it. */
     static final class Item {
         final Object key;

@@ -5,4 +5,7 @@ public class VerticalArrangement extends Arrangement {
     public VerticalArrangement(int gravity, float spacing, boolean spread) {
         super(gravity, spacing, spread);
     }
+
+    // upd: structuralEqualityPolicy (a merged holder member)
+    public static final Object structuralPolicy = Policy.INSTANCE;
 }
