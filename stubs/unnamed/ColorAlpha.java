@@ -15,4 +15,9 @@ public class ColorAlpha {
     public static boolean equalsColor(long first, long second) {
         return first == second;
     }
+
+    // upd: the same equality under ProgressCallback's name
+    public static boolean sameColor(long a, long b) {
+        return equalsColor(a, b);
+    }
 }

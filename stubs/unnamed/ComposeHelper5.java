@@ -24,11 +24,19 @@ public class ComposeHelper5 extends CollectionUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static MutableStateFlow stateFlowOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static WalletStateHolder stateFlowOf(Object value) {
+        return WalletStateHolder.of(StateFlowKt.MutableStateFlow(value));
     }
 
     public static List singletonListOf(Object element) {
         return singletonList(element);
+    }
+
+    // upd: LayoutNodeKt.requireOwner
+    public static Node.NodeOwner requireOwner(Node node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
     }
 }

@@ -32,4 +32,12 @@ public class DynamicMethods extends ComposeNodeUpdates {
     public static int mixHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    // upd: a resource path joined to a base URL; an absolute URL is kept as it is
+    public static String joinUrl(String base, String path) {
+        if (path.startsWith("http://") || path.startsWith("https://")) {
+            return path;
+        }
+        return base.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
+    }
 }
