@@ -46,4 +46,13 @@ public class ComposeHelper2 {
     public static void set(Object composer, Object setter, Object value) {
         NodeSetterHelper.set(composer, setter, value);
     }
+
+    // chat: Guava Objects.equal and StateFlow.collectAsState
+    public static boolean equalsNullable(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static Callback rememberCollectedState(Object flow, Gf composer) {
+        return ComposeUtils.collectAsState(flow, composer);
+    }
 }

@@ -27,4 +27,16 @@ public class DynamicMethods extends ComposeNodeUpdates {
     public static long colorOf(long argb) {
         return ComposeHelper6.createColor(argb);
     }
+
+    // chat: c ends the open group, starts the group key and gives its remembered value; k appends
+    // two strings to a builder's text
+    public static Object c(Gf composer, boolean node, int key) {
+        composer.t(node);
+        composer.Z(key);
+        return composer.P();
+    }
+
+    public static String k(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

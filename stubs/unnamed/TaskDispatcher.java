@@ -9,4 +9,13 @@ public abstract class TaskDispatcher extends CoroutineDispatcher {
     public boolean isDispatchNeeded() {
         return isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
     }
+
+    // chat: isDispatchNeeded (M) and dispatch (L) under their shrunk names
+    public boolean M() {
+        return isDispatchNeeded();
+    }
+
+    public void L(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatch(context, block);
+    }
 }

@@ -109,4 +109,9 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
             return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, UiComposer.of(composer), changed);
         }
     }
+
+    // chat: a materializer run as c(updater, composer, changed)
+    public final void c(Object updater, Object composer, int changed) {
+        invoke(updater, composer, changed);
+    }
 }

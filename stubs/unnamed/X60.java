@@ -32,4 +32,34 @@ public class X60 {
         UiFallback.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    // chat: profileinstaller Encoding (readUInt, readCompressed, read, writeUInt16, writeUInt, compress)
+    // and Guava's smeared hash
+    public static long G0(java.io.InputStream is, int numberOfBytes) throws java.io.IOException {
+        return ProfileEncoding.readUInt(is, numberOfBytes);
+    }
+
+    public static byte[] F0(java.io.InputStream is, int compressedDataSize, int uncompressedDataSize) throws java.io.IOException {
+        return ProfileEncoding.readCompressed(is, compressedDataSize, uncompressedDataSize);
+    }
+
+    public static byte[] E0(java.io.InputStream is, int length) throws java.io.IOException {
+        return ProfileEncoding.read(is, length);
+    }
+
+    public static void T0(java.io.OutputStream os, int value) throws java.io.IOException {
+        ProfileEncoding.writeUInt16(os, value);
+    }
+
+    public static void S0(java.io.OutputStream os, long value, int numberOfBytes) throws java.io.IOException {
+        ProfileEncoding.writeUInt(os, value, numberOfBytes);
+    }
+
+    public static byte[] q(byte[] data) throws java.io.IOException {
+        return ProfileEncoding.compress(data);
+    }
+
+    public static int M0(Object o) {
+        return 0x1b873593 * Integer.rotateLeft(0xcc9e2d51 * (o == null ? 0 : o.hashCode()), 15);
+    }
 }

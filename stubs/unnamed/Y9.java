@@ -21,4 +21,38 @@ public class Y9 extends Launch {
     public static String w0(Type type) {
         return typeToString(type);
     }
+
+    // chat: compose effects (rememberCoroutineScope H, DisposableEffect j, LaunchedEffect m, SideEffect q),
+    // ImageBitmapConfig equality (K) and the Icons.Default.MoreVert getter (X)
+    private static Au moreIcon;
+
+    public static Lg H(Gf composer) {
+        return new ContextScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real).getCoroutineContext());
+    }
+
+    public static void j(Object key, Object effect, Gf composer) {
+        EffectScope.disposableEffect(key, effect, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void m(Gf composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void q(Object effect, Gf composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) effect, composer.real, 0);
+    }
+
+    public static boolean K(int config, int other) {
+        return config == other;
+    }
+
+    public static Au X() {
+        if (moreIcon == null) {
+            moreIcon = new Au("MoreVert");
+        }
+        return moreIcon;
+    }
 }

@@ -30,4 +30,22 @@ public class ji extends CloseableKt {
             UiViews.modify(view, modifier);
         }, null);
     }
+
+    // chat: updateUndispatchedCompletion: the UndispatchedCoroutine (t20) among the continuation's
+    // callers takes over restoring the thread context; outside one, none
+    public static t20 I(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        for (Object frame = continuation; frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+                frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame()) {
+            if (frame instanceof t20) {
+                ((t20) frame).save(context, oldValue);
+                return (t20) frame;
+            }
+        }
+        return null;
+    }
+
+    // chat: modifier.then(element)
+    public static YD r(YD modifier, YD element) {
+        return modifier.k(element);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelper")
+
 package unnamed
 
 import android.content.Context
@@ -50,6 +52,7 @@ var cachedHolder: Tb? = null
 
 val EMPTY_STATE: tN = tN(22)
 
+@JvmField
 val UNDEFINED: h2 = h2("UNDEFINED", 14)
 
 val REUSABLE_CLAIMED: h2 = h2("REUSABLE_CLAIMED", 14)
@@ -993,7 +996,8 @@ fun createSpringSpec(f: Float, f1: Float, o: Any?, i: Int): HW {
     return HW(f2, f3, o1)
 }
 
-fun showChatScreen(gf: GF, hf: HF, d: dD, gf1: Gf, i: Int) {
+@JvmName("showScreen")
+fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
     gf1.a0(1922331006)
     val i1: Int = if ((i and 0xe) == 0) i or (if (gf1.i(gf)) 4 else 2) else i
     var d1: dD
@@ -2309,6 +2313,7 @@ fun writeFlagsBitmap(stream: ByteArrayOutputStream, ek1: ek) {
 }
 //endregion
 
+@JvmName("moveFocus")
 fun launchMediaPicker(d: eD, d1: eD, d2: eD, f: cF, z: Boolean) {
     setFlag(f, false)
     if (Build.VERSION.SDK_INT >= 33) {
@@ -2611,6 +2616,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: pr, pr2:
 }
 //endregion
 
+@JvmName("menuItem")
 fun showHint(s2: String, pr1: pr, z: Boolean, gf: Gf, i: Int, i1: Int) {
     gf.a0(406683596)
     var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class DispatchingContinuation extends DispatchableTask implements CoroutineFrame, CoroutineContinuation {
   public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchingContinuation.class, Object.class, "_reusableCancellableContinuation");
+  public static final AtomicReferenceFieldUpdater p = reusableUpdater;
   public final Object contextState;
   public final CoroutineContinuation continuation;
   public final TaskDispatcher dispatcher;
