@@ -16,4 +16,22 @@ public class FG {
         }
         return icon;
     }
+
+    // chat: rememberSaveable(inputs, saver, key, init): with no saveable state registry stand-in, the
+    // value init makes is remembered while the inputs stay equal
+    @SuppressWarnings("unchecked")
+    public static Object s(Object[] inputs, Object saver, Object init, Gf composer, int changed) {
+        composer.Z(-1);
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.g(input);
+        }
+        Object value = composer.P();
+        if (changedInputs || value == EmptyComposerValue.a) {
+            value = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            composer.l0(value);
+        }
+        composer.t(false);
+        return value;
+    }
 }

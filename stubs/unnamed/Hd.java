@@ -9,4 +9,14 @@ public class Hd {
         Context context = (Context) composer.m(AndroidLocals.localContext);
         return new ViewModelFactory((android.app.Application) context.getApplicationContext());
     }
+
+    // chat: CompositionLocalProvider(value, content)
+    @SuppressWarnings("unchecked")
+    public static void d(Object value, Object content, Gf composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, f) -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(UiComposer.of(c), f);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>) value, body, composer.real, 0);
+    }
 }

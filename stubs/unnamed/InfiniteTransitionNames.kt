@@ -19,6 +19,18 @@ class AnimationTarget {
 
         fun onPlayTime(playTimeNanos: Long)
     }
+
+    // chat: b is refreshChildNeeded; a(changed, composer) is run(): while it has animations it
+    // plays them every frame
+    @JvmField
+    val b = androidx.compose.runtime.mutableStateOf(false)
+
+    fun a(changed: Int, composer: Gf) {
+        val toolingOverride = UiViews.remember(composer) { ComposeHelper2.createMutableState(null, ByteStringFactory.POLICY) } as MutableValue
+        if (animations.isNotEmpty() || b.value) {
+            Y9.m(composer, AnimatedLoopCoroutine(toolingOverride, this, null), this)
+        }
+    }
 }
 
 // The coroutine context keys the loop reads: KEY is InfiniteAnimationPolicy's, DURATION_SCALE

@@ -10,4 +10,7 @@ public class SG {
     public static void B(Object result) {
         Results.throwOnFailure(result);
     }
+
+    // chat: the cached Icons.Filled.Search
+    public static Au a;
 }

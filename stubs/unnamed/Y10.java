@@ -9,4 +9,7 @@ public class Y10 {
     public static Object q(int arity, Object value) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    // chat: RectangleShape
+    public static final Shape d = Shape.RECTANGLE;
 }

@@ -8,4 +8,10 @@ public final class ea extends Layouts {
     public static StackPolicy c(BoxAlignment alignment, boolean propagateMinConstraints, Object composer) {
         return boxPolicy(alignment, propagateMinConstraints, composer);
     }
+
+    // chat: Box(modifier) without content
+    public static void a(Object modifier, Object composer, int changed) {
+        X60.b((Modifier) modifier, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> kotlin.Unit.INSTANCE,
+                composer, changed);
+    }
 }

@@ -40,4 +40,9 @@ public class pD {
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         c.t(true);
     }
+
+    // chat: Animatable(value)
+    public static G6 a(float value) {
+        return new G6(value);
+    }
 }

@@ -23,4 +23,10 @@ public class wG {
             }
         });
     }
+
+    // chat: TextStyle resolveDefaults(style, layoutDirection): the stand-in style's fields need no
+    // defaults filled in
+    public static F00 u(F00 style, Object layoutDirection) {
+        return style;
+    }
 }
