@@ -62,8 +62,9 @@ class eq {
     class Invalidations {
         @JvmField val d: MutableSet<Any?> = LinkedHashSet()
 
-        fun l(set: MutableSet<Any?>, node: Any?) {
-            set.add(node)
+        @Suppress("UNCHECKED_CAST")
+        fun l(set: Set<*>, node: Any?) {
+            (set as MutableSet<Any?>).add(node)
         }
     }
 }

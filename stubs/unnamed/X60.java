@@ -62,4 +62,9 @@ public class X60 {
     public static int M0(Object o) {
         return 0x1b873593 * Integer.rotateLeft(0xcc9e2d51 * (o == null ? 0 : o.hashCode()), 15);
     }
+
+    // chat: BackHandler(enabled, onBack)
+    public static void a(boolean enabled, Object onBack, Gf composer, int changed) {
+        BackHandler.BackHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer);
+    }
 }

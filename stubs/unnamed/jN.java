@@ -14,10 +14,6 @@ public class jN extends ThreadContexts {
     public static final byte[] j = ProfileEncoding.METADATA_V002;
 
     public static void c(Modifier modifier, int thickness, long color, Object composer, int changed, int defaults) {
-        UiViews.node(composer, () -> UiViews.made(new android.view.View(UiViews.context)), (android.view.View view) -> {
-            view.setBackgroundColor(UiViews.argb(color));
-            UiViews.modify(view, modifier);
-            UiViews.params(view).height = UiViews.px(thickness);
-        }, null);
+        CommonWidgets.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

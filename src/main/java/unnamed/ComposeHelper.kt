@@ -1003,6 +1003,8 @@ fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
     var d1: dD
     if (((((if ((i and 0x70) == 0) i1 or (if (gf1.i(hf)) 32 else 16) else i1) or 0x80) and 0x2db) == 146) && gf1.G()) {
         gf1.U()
+        // a skip or restart keeps the view model fetched before (Java passes null only on a first call)
+        checkNotNull(d)
         d1 = d
     } else {
         gf1.W()
@@ -1010,6 +1012,7 @@ fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
         // getViewModel, which throws when no LocalViewModelStoreOwner is present.
         if ((i and 1) != 0 && !gf1.E()) {
             gf1.U()
+            checkNotNull(d)
             d1 = d
         } else {
             gf1.Z(1890788296)
@@ -1247,6 +1250,7 @@ fun toBitmapConfig(i: Int): Bitmap.Config {
 }
 //endregion
 
+@JvmName("g")
 fun setFlag(f: cF, z: Boolean) {
     f.setValue(z)
 }
@@ -2171,7 +2175,7 @@ fun showSessionPanel(
     // The display name is a nickname JX.u does not reject, otherwise username, otherwise s2, or a
     // localized default when JX.u rejects s2.
     val nickname: String = if (profile != null) {
-        var n = profile.nickname
+        var n: String? = profile.nickname
         if (n != null) {
             if (JX.u(n)) {
                 n = null
@@ -2366,6 +2370,7 @@ fun toggleFlag(bh: Bh, f: cF, g: G6, z: Boolean) {
     }
 }
 
+@JvmName("render")
 fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) {
     gf.a0(-179383800)
     var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
@@ -2452,6 +2457,7 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) 
 
 //region showSessionItem fun
 
+@JvmName("SessionScreenContent")
 fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: pr, pr2: pr, gf: Gf, i: Int) {
     gf.a0(806583015)
     var i1: Int = if ((i and 0xe) == 0) (if (gf.g(session)) 4 else 2) or i else i

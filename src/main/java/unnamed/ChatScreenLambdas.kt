@@ -1,0 +1,342 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.os.Vibrator
+import android.view.Gravity
+import com.elroza.app.data.model.ChatSession
+import com.elroza.app.data.model.DeviceResp
+import com.elroza.app.data.model.UserProfile
+import com.elroza.app.data.model.WarningResp
+import kotlinx.coroutines.launch
+
+// The chat screen's own lambdas (ComposeHelper.kt builds them under these names).
+
+private const val TEXT_DEFAULTS = 4 or 8 or 32 or 512 or 1024 or 2048 or 8192
+
+// a text with the theme's defaults
+private fun text(c: Gf, s: String, modifier: Modifier? = null) =
+    r00.b(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, TEXT_DEFAULTS)
+
+// a text button running onClick
+private fun button(c: Gf, label: String, enabled: Boolean = true, onClick: () -> Unit) =
+    ComponentHelpers.button(object : pr {
+        override fun invoke(): Any = onClick()
+    }, null, enabled, null, null, null, null, null, null, { _: Any?, composer: Any?, _: Any? -> text(composer as Gf, label) }, c, 0, 0)
+
+// a row or column of the content's nodes
+private fun stack(c: Gf, mode: Int, modifier: Any?, content: () -> Unit) =
+    UiViews.node<UiLayout>(c, NodeSetters.CONSTRUCTOR, { view ->
+        view.configure(StackPolicy(mode, if (mode == StackPolicy.ROW) Gravity.CENTER_VERTICAL else Gravity.START, 0f, false))
+        UiViews.modify(view, modifier)
+    }, { content() })
+
+private fun remembered(c: Gf, initial: Any?) = UiViews.remember(c) { ComposeHelper2.createMutableState(initial, tN.t) } as cF
+
+private fun <T> clickOf(block: () -> T) = object : pr {
+    override fun invoke(): Any? = block()
+}
+
+// The main chat content (the Box content of showChatScreen): top bar (sessions drawer, model switch,
+// new chat), memory / deep-think switches, token counts, the messages with the streamed answer,
+// regenerate / stop, attachments and the question field with send; the session drawer over it.
+class rC(
+    @JvmField val g: G6, @JvmField val scope: Lg, @JvmField val drawer: cF, @JvmField val attachMenu: cF, @JvmField val model: dD,
+    @JvmField val wallet: Callback, @JvmField val search: String, @JvmField val context: Context, @JvmField val takePicture: eD,
+    @JvmField val cameraPermission: eD, @JvmField val photoUri: cF, @JvmField val pickMedia: eD, @JvmField val pickVideoFile: eD,
+    @JvmField val pickImageFile: eD, @JvmField val pickMultiple: eD, @JvmField val pickImage: eD, @JvmField val pickFile: eD,
+    @JvmField val keyboard: us, @JvmField val vibrator: Vibrator?, @JvmField val openVideo: GF, @JvmField val navigate: HF,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Gf
+        val vm = model
+        val input = remembered(c, "")
+        val draft = vm.draft.value
+        val streaming = vm.searchActive.value
+        stack(c, StackPolicy.COLUMN, androidx.compose.foundation.layout.c.c) {
+            stack(c, StackPolicy.ROW, androidx.compose.foundation.layout.c.a) {
+                button(c, sy.a("会话", "Chats", "チャット")) { toggleFlag(scope as Bh, drawer, g, !isChecked(drawer)) }
+                button(c, vm.getChatModel()) { ChatLambda(vm, 3).get() }
+                button(c, sy.a("新对话", "New chat", "新しいチャット")) { ChatLambda(vm, 0).get() }
+            }
+            stack(c, StackPolicy.ROW, null) {
+                showStatusLabel(sy.a("记忆", "Memory", "メモリ"), vm.isWideLayout(), clickOf { ChatLambda(vm, 4).get() }, c, 0, 0)
+                showStatusLabel(sy.a("深度思考", "Deep think", "深く考える"), vm.deepThink.value, clickOf { ChatLambda(vm, 5).get() }, c, 0, 0)
+            }
+            text(c, sy.a("本会话 ", "Session ", "セッション ") + vm.sessionTokens.value + " · " + sy.a("可用 ", "available ", "利用可能 ") +
+                vm.availTokens.value + " tokens")
+            for (message in vm.messages) {
+                text(c, (if (message.role == "user") "> " else "") + message.content)
+            }
+            if (draft.streaming) {
+                draft.reasoning?.let { text(c, it) }
+                text(c, draft.content)
+                text(c, draft.tokens.toString() + " tokens")
+            }
+            if (vm.error.value.isNotEmpty()) {
+                text(c, vm.error.value)
+            }
+            stack(c, StackPolicy.ROW, null) {
+                if (streaming) {
+                    button(c, sy.a("停止", "Stop", "停止")) { vm.stop() }
+                } else if (vm.messages.isNotEmpty()) {
+                    button(c, sy.a("重新生成", "Regenerate", "再生成")) { ChatLambda(vm, 1).get() }
+                }
+                button(c, "+") { attachMenu.setValue(!isFlagSet(attachMenu)) }
+            }
+            val attachment = vm.currentResult.value
+            if (attachment != null) {
+                stack(c, StackPolicy.ROW, null) {
+                    text(c, attachment.message + " " + attachment.progress + "%")
+                    button(c, "×") { ChatLambda(vm, 2).get() }
+                }
+            }
+            if (isFlagSet(attachMenu)) {
+                stack(c, StackPolicy.ROW, null) {
+                    button(c, sy.a("相册", "Gallery", "ギャラリー")) { pickMultiple.z(Request()) }
+                    button(c, sy.a("拍照", "Camera", "カメラ")) { cameraPermission.z(android.Manifest.permission.CAMERA) }
+                }
+            }
+            stack(c, StackPolicy.ROW, androidx.compose.foundation.layout.c.a) {
+                ji.a(input.getValue() as String, object : qr {
+                    override fun invoke(p1: Any?): Any? = input.setValue(p1)
+                }, null, !streaming, false, null, null, null, false, 5, 1, null, null, null, null, null, c, 0, 0, 0)
+                button(c, sy.a("发送", "Send", "送信"), !streaming) {
+                    vm.askQuestion(input.getValue() as String)
+                    input.setValue("")
+                    keyboard.hide()
+                }
+            }
+        }
+        if (isChecked(drawer)) {
+            val profile = vm.a.profileState.value
+            showSessionPanel(
+                "", profile, vm.sessions.value, vm.videoList.value, search,
+                object : v {
+                    override fun invoke(p1: Any?): Any? = vm.j.setValue(p1)
+                },
+                object : D6 {
+                    override fun invoke(p1: Any?): Any? {
+                        vm.openSession((p1 as ChatSession).id)
+                        return drawer.setValue(false)
+                    }
+                },
+                object : D6 {
+                    override fun invoke(p1: Any?): Any? = openVideo((p1 as com.elroza.app.data.model.VideoResp).id)
+                },
+                a5(clickOf { navigate("settings") }, scope as Bh, drawer, g),
+                object : qC {
+                    override fun invoke(p1: Any?, p2: Any?): Any? = vm.renameSession(p1 as Int, p2 as String)
+                },
+                object : qC {
+                    override fun invoke(p1: Any?, p2: Any?): Any? = vm.pinSession((p1 as ChatSession).id, p2 as Boolean)
+                },
+                P4(vm, 21, null), c, 0, 0,
+            )
+        }
+        return Unit
+    }
+}
+
+// Merged lambdas of (Object, kind, Object): 15 the infinite transition's DisposableEffect (adds the
+// animation, removes it on dispose), 18 the lifecycle DisposableEffect reloading sessions and wallet on
+// resume, 20 the camera result (the photo goes to the upload), 21 deleting sessions by id.
+class P4(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        15 -> {
+            val transition = first as nv
+            transition.animations.add(second as kv)
+            object : androidx.compose.runtime.DisposableEffectResult {
+                override fun dispose() {
+                    transition.animations.remove(second)
+                }
+            }
+        }
+        18 -> {
+            val lifecycle = (first as ObserverScope).f()
+            val vm = second as dD
+            val observer = LifecycleEventObserver { _, event ->
+                if (event == LifecycleEvent.ON_RESUME) {
+                    Launch.getViewModelScope(vm).launch {
+                        vm.loadSessions()
+                        vm.repository.refreshWallet()
+                    }
+                }
+            }
+            lifecycle.n(observer)
+            object : androidx.compose.runtime.DisposableEffectResult {
+                override fun dispose() = lifecycle.removeObserver(observer)
+            }
+        }
+        20 -> {
+            val uri = (first as cF).getValue() as Uri?
+            (second as qr).invoke(if (arg == true && uri != null) listOf(uri) else emptyList<Uri>())
+        }
+        21 -> (first as dD).deleteSessions(arg as List<Int>)
+        else -> throw IllegalStateException("no lambda of kind $kind")
+    }
+}
+
+// An activity result as the picked uris, handed to the upload: a single pick (kinds 6, 9), several
+// (10), or a started activity's result data (5, 7, 8).
+class mn(@JvmField val kind: Int, @JvmField val onUris: Any?) : qr {
+    override fun invoke(result: Any?): Any? {
+        val uris: List<Uri> = when (result) {
+            is Uri -> listOf(result)
+            is List<*> -> result.filterIsInstance<Uri>()
+            is ActivityResult -> {
+                val data = result.data
+                if (result.resultCode != Activity.RESULT_OK || data == null) emptyList()
+                else listOfNotNull(data.data) + (0 until (data.clipData?.itemCount ?: 0)).map { data.clipData!!.getItemAt(it).uri }
+            }
+            else -> emptyList()
+        }
+        return (onUris as qr).invoke(uris.distinct())
+    }
+}
+
+// The drawer's LaunchedEffect: opening hides the keyboard, gives a short vibration and reloads the
+// sessions; the drawer offset follows the flag.
+class eC(
+    @JvmField val keyboard: us, @JvmField val vibrator: Vibrator?, @JvmField val model: dD, @JvmField val g: G6,
+    @JvmField val drawer: cF, completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
+        val open = isChecked(drawer)
+        g.snapTo(if (open) 1f else 0f)
+        if (open) {
+            keyboard.hide()
+            @Suppress("DEPRECATION")
+            vibrator?.vibrate(20)
+            model.loadSessions()
+        }
+    }
+}
+
+// The drawer offset moved to open (1) or closed (0).
+class tC(@JvmField val g: G6, @JvmField val open: Boolean, completion: Any?) : SuspendTask() {
+    override suspend fun run() = g.snapTo(if (open) 1f else 0f)
+}
+
+// Back: closes the attachment menu, else the drawer, else the selected session.
+class K5(
+    @JvmField val model: dD, @JvmField val attachMenu: cF, @JvmField val drawer: cF, @JvmField val scope: Lg, @JvmField val g: G6,
+    @JvmField val kind: Int,
+) : pr {
+    override fun invoke(): Any? = when {
+        isFlagSet(attachMenu) -> attachMenu.setValue(false)
+        isChecked(drawer) -> toggleFlag(scope as Bh, drawer, g, false)
+        else -> ChatLambda(model, 7).get()
+    }
+}
+
+// The warning (0: acknowledge) and restriction (1: close) dialogs' confirm button.
+class sC(@JvmField val model: dD, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = button(composer as Gf, sy.a("知道了", "OK", "了解")) {
+        if (kind == 0) ChatLambda(model, 6).get() else model.n.setValue(null)
+    }
+}
+
+// The warning (6) and restriction (7) dialogs' text.
+class x(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = when (kind) {
+        6 -> text(composer as Gf, (value as WarningResp).content)
+        7 -> {
+            val resp = value as DeviceResp
+            text(composer as Gf, resp.banned + (resp.banUntil?.let { " · $it" } ?: ""))
+        }
+        else -> throw IllegalStateException("no lambda of kind $kind")
+    }
+}
+
+// Dialog titles (c warning, e restriction, k rename) and the drawer list's texts (f no sessions,
+// g videos header, h no videos).
+object ef {
+    private fun title(zh: String, en: String, ja: String): (Any?, Any?) -> Any? = { composer, _ -> text(composer as Gf, sy.a(zh, en, ja)) }
+
+    @JvmField val c = title("平台提醒", "Notice", "お知らせ")
+    @JvmField val e = title("账号受限", "Account restricted", "アカウント制限")
+    @JvmField val k = title("重命名", "Rename", "名前を変更")
+    @JvmField val f: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> text(composer as Gf, sy.a("暂无对话", "No chats yet", "チャットはまだありません")) }
+    @JvmField val g: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> text(composer as Gf, sy.a("视频", "Videos", "動画")) }
+    @JvmField val h: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> text(composer as Gf, sy.a("暂无视频", "No videos yet", "動画はまだありません")) }
+}
+
+// The rename dialog's dismiss button (closes it) and its title field (edits the state).
+class vC(@JvmField val onDismiss: pr, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = button(composer as Gf, sy.a("取消", "Cancel", "キャンセル")) { onDismiss.b() }
+}
+
+class wC(@JvmField val title: cF, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = ji.a(title.getValue() as String, object : qr {
+        override fun invoke(p1: Any?): Any? = title.setValue(p1)
+    }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0)
+}
+
+// The profile row's click (the drawer closes, then the profile action runs).
+class w6(@JvmField val action: a5, @JvmField val kind: Int) : pr {
+    override fun invoke(): Any? = action.b()
+}
+
+// Selection: 13 selects every session, 14 leaves selection mode.
+class m4(@JvmField val selection: lW, @JvmField val kind: Int, @JvmField val arg: Any?) : pr {
+    override fun invoke(): Any? {
+        selection.clear()
+        if (kind == 13) (arg as List<*>).forEach { selection.add((it as ChatSession).id) } else (arg as cF).setValue(false)
+        return Unit
+    }
+}
+
+// Clears a state (1 the session menu, 2 the rename dialog).
+class UB(@JvmField val state: cF, @JvmField val kind: Int) : pr {
+    override fun invoke(): Any? = state.setValue(null)
+}
+
+// Restart lambdas: each recomposes its function with the arguments it was called with.
+class T5(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val changed: Int, @JvmField val kind: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? = when (kind) {
+        7 -> showChatScreen(a as GF, b as HF, c as dD?, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+        8 -> showIconRowLabel(a as String, b as qr, c as pr, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+        else -> throw IllegalStateException("no lambda of kind $kind")
+    }
+}
+
+class hA(@JvmField val content: Te, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? = showContainer(content, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+}
+
+class uC(
+    @JvmField val value: String, @JvmField val onChange: qr, @JvmField val hint: String, @JvmField val modifier: YD, @JvmField val flag: Boolean,
+    @JvmField val changed: Int, @JvmField val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        showLabeledField(value, onChange, hint, modifier, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
+}
+
+class yC(@JvmField val label: String, @JvmField val onClick: pr, @JvmField val flag: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        showHint(label, onClick, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
+}
+
+class b7(
+    @JvmField val pinned: Boolean, @JvmField val rename: pr, @JvmField val pin: pr, @JvmField val select: pr, @JvmField val delete: pr,
+    @JvmField val dismiss: pr, @JvmField val changed: Int, @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        showPinMenu(pinned, rename, pin, select, delete, dismiss, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+}
+
+class bC(
+    @JvmField val name: String, @JvmField val profile: UserProfile?, @JvmField val sessions: List<ChatSession>, @JvmField val videos: List<Any?>,
+    @JvmField val search: String, @JvmField val onSearch: v, @JvmField val onSession: D6, @JvmField val onVideo: D6, @JvmField val onProfile: a5,
+    @JvmField val onRename: qC, @JvmField val onPin: qC, @JvmField val onDelete: P4, @JvmField val changed: Int, @JvmField val changed1: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? = showSessionPanel(
+        name, profile, sessions, videos, search, onSearch, onSession, onVideo, onProfile, onRename, onPin, onDelete, composer as Gf,
+        ComposeUtils.updateChangedFlags(changed or 1), ComposeUtils.updateChangedFlags(changed1),
+    )
+}
