@@ -316,7 +316,7 @@ class uC(
         showLabeledField(value, onChange, hint, modifier, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
 }
 
-class yC(@JvmField val label: String, @JvmField val onClick: pr, @JvmField val flag: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int) :
+class yC(@JvmField val label: String, @JvmField val onClick: ClickAction, @JvmField val flag: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         showHint(label, onClick, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
@@ -339,4 +339,63 @@ class bC(
         name, profile, sessions, videos, search, onSearch, onSession, onVideo, onProfile, onRename, onPin, onDelete, composer as Gf,
         ComposeUtils.updateChangedFlags(changed or 1), ComposeUtils.updateChangedFlags(changed1),
     )
+}
+
+// toggleFlag under the holder name ChatSessionAction calls it by
+object qI {
+    @JvmStatic
+    fun m(scope: Bh, drawer: cF, g: G6, open: Boolean) = toggleFlag(scope, drawer, g, open)
+}
+
+// The drawer list's item keys (4 pinned, 8 grouped sessions: the session id; 6 videos: the video id)
+// and content types (5, 9 session rows; 7 video rows).
+class d5(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = when (kind) {
+        4, 8 -> (items[index as Int] as ChatSession).id
+        6 -> (items[index as Int] as com.elroza.app.data.model.VideoResp).id
+        5, 9 -> "session"
+        7 -> "video"
+        else -> throw IllegalStateException("no lambda of kind $kind")
+    }
+}
+
+// The pinned group's header: tapping it shows or hides the pinned sessions.
+class VB(@JvmField val expanded: cF, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? =
+        button(composer as Gf, sy.a("置顶", "Pinned", "ピン留め") + if (expanded.getValue() as Boolean) " ▾" else " ▸") {
+            expanded.setValue(!(expanded.getValue() as Boolean))
+        }
+}
+
+// A date group's header (Today, Yesterday, Last 30 days, Earlier).
+class C6(@JvmField val kind: Int, @JvmField val label: String) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = text(composer as Gf, label)
+}
+
+// A session row: a tap opens the session, or in selection mode selects / unselects it; a long press
+// opens its menu.
+class YB(
+    @JvmField val sessions: List<*>, @JvmField val selection: lW, @JvmField val onClick: D6, @JvmField val selecting: cF,
+    @JvmField val menuSession: cF, @JvmField val kind: Int,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val session = sessions[index as Int] as ChatSession
+        val selectionMode = selecting.getValue() as Boolean
+        showSessionItem(session, selectionMode, session.id in selection, clickOf {
+            when {
+                !selectionMode -> onClick.invoke(session)
+                session.id in selection -> selection.remove(session.id)
+                else -> selection.add(session.id)
+            }
+        }, clickOf { if (!selectionMode) menuSession.setValue(session) }, composer as Gf, 0)
+        return Unit
+    }
+}
+
+// A video row: its file name and status; a tap opens its timeline.
+class ZB(@JvmField val videos: List<*>, @JvmField val kind: Int, @JvmField val onClick: D6) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val video = videos[index as Int] as com.elroza.app.data.model.VideoResp
+        return button(composer as Gf, video.filename + " · " + video.status) { onClick.invoke(video) }
+    }
 }

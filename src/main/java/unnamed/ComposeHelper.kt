@@ -2458,7 +2458,7 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) 
 //region showSessionItem fun
 
 @JvmName("SessionScreenContent")
-fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: pr, pr2: pr, gf: Gf, i: Int) {
+fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAction, pr2: ClickAction, gf: Gf, i: Int) {
     gf.a0(806583015)
     var i1: Int = if ((i and 0xe) == 0) (if (gf.g(session)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
@@ -2623,7 +2623,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: pr, pr2:
 //endregion
 
 @JvmName("menuItem")
-fun showHint(s2: String, pr1: pr, z: Boolean, gf: Gf, i: Int, i1: Int) {
+fun showHint(s2: String, pr1: ClickAction, z: Boolean, gf: Gf, i: Int, i1: Int) {
     gf.a0(406683596)
     var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {

@@ -1,0 +1,5 @@
+// Stand-in: a library value of unknown identity passed to qk.h.
+package unnamed;
+
+public class nk {
+}
