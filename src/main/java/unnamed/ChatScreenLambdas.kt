@@ -52,7 +52,6 @@ class rC(
         val c = composer as Gf
         val vm = model
         val input = remembered(c, "")
-        val draft = vm.draft.value
         val streaming = vm.searchActive.value
         stack(c, StackPolicy.COLUMN, androidx.compose.foundation.layout.c.c) {
             stack(c, StackPolicy.ROW, androidx.compose.foundation.layout.c.a) {
@@ -64,27 +63,8 @@ class rC(
                 showStatusLabel(sy.a("记忆", "Memory", "メモリ"), vm.isWideLayout(), clickOf { ChatLambda(vm, 4).get() }, c, 0, 0)
                 showStatusLabel(sy.a("深度思考", "Deep think", "深く考える"), vm.deepThink.value, clickOf { ChatLambda(vm, 5).get() }, c, 0, 0)
             }
-            text(c, sy.a("本会话 ", "Session ", "セッション ") + vm.sessionTokens.value + " · " + sy.a("可用 ", "available ", "利用可能 ") +
-                vm.availTokens.value + " tokens")
-            for (message in vm.messages) {
-                text(c, (if (message.role == "user") "> " else "") + message.content)
-            }
-            if (draft.streaming) {
-                draft.reasoning?.let { text(c, it) }
-                text(c, draft.content)
-                text(c, draft.tokens.toString() + " tokens")
-            }
-            if (vm.error.value.isNotEmpty()) {
-                text(c, vm.error.value)
-            }
-            stack(c, StackPolicy.ROW, null) {
-                if (streaming) {
-                    button(c, sy.a("停止", "Stop", "停止")) { vm.stop() }
-                } else if (vm.messages.isNotEmpty()) {
-                    button(c, sy.a("重新生成", "Regenerate", "再生成")) { ChatLambda(vm, 1).get() }
-                }
-                button(c, "+") { attachMenu.setValue(!isFlagSet(attachMenu)) }
-            }
+            OffsetKt.ChatScreenContent(ConversationState(vm), streaming, ConversationCallbacks(vm), vm.messages.isNotEmpty(), null, c, 0)
+            button(c, "+") { attachMenu.setValue(!isFlagSet(attachMenu)) }
             val attachment = vm.currentResult.value
             if (attachment != null) {
                 stack(c, StackPolicy.ROW, null) {
@@ -397,5 +377,54 @@ class ZB(@JvmField val videos: List<*>, @JvmField val kind: Int, @JvmField val o
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val video = videos[index as Int] as com.elroza.app.data.model.VideoResp
         return button(composer as Gf, video.filename + " · " + video.status) { onClick.invoke(video) }
+    }
+}
+
+// The conversation the chat screen shows: the view model's session, messages and streamed answer.
+interface ConversationHolder
+
+class ConversationState(@JvmField val model: dD) : ConversationHolder
+
+// What the conversation's buttons do: stop the answer, ask again.
+class ConversationCallbacks(@JvmField val model: dD) {
+    fun stop() = model.stop()
+
+    fun regenerate() = ChatLambda(model, 1).get()
+}
+
+// The conversation content (its holder's name is a shrunk one): token counts, the messages, the
+// answer being streamed with its reasoning and tokens, the error, and stop (while streaming) or
+// regenerate (when there are messages).
+object OffsetKt {
+    @JvmStatic
+    fun ChatScreenContent(
+        state: ConversationState, streaming: Boolean, callbacks: ConversationCallbacks, canRegenerate: Boolean, modifier: Modifier?,
+        composer: Gf, changed: Int,
+    ) {
+        val c = composer
+        c.a0(-1061548413)
+        val vm = state.model
+        stack(c, StackPolicy.COLUMN, modifier) {
+            text(c, sy.a("本会话 ", "Session ", "セッション ") + vm.sessionTokens.value + " · " + sy.a("可用 ", "available ", "利用可能 ") +
+                vm.availTokens.value + " tokens")
+            for (message in vm.messages) {
+                text(c, (if (message.role == "user") "> " else "") + message.content)
+            }
+            val draft = vm.draft.value
+            if (draft.streaming) {
+                draft.reasoning?.let { text(c, it) }
+                text(c, draft.content)
+                text(c, draft.tokens.toString() + " tokens")
+            }
+            if (vm.error.value.isNotEmpty()) {
+                text(c, vm.error.value)
+            }
+            if (streaming) {
+                button(c, sy.a("停止", "Stop", "停止")) { callbacks.stop() }
+            } else if (canRegenerate) {
+                button(c, sy.a("重新生成", "Regenerate", "再生成")) { callbacks.regenerate() }
+            }
+        }
+        c.x()?.d = SessionContentLambda(state, streaming, callbacks, canRegenerate, modifier ?: VD.b, changed)
     }
 }
