@@ -51,4 +51,13 @@ public class ComposeHelper2 {
     public static void entryRow(ListEntry entry, Object composer, int changed) {
         r00.b(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
+
+    // chat: Guava Objects.equal and StateFlow.collectAsState
+    public static boolean equalsNullable(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static Callback rememberCollectedState(Object flow, Gf composer) {
+        return ComposeUtils.collectAsState(flow, composer);
+    }
 }

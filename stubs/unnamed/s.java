@@ -1,18 +1,23 @@
-// Stand-in: a shrunk merged Function0 lambda class under the name s (kind picked by the constructor,
-// one captured value). Each kind's body comes with the task whose callers build it.
+// Stand-in name: s is a merged Function0 lambda class (kind picks the body); kind 22 makes
+// LazySaveableStateHolder's holder for a registry.
 package unnamed;
 
-public class s implements pr {
+public final class s implements pr {
     public final int kind;
-    public final Object captured;
+    public final Object arg;
 
-    public s(int kind, Object captured) {
+    public s(int kind, Object arg) {
         this.kind = kind;
-        this.captured = captured;
+        this.arg = arg;
     }
 
     @Override
-    public Object invoke() {
-        throw new IllegalStateException("No lambda of kind " + kind);
+    public Object get() {
+        switch (kind) {
+            case 22:
+                return new gA((TR) arg, java.util.Collections.emptyMap());
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
     }
 }
