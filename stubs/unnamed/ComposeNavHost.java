@@ -75,4 +75,9 @@ public class ComposeNavHost {
         }
         return icon;
     }
+
+    // scr: the sign-in / sign-up screen (route auth)
+    public static void show(Handler onSuccess, Object options, Gf composer, int changed) {
+        AuthScreenKt.showAuth(onSuccess, composer, changed);
+    }
 }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// The route graph's navigation callbacks (ComposableDestination); kind says where each one goes.
+public final class Handler extends uy implements pr, ChatActionCallback, SuccessAction {
+    public final int kind;
+    public final VF navigator;
+
+    public Handler(VF navigator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        VF navigator = this.navigator;
+        switch (kind) {
+            case 3:
+                // signed in: the main screen replaces sign-in
+                navigator.navigate("main", "auth", true);
+                break;
+            case 4:
+                // the chat screen's profile footer
+                navigator.navigate("settings");
+                break;
+            case 8:
+            case 14:
+                // top up, from the wallet or the settings' wallet row
+                navigator.navigate("recharge");
+                break;
+            case 11:
+                navigator.navigate("wallet");
+                break;
+            case 12:
+                // a newer release was found
+                navigator.navigate("update/false");
+                break;
+            case 13:
+                // logged out: sign-in replaces everything below
+                navigator.navigate("auth", "main", true);
+                break;
+            default:
+                // 5, 6, 7, 9, 10, 15: back
+                navigator.popBackStack();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object dispatch() {
+        return invoke();
+    }
+}

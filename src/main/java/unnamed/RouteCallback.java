@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// The chat screen's route callback (kind 2): opens the timeline of a video id.
+public final class RouteCallback extends uy implements Function1 {
+    public final int kind;
+    public final VF navigator;
+
+    public RouteCallback(VF navigator, int kind) {
+        super(1);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object videoId) {
+        navigator.navigate("timeline/" + ((Number) videoId).intValue());
+        return Unit.INSTANCE;
+    }
+}

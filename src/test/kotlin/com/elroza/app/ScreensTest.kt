@@ -1,0 +1,64 @@
+package com.elroza.app
+
+import elroza.server.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AndroidLocals
+import unnamed.ComposeHost
+import unnamed.Gf
+import unnamed.SuccessAction
+import unnamed.showAuth
+
+/** The app's screens against the backend stand-in, each composed into MainActivity's root as the route graph draws it. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private lateinit var server: BackendServer
+
+    @Before fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("elroza.baseUrl", "http://localhost:${server.port()}/")
+        RuntimeEnvironment.getApplication().getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun show(content: (Gf) -> Unit): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComposeHost.setContent(activity.root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(c2 as Gf) } }
+        Screen.idle()
+        return activity
+    }
+
+    private fun MainActivity.step(verb: String, arg: String, text: String = "") {
+        val v = Screen.find(window.decorView, arg)
+        if (verb == "tap") v!!.performClick() else (v as android.widget.EditText).setText(text)
+        Screen.idle()
+    }
+
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 50) if (done()) return else { Thread.sleep(100); Screen.idle() }
+    }
+
+    @Test fun signUpChecksTheLengthsThenSignsIn() {
+        var signedIn = 0
+        val onSuccess = object : SuccessAction { override fun invoke() = signedIn++ }
+        val a = show { showAuth(onSuccess, it, 0) }
+        a.step("tap", "No account? Sign up")
+        a.step("type", "Username", "al")
+        a.step("type", "Password", "secret1")
+        a.step("tap", "Sign up")
+        assertNotNull(Screen.find(a.window.decorView, "Username must be at least 3 characters, password at least 6"))
+        a.step("type", "Username", "alice")
+        a.step("tap", "Sign up")
+        until { signedIn > 0 }
+        assertEquals(1, signedIn)
+        assertNotNull(a.getSharedPreferences("elroza", 0).getString("auth_token", null))
+    }
+}
