@@ -69,7 +69,7 @@ class ProfileUriTask(private val context: Context, private val uri: Uri, private
 }
 
 /** The timeline screen: one video's segments, loaded once. */
-class TimelineScreenStateHolder(app: Application) : BaseViewModel() {
+open class TimelineScreenStateHolder(app: Application) : BaseViewModel() {
     private val repository = Network.repository(app)
     @JvmField val loading = vmState(false)
     @JvmField val timeline = vmState<TimelineResp?>(null)
