@@ -77,7 +77,7 @@ public class ComposeNavHost {
     }
 
     // scr: the sign-in / sign-up screen (route auth)
-    public static void show(Handler onSuccess, Object options, Gf composer, int changed) {
-        AuthScreenKt.showAuth(onSuccess, composer, changed);
+    public static void show(Handler onSuccess, LoginViewModel viewModel, Gf composer, int changed) {
+        AuthScreenKt.showAuth(onSuccess, viewModel, composer, changed);
     }
 }

@@ -16,8 +16,8 @@ fun submitLogin(vm: LoginViewModel, onSuccess: SuccessAction) {
 }
 
 /** Username and password fields, the error, the submit button and the sign-in / sign-up switch; success calls [onSuccess]. */
-fun showAuth(onSuccess: SuccessAction, composer: Gf, changed: Int): Unit = screen(composer, 0x41757468, { c ->
-    val vm = viewModelOf<LoginViewModel>(c)
+fun showAuth(onSuccess: SuccessAction, viewModel: LoginViewModel?, composer: Gf, changed: Int): Unit = screen(composer, 0x41757468, { c ->
+    val vm = viewModel ?: viewModelOf<LoginViewModel>(c)
     val s = vm.getUiState()
     val signIn = LocalizedString.pick("\u767b\u5f55", "Sign in", "\u30ed\u30b0\u30a4\u30f3")
     val signUp = LocalizedString.pick("\u6ce8\u518c", "Sign up", "\u65b0\u898f\u767b\u9332")
@@ -34,4 +34,4 @@ fun showAuth(onSuccess: SuccessAction, composer: Gf, changed: Int): Unit = scree
             vm.setUiState(vm.getUiState().copy(registerMode = !vm.getUiState().registerMode, error = ""))
         }
     }
-}, { showAuth(onSuccess, it, changed or 1) })
+}, { showAuth(onSuccess, viewModel, it, changed or 1) })

@@ -9,12 +9,15 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Composes content into MainActivity's root and returns the root. */
+/** Composes content into a root of its own in MainActivity (in place of the route graph's) and returns the root. */
 fun compose(content: (Any?, Any?) -> Any?): ViewGroup {
+    // the language the test chose is the stored setting the app loads at start
+    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("elroza", 0).edit().putString("language", LocalizedString.language.value as String).commit()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    ComposeHost.setContent(activity.root, content)
+    val root = android.widget.FrameLayout(activity).also { activity.setContentView(it) }
+    ComposeHost.setContent(root, content)
     idle()
-    return activity.root
+    return root
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import unnamed.HostActivity
 import unnamed.NavigationController
-import unnamed.TokenManager
 
 /**
  * The start: sets up the root view that the app's screens are drawn into and the navigation
@@ -17,7 +16,7 @@ class MainActivity : HostActivity() {
 
     /** The first route shown. */
     val startRoute: String
-        get() = if (TokenManager(this).prefs.getString("auth_token", null) != null) "main" else "auth"
+        get() = if (getSharedPreferences("elroza", MODE_PRIVATE).getString("auth_token", null) != null) "main" else "auth"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,9 +14,13 @@ import unnamed.AndroidLocals
 import unnamed.ComposeHost
 import unnamed.Gf
 import unnamed.SuccessAction
+import unnamed.Handler
+import unnamed.Network
+import unnamed.NavigationController
+import unnamed.show
 import unnamed.showAuth
 
-/** The app's screens against the backend stand-in, each composed into MainActivity's root as the route graph draws it. */
+/** The app's screens against the backend stand-in, each composed in MainActivity as the route graph draws it. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private lateinit var server: BackendServer
@@ -31,7 +35,9 @@ class ScreensTest {
 
     private fun show(content: (Gf) -> Unit): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ComposeHost.setContent(activity.root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(c2 as Gf) } }
+        // a root of its own, in place of the route graph's
+        val root = android.widget.FrameLayout(activity).also { activity.setContentView(it) }
+        ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(c2 as Gf) } }
         Screen.idle()
         return activity
     }
@@ -49,7 +55,7 @@ class ScreensTest {
     @Test fun signUpChecksTheLengthsThenSignsIn() {
         var signedIn = 0
         val onSuccess = object : SuccessAction { override fun invoke() = signedIn++ }
-        val a = show { showAuth(onSuccess, it, 0) }
+        val a = show { showAuth(onSuccess, null, it, 0) }
         a.step("tap", "No account? Sign up")
         a.step("type", "Username", "al")
         a.step("type", "Password", "secret1")
@@ -60,5 +66,25 @@ class ScreensTest {
         until { signedIn > 0 }
         assertEquals(1, signedIn)
         assertNotNull(a.getSharedPreferences("elroza", 0).getString("auth_token", null))
+    }
+
+    private fun signedIn(name: String) = kotlinx.coroutines.runBlocking { Network.repository(RuntimeEnvironment.getApplication()).register(name, "secret1").getOrThrow() }
+
+    @Test fun walletShowsTheBalanceAndTheSignUpBonus() {
+        signedIn("dave")
+        val nav = NavigationController()
+        val a = show { show(Handler(nav, 7), Handler(nav, 8), null, it, 0) }
+        until { Screen.find(a.window.decorView, "+1.00") != null }
+        assertNotNull(Screen.find(a.window.decorView, "\u00a50.00"))
+        assertNotNull(Screen.find(a.window.decorView, "+1.00"))
+    }
+
+    @Test fun topUpBelowOneIsRefused() {
+        signedIn("erin")
+        val a = show { show(Handler(NavigationController(), 9), null, it, 0) }
+        a.step("type", "1 - 5000 CNY", "0.5")
+        a.step("tap", "Pay  \u00a50.50")
+        until { Screen.find(a.window.decorView, "Amount must be at least 1") != null }
+        assertNotNull(Screen.find(a.window.decorView, "Amount must be at least 1"))
     }
 }
