@@ -4,12 +4,15 @@ import elroza.server.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.AndroidLocals
 import unnamed.ComposeHost
 import unnamed.Gf
@@ -17,7 +20,10 @@ import unnamed.SuccessAction
 import unnamed.Handler
 import unnamed.Network
 import unnamed.NavigationController
+import unnamed.ComposeArgs
 import unnamed.show
+import unnamed.showContent
+import unnamed.showVideo
 import unnamed.showAuth
 
 /** The app's screens against the backend stand-in, each composed in MainActivity as the route graph draws it. */
@@ -86,5 +92,32 @@ class ScreensTest {
         a.step("tap", "Pay  \u00a50.50")
         until { Screen.find(a.window.decorView, "Amount must be at least 1") != null }
         assertNotNull(Screen.find(a.window.decorView, "Amount must be at least 1"))
+    }
+
+    private fun uploadedVideo(): Int = kotlinx.coroutines.runBlocking {
+        val repo = Network.repository(RuntimeEnvironment.getApplication())
+        val body = "HELLO42\u0000some spoken words".toByteArray().toRequestBody("video/mp4".toMediaType())
+        val id = repo.uploadVideo(okhttp3.MultipartBody.Part.createFormData("file", "clip.mp4", body)).getOrThrow().id
+        id.also { while (repo.getVideo(it).getOrThrow().status != "ready") Thread.sleep(100) }
+    }
+
+    @Test fun timelineShowsEachSegmentsTexts() {
+        signedIn("faye")
+        val id = uploadedVideo()
+        val nav = NavigationController()
+        val a = show { showContent(id, Handler(nav, 5), ComposeArgs(id, 2, nav), null, it, 0) }
+        until { Screen.find(a.window.decorView, "OCR: HELLO42") != null }
+        assertNotNull(Screen.find(a.window.decorView, "Speech: some spoken words"))
+    }
+
+    @Test fun questionAboutAVideoGetsAnAnswer() {
+        signedIn("gus")
+        val id = uploadedVideo()
+        val a = show { showVideo(id, Handler(NavigationController(), 6), null, it, 0) }
+        a.step("type", "Ask about this video", "What text is shown?")
+        a.step("tap", "Send")
+        until { Screen.find(a.window.decorView, "Send") != null && Screen.visible(a.window.decorView).count { (it as? android.widget.TextView)?.text?.startsWith("AI: ") == true } > 0 }
+        assertNotNull(Screen.find(a.window.decorView, "Me: What text is shown?"))
+        assertTrue(Screen.visible(a.window.decorView).any { (it as? android.widget.TextView)?.text?.startsWith("AI: ") == true })
     }
 }
