@@ -53,4 +53,10 @@ public final class Handler extends uy implements pr, ChatActionCallback, Success
     public final Object dispatch() {
         return invoke();
     }
+
+    /** Goes to the given route (the chat screen's HF: settings, wallet ...). */
+    public final Object invoke(String route) {
+        navigator.navigate(route);
+        return Unit.INSTANCE;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.function.Consumer
 
 // The pieces the app's own screens are built from, each handing on to the UI stand-in.
 
-/** ComposeHelper.kt's names for the chat screen's route callbacks: the timeline opener and the settings opener. */
+/** ComposeHelper.kt's names for the chat screen's route callbacks: gf(videoId) opens a timeline, hf(route) goes to a route. */
 typealias GF = RouteCallback
 typealias HF = Handler
 
