@@ -31,11 +31,11 @@ private fun copy(context: Context, label: String, value: String, toast: String) 
 }
 
 /** A row of choices for the setting [state] (saved under [key]); the chosen one is marked. */
-private fun choices(c: Gf, state: cF, key: String, options: List<Pair<String, String>>) = row(c) {
+private fun choices(c: Gf, state: cF, prefs: android.content.SharedPreferences, key: String, options: List<Pair<String, String>>) = row(c) {
     for ((value, label) in options) {
         button(c, if (state.getValue() == value) "\u2713 $label" else label) {
             state.setValue(value)
-            (contextOf(c)).getSharedPreferences("elroza", 0).edit().putString(key, value).apply()
+            prefs.edit().putString(key, value).apply()
         }
     }
 }
@@ -84,13 +84,13 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
                     }
                 }
                 PageRoute.APPEARANCE_TITLE.i(ic, 0)
-                choices(ic, settings.appearanceMode, "appearance_mode", listOf("light" to LocalizedString.pick("\u6d45\u8272", "Light", "\u30e9\u30a4\u30c8"),
+                choices(ic, settings.appearanceMode, settings.prefs, "appearance_mode", listOf("light" to LocalizedString.pick("\u6d45\u8272", "Light", "\u30e9\u30a4\u30c8"),
                     "dark" to LocalizedString.pick("\u6df1\u8272", "Dark", "\u30c0\u30fc\u30af"), "system" to LocalizedString.pick("\u8ddf\u968f\u7cfb\u7edf", "System", "\u30b7\u30b9\u30c6\u30e0")))
                 PageRoute.TEXT_SIZE_TITLE.i(ic, 0)
-                choices(ic, settings.fontScale, "font_scale", listOf("small" to LocalizedString.pick("\u5c0f", "Small", "\u5c0f"),
+                choices(ic, settings.fontScale, settings.prefs, "font_scale", listOf("small" to LocalizedString.pick("\u5c0f", "Small", "\u5c0f"),
                     "standard" to LocalizedString.pick("\u6807\u51c6", "Standard", "\u6a19\u6e96"), "large" to LocalizedString.pick("\u5927", "Large", "\u5927")))
                 PageRoute.LANGUAGE_TITLE.i(ic, 0)
-                choices(ic, settings.language, "language", listOf("zh" to "\u4e2d\u6587", "en" to "English", "ja" to "\u65e5\u672c\u8a9e"))
+                choices(ic, settings.language, settings.prefs, "language", listOf("zh" to "\u4e2d\u6587", "en" to "English", "ja" to "\u65e5\u672c\u8a9e"))
                 button(ic, LocalizedString.pick("\u68c0\u67e5\u66f4\u65b0", "Check for Updates", "\u30a2\u30c3\u30d7\u30c7\u30fc\u30c8\u3092\u78ba\u8a8d")) { onUpdate.invoke() }
                 button(ic, LocalizedString.pick("\u5b98\u65b9\u7f51\u7ad9", "Official Website", "\u516c\u5f0f\u30b5\u30a4\u30c8")) {
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Network.baseUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -23,6 +23,7 @@ import unnamed.NavigationController
 import unnamed.ComposeArgs
 import unnamed.show
 import unnamed.showContent
+import unnamed.showActions
 import unnamed.showVideo
 import unnamed.showAuth
 
@@ -119,5 +120,18 @@ class ScreensTest {
         until { Screen.find(a.window.decorView, "Send") != null && Screen.visible(a.window.decorView).count { (it as? android.widget.TextView)?.text?.startsWith("AI: ") == true } > 0 }
         assertNotNull(Screen.find(a.window.decorView, "Me: What text is shown?"))
         assertTrue(Screen.visible(a.window.decorView).any { (it as? android.widget.TextView)?.text?.startsWith("AI: ") == true })
+    }
+
+    @Test fun settingsSaveTheTrimmedNicknameAndSwitchTheLanguage() {
+        signedIn("hal")
+        val nav = NavigationController()
+        val a = show { showActions(Handler(nav, 10), Handler(nav, 11), Handler(nav, 12), Handler(nav, 13), Handler(nav, 14), null, it, 0) }
+        a.step("type", "Nickname", "  Zed  ")
+        a.step("tap", "Save")
+        until { Screen.find(a.window.decorView, "Zed") != null }
+        assertNotNull(Screen.find(a.window.decorView, "Zed"))
+        a.step("tap", "\u65e5\u672c\u8a9e")
+        assertNotNull(Screen.find(a.window.decorView, "\u8a2d\u5b9a"))
+        assertEquals("ja", a.getSharedPreferences("elroza", 0).getString("language", null))
     }
 }
