@@ -36,6 +36,7 @@ class ScreensTest {
         server = BackendServer.start(0)
         System.setProperty("elroza.baseUrl", "http://localhost:${server.port()}/")
         RuntimeEnvironment.getApplication().getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
+        unnamed.LocalizedString.language.value = "en"
     }
 
     @After fun stop() = server.stop()
@@ -133,5 +134,7 @@ class ScreensTest {
         a.step("tap", "\u65e5\u672c\u8a9e")
         assertNotNull(Screen.find(a.window.decorView, "\u8a2d\u5b9a"))
         assertEquals("ja", a.getSharedPreferences("elroza", 0).getString("language", null))
+        a.step("tap", "English")
+        assertNotNull(Screen.find(a.window.decorView, "Settings"))
     }
 }
