@@ -1,0 +1,140 @@
+package com.elroza.app
+
+import elroza.server.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.AndroidLocals
+import unnamed.ComposeHost
+import unnamed.Gf
+import unnamed.SuccessAction
+import unnamed.Handler
+import unnamed.Network
+import unnamed.NavigationController
+import unnamed.ComposeArgs
+import unnamed.show
+import unnamed.showContent
+import unnamed.showActions
+import unnamed.showVideo
+import unnamed.showAuth
+
+/** The app's screens against the backend stand-in, each composed in MainActivity as the route graph draws it. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private lateinit var server: BackendServer
+
+    @Before fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("elroza.baseUrl", "http://localhost:${server.port()}/")
+        RuntimeEnvironment.getApplication().getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
+        unnamed.LocalizedString.language.value = "en"
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun show(content: (Gf) -> Unit): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // a root of its own, in place of the route graph's
+        val root = android.widget.FrameLayout(activity).also { activity.setContentView(it) }
+        ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(c2 as Gf) } }
+        Screen.idle()
+        return activity
+    }
+
+    private fun MainActivity.step(verb: String, arg: String, text: String = "") {
+        val v = Screen.find(window.decorView, arg)
+        if (verb == "tap") v!!.performClick() else (v as android.widget.EditText).setText(text)
+        Screen.idle()
+    }
+
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 50) if (done()) return else { Thread.sleep(100); Screen.idle() }
+    }
+
+    @Test fun signUpChecksTheLengthsThenSignsIn() {
+        var signedIn = 0
+        val onSuccess = object : SuccessAction { override fun invoke() = signedIn++ }
+        val a = show { showAuth(onSuccess, null, it, 0) }
+        a.step("tap", "No account? Sign up")
+        a.step("type", "Username", "al")
+        a.step("type", "Password", "secret1")
+        a.step("tap", "Sign up")
+        assertNotNull(Screen.find(a.window.decorView, "Username must be at least 3 characters, password at least 6"))
+        a.step("type", "Username", "alice")
+        a.step("tap", "Sign up")
+        until { signedIn > 0 }
+        assertEquals(1, signedIn)
+        assertNotNull(a.getSharedPreferences("elroza", 0).getString("auth_token", null))
+    }
+
+    private fun signedIn(name: String) = kotlinx.coroutines.runBlocking { Network.repository(RuntimeEnvironment.getApplication()).register(name, "secret1").getOrThrow() }
+
+    @Test fun walletShowsTheBalanceAndTheSignUpBonus() {
+        signedIn("dave")
+        val nav = NavigationController()
+        val a = show { show(Handler(nav, 7), Handler(nav, 8), null, it, 0) }
+        until { Screen.find(a.window.decorView, "+1.00") != null }
+        assertNotNull(Screen.find(a.window.decorView, "\u00a50.00"))
+        assertNotNull(Screen.find(a.window.decorView, "+1.00"))
+    }
+
+    @Test fun topUpBelowOneIsRefused() {
+        signedIn("erin")
+        val a = show { show(Handler(NavigationController(), 9), null, it, 0) }
+        a.step("type", "1 - 5000 CNY", "0.5")
+        a.step("tap", "Pay  \u00a50.50")
+        until { Screen.find(a.window.decorView, "Amount must be at least 1") != null }
+        assertNotNull(Screen.find(a.window.decorView, "Amount must be at least 1"))
+    }
+
+    private fun uploadedVideo(): Int = kotlinx.coroutines.runBlocking {
+        val repo = Network.repository(RuntimeEnvironment.getApplication())
+        val body = "HELLO42\u0000some spoken words".toByteArray().toRequestBody("video/mp4".toMediaType())
+        val id = repo.uploadVideo(okhttp3.MultipartBody.Part.createFormData("file", "clip.mp4", body)).getOrThrow().id
+        id.also { while (repo.getVideo(it).getOrThrow().status != "ready") Thread.sleep(100) }
+    }
+
+    @Test fun timelineShowsEachSegmentsTexts() {
+        signedIn("faye")
+        val id = uploadedVideo()
+        val nav = NavigationController()
+        val a = show { showContent(id, Handler(nav, 5), ComposeArgs(id, 2, nav), null, it, 0) }
+        until { Screen.find(a.window.decorView, "OCR: HELLO42") != null }
+        assertNotNull(Screen.find(a.window.decorView, "Speech: some spoken words"))
+    }
+
+    @Test fun questionAboutAVideoGetsAnAnswer() {
+        signedIn("gus")
+        val id = uploadedVideo()
+        val a = show { showVideo(id, Handler(NavigationController(), 6), null, it, 0) }
+        a.step("type", "Ask about this video", "What text is shown?")
+        a.step("tap", "Send")
+        until { Screen.find(a.window.decorView, "Send") != null && Screen.visible(a.window.decorView).count { (it as? android.widget.TextView)?.text?.startsWith("AI: ") == true } > 0 }
+        assertNotNull(Screen.find(a.window.decorView, "Me: What text is shown?"))
+        assertTrue(Screen.visible(a.window.decorView).any { (it as? android.widget.TextView)?.text?.startsWith("AI: ") == true })
+    }
+
+    @Test fun settingsSaveTheTrimmedNicknameAndSwitchTheLanguage() {
+        signedIn("hal")
+        val nav = NavigationController()
+        val a = show { showActions(Handler(nav, 10), Handler(nav, 11), Handler(nav, 12), Handler(nav, 13), Handler(nav, 14), null, it, 0) }
+        a.step("type", "Nickname", "  Zed  ")
+        a.step("tap", "Save")
+        until { Screen.find(a.window.decorView, "Zed") != null }
+        assertNotNull(Screen.find(a.window.decorView, "Zed"))
+        a.step("tap", "\u65e5\u672c\u8a9e")
+        assertNotNull(Screen.find(a.window.decorView, "\u8a2d\u5b9a"))
+        assertEquals("ja", a.getSharedPreferences("elroza", 0).getString("language", null))
+        a.step("tap", "English")
+        assertNotNull(Screen.find(a.window.decorView, "Settings"))
+    }
+}
