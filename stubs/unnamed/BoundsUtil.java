@@ -16,4 +16,17 @@ public final class BoundsUtil {
     public static String format(long packed) {
         return ((int) (packed >> 32)) + " x " + ((int) packed);
     }
+
+    // cl: the remembered state of a minimum-text-size modifier (heightInLines-style): the inputs it was
+    // computed from and the packed minimum size
+    public TextDirection layoutDirection;
+    public Density density;
+    public TypographyHolder fontFamilyResolver;
+    public TextStyle textStyle;
+    public Object resolvedFont;
+    public long minSize;
+
+    public BoundsUtil() {
+        this(0L);
+    }
 }

@@ -77,4 +77,9 @@ public class Intrinsics {
     public static void appendQuotedString(StringBuilder sb, String key) {
         MultipartPayload.appendQuotedString(sb, key);
     }
+
+    // cl: Image(painter, contentDescription, modifier, contentScale) for a bitmap painter
+    public static void b(BitmapPainter painter, String contentDescription, Modifier modifier, Object contentScale, Object composer, int changed, int defaults) {
+        ImageHelpers.image(new p5(painter.bitmap), contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -92,4 +92,14 @@ public class Launch {
     public static void throwNotApplier() {
         ComposeErrors.invalidApplier();
     }
+
+    // cl: Icons.Filled.Close, built once (drawn as the placeholder shape, see zu)
+    static Au close;
+
+    public static Au closeIcon() {
+        if (close == null) {
+            close = new zu("Filled.Close", false).build();
+        }
+        return close;
+    }
 }

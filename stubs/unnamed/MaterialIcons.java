@@ -8,4 +8,14 @@ public class MaterialIcons {
             return "ModelEqualityDelegate.Default";
         }
     };
+
+    // cl: Icons.Filled.Image, built once (drawn as the placeholder shape, see zu)
+    static Au image;
+
+    public static Au image() {
+        if (image == null) {
+            image = new zu("Filled.Image", false).build();
+        }
+        return image;
+    }
 }

@@ -5,4 +5,7 @@ public abstract class Spacing extends PathCommand {
     public Spacing(boolean isCurve, int defaults) {
         super(isCurve, defaults);
     }
+
+    // cl: the gap (dp) between the attachment card's preview and its texts
+    public static final float gap = 8f;
 }

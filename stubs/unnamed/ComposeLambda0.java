@@ -1,0 +1,20 @@
+// Stand-in name: the offset lambda of an offset modifier: asks the provider for the offset at the
+// container's current size.
+package unnamed;
+
+public final class ComposeLambda0 implements Function1 {
+    final OffsetProvider provider;
+    final int kind;
+    final Callback containerSize;
+
+    public ComposeLambda0(OffsetProvider provider, int kind, Callback containerSize) {
+        this.provider = provider;
+        this.kind = kind;
+        this.containerSize = containerSize;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        return provider.offsetFor((Density) density, ((PackedSize) containerSize.getValue()).a);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: the placement lambda placing one placeable at the origin (a plain stack in the view stand-in).
+package unnamed;
+
+public final class Function3Block implements Function1 {
+    final Placeable placeable;
+    final int kind;
+
+    public Function3Block(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the placement lambda of a one-child layout: places the placeable at the origin (the view
+// stand-in lays it out as a plain stack).
+package unnamed;
+
+public final class PlacementBlock implements Function1 {
+    final Placeable placeable;
+    final int kind;
+    final Object captured;
+
+    public PlacementBlock(Placeable placeable, int kind, Object captured) {
+        this.placeable = placeable;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

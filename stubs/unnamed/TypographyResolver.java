@@ -1,0 +1,6 @@
+// Stand-in: FontFamily.Resolver's resolve(family, weight, style, synthesis), giving the typeface as a State.
+package unnamed;
+
+public interface TypographyResolver extends TypographyHolder {
+    State resolve(FontFamily family, FontWeight weight, int style, int synthesis);
+}
