@@ -1,4 +1,3 @@
-// Enabled (renamed to .kt) once ApkDownloadTask compiles: it waits on ProgressCallback <- ListItemContent <- ComposeLambda. Passed with those in.
 package unnamed
 
 import elroza.server.BackendServer
