@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class Alignment extends BoxAlignment {
+public class Alignment extends BoxAlignment implements Modifiers {
     public static final A9 k = new A9(Gravity.TOP | Gravity.START);
     public static final A9 o = new A9(Gravity.CENTER);
     public static final z9 t = new z9(Gravity.TOP);

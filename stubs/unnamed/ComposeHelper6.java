@@ -18,4 +18,17 @@ public class ComposeHelper6 {
     public static ModifierMaterializer materializer(ContentState modifier) {
         return UiViews.materializer(modifier);
     }
+
+    // cl: coil-compose's Content(modifier, painter, alignment, contentScale, alpha, colorFilter, clipToBounds):
+    // an ImageView drawing the painter (cropped for ContentScale.Crop) with the modifier
+    public static void drawContent(ContentState modifier, AsyncPainter painter, Modifiers alignment, Colors contentScale, float alpha,
+            Shape colorFilter, boolean clipToBounds, Object composer, int changed) {
+        UiViews.node(composer, ComposeHelpers.IMAGE, (android.widget.ImageView view) -> {
+            view.setScaleType((Object) contentScale == ContentScales.crop ? android.widget.ImageView.ScaleType.CENTER_CROP
+                    : android.widget.ImageView.ScaleType.FIT_CENTER);
+            painter.d(alpha);
+            painter.i(new ViewDrawScope(view));
+            UiViews.modify(view, modifier);
+        }, null);
+    }
 }
