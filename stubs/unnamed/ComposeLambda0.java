@@ -15,6 +15,6 @@ public final class ComposeLambda0 implements Function1 {
 
     @Override
     public Object invoke(Object density) {
-        return provider.offsetFor((Density) density, ((PackedSize) containerSize.getValue()).a);
+        return provider.offsetFor((Density) density, ((PackedSize) containerSize.getValue()).packed);
     }
 }

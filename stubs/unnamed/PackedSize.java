@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.ui.unit.IntSize (boxed): width high, height low 32 bits of a.
+// Stand-in: androidx.compose.ui.unit.IntSize (boxed): width high, height low 32 bits of packed.
 package unnamed;
 
 public final class PackedSize {
-    public final long a;
+    public final long packed;
 
     public PackedSize(long packed) {
-        this.a = packed;
+        this.packed = packed;
     }
 }
