@@ -5,7 +5,7 @@ package unnamed;
 
 public class NodeSetters {
     /** Makes a layout node. */
-    static final class Constructor implements NodeFactory, ComposeNodeFactory, ComposeNodeConstructor, NodeConstructor {
+    static final class Constructor implements NodeFactory, ComposeNodeFactory, ComposeNodeConstructor, NodeConstructor, Rf {
         @Override
         public Object invoke() {
             return UiViews.made(new UiLayout(UiViews.context));

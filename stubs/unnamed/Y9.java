@@ -21,4 +21,9 @@ public class Y9 extends Launch {
     public static String w0(Type type) {
         return typeToString(type);
     }
+
+    // pay: CardDefaults.cardColors(containerColor)
+    public static CardColors x(long containerColor, Object composer) {
+        return new CardColors(containerColor);
+    }
 }

@@ -30,4 +30,31 @@ public class ji extends CloseableKt {
             UiViews.modify(view, modifier);
         }, null);
     }
+
+    // pay: material3 Button (b), the clickable Card (c, the flag is false at every call site and
+    // leaves the card clickable) and the plain Card (d)
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ComponentHelpers.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object onClick, Modifier modifier, boolean flag, Shape shape, CardColors colors, Object elevation, Object border,
+            Object interactionSource, Object content, Object composer, int changed) {
+        Shape outline = shape == null ? new Shape(12f, false) : shape;
+        UiViews.node(composer, NodeSetters.CONSTRUCTOR, (UiLayout view) -> {
+            view.configure(new StackPolicy(StackPolicy.COLUMN, android.view.Gravity.CENTER, 0f, false));
+            android.graphics.drawable.GradientDrawable surface = outline.drawable();
+            surface.setColor(UiViews.argb(colors.containerColor));
+            view.setBackground(surface);
+            UiViews.modify(view, modifier);
+            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<Object>) onClick).invoke());
+        }, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Cards.COLUMN_SCOPE, composer, 0));
+    }
+
+    public static void d(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

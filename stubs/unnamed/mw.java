@@ -41,4 +41,15 @@ public class mw {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    // pay: Icons.Filled.Language (E, a placeholder shape named so) and the cached HelpOutline vector (g)
+    private static Au language;
+    public static Au g;
+
+    public static Au E() {
+        if (language == null) {
+            language = new Au("Filled.Language");
+        }
+        return language;
+    }
 }

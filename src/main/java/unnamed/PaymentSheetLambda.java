@@ -22,7 +22,7 @@ public final class PaymentSheetLambda extends uy implements vr {
 
     @Override // unnamed.vr
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        y20 unit = y20.a;
+        Object unit = y20.a;
         pd empty = Bf.a;
         Object state = this.state;
         Object context = this.context;
