@@ -6,4 +6,10 @@ public abstract class ComposableLambdaBase extends BaseLambda {
     public ComposableLambdaBase(int arity) {
         super(arity);
     }
+
+    // pay: the composable (scope, composer, changed) form, for subclasses whose super(3) comes after
+    // their field stores
+    public ComposableLambdaBase() {
+        this(3);
+    }
 }

@@ -45,7 +45,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
         this.$context = context;
         // super(3) gives the arity of invoke: receiver scope, composer and changed flags. The
         // fields are assigned first, so invoke always sees them set.
-        super(3);
+        // super(3);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
         this.$onThemeClick$delegate = callback2;
         this.$onEditAvatar = clickCallback;
         this.$context = context;
-        super(3);
+        // super(3);
     }
 
     @Override
