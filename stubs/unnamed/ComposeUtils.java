@@ -29,4 +29,9 @@ public class ComposeUtils extends NodeSetterHelper {
             }
         };
     }
+
+    // pay: the settings rows' divider (see BH)
+    public static void settingsDivider(int changed, Composer composer) {
+        BH.settingsDivider(changed, composer);
+    }
 }
