@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ModifierUtils extends UiSupport {
+
+    // pay: the cached Filled.Edit vector (built by its first caller)
+    public static ImageVector editIcon;
 }
