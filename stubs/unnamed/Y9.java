@@ -55,4 +55,9 @@ public class Y9 extends Launch {
         }
         return moreIcon;
     }
+
+    // pay: CardDefaults.cardColors(containerColor)
+    public static CardColors x(long containerColor, Object composer) {
+        return new CardColors(containerColor);
+    }
 }
