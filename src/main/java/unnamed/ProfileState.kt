@@ -52,6 +52,21 @@ class ProfileState(@JvmField val app: Application) : BaseViewModel() {
         Bitmap.createScaledBitmap(bmp, maxOf(1, (bmp.width * scale).toInt()), maxOf(1, (bmp.height * scale).toInt()), true).compress(Bitmap.CompressFormat.JPEG, 85, out)
         "data:image/jpeg;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
+
+    // act: the settings dialogs' choices (ClearSelectionAction: appearance, text size, language), each state set and stored
+    /** Sets the appearance: light, dark or system. */
+    fun confirm(mode: String) = choose(app.settings.appearanceMode, "appearance_mode", mode)
+
+    /** Sets the text size. */
+    fun cancel(scale: String) = choose(app.settings.fontScale, "font_scale", scale)
+
+    /** Sets the app language: zh, en or ja. */
+    fun delete(language: String) = choose(app.settings.language, "language", language)
+
+    private fun choose(state: cF, key: String, value: String) {
+        state.setValue(value)
+        app.settings.prefs.edit().putString(key, value).apply()
+    }
 }
 
 /** Saves the (trimmed) nickname; a failure's message goes to [onDone]. */
