@@ -16,4 +16,9 @@ public final class BoundsUtil {
     public static String format(long packed) {
         return ((int) (packed >> 32)) + " x " + ((int) packed);
     }
+
+    // act: IntSize equality under ActionLambda's name
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

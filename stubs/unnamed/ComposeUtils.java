@@ -29,4 +29,20 @@ public class ComposeUtils extends NodeSetterHelper {
             }
         };
     }
+
+    // act: the pooling-container listeners registered on a view (androidx.customview.poolingcontainer)
+    private static final java.util.WeakHashMap<android.view.View, ListenerRegistry> registries = new java.util.WeakHashMap<>();
+
+    public static ListenerRegistry registryOf(android.view.View view) {
+        ListenerRegistry registry = registries.get(view);
+        if (registry == null) {
+            registry = new ListenerRegistry();
+            registries.put(view, registry);
+        }
+        return registry;
+    }
+
+    public static final class ListenerRegistry {
+        public final java.util.ArrayList<ValueHolder2> listeners = new java.util.ArrayList<>();
+    }
 }

@@ -8,4 +8,13 @@ public class FloatUtil {
     public static boolean equal(long offset, long other) {
         return offset == other;
     }
+
+    // act: an offset's x (high 32 bits) and y (low 32 bits)
+    public static float xOf(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float yOf(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

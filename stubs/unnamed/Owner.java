@@ -3,4 +3,11 @@ package unnamed;
 
 public interface Owner {
     Object currentValue();
+
+    // act: a bring-into-view responder (ActionLambda 0): its viewport, and the rect a request's bounds provider gives
+    Viewport getCoordinates();
+
+    static Placeable findPlaceable(Owner owner, Node child, ClickAction bounds) {
+        return (Placeable) bounds.invoke();
+    }
 }
