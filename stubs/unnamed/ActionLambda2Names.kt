@@ -1,6 +1,6 @@
 // Stand-ins for ActionLambda2's library names: text field value and range (TextValue = TextFieldValue,
 // TextRangeValue = TextRange), geometry (Bounds = Rect, Rects, PackedOffset = Offset boxed), IME actions
-// (ImeOptions, ImeActionValue, FieldState's onImeAction), the navigator state (EntryController), observing
+// (ImeOptions, ImeActionValue), the text field's state and selection (FieldState, SelectionManager, Handle), the navigator state (EntryController), observing
 // and composition-local-reading modifier nodes (PropertyNode, LocalConsumerNode, CommonUtils, Locals) and a
 // listener owner of unknown identity (EventOwner, EventData).
 package unnamed
@@ -58,8 +58,56 @@ class ImeOptions(@JvmField val imeAction: Int)
 /** androidx.compose.ui.text.input.ImeAction. */
 class ImeActionValue(@JvmField val value: Int)
 
-/** foundation LegacyTextFieldState: what the field does on an IME action. */
-class FieldState(@JvmField val onImeAction: (ImeActionValue) -> Any?)
+/** foundation LegacyTextFieldState: what the field does on an IME action, its text and its last layout. */
+class FieldState(@JvmField val onImeAction: (ImeActionValue) -> Any?) {
+    @JvmField var textDelegate: TextDelegate? = null
+    @JvmField var layout: TextLayoutHolder? = null
+    fun layoutResult() = layout
+}
+
+/** foundation TextDelegate: the text a field lays out. */
+class TextDelegate(@JvmField val text: RichText)
+
+/** androidx.compose.ui.text.AnnotatedString (its plain text). */
+class RichText(@JvmField val text: String)
+
+/** foundation TextLayoutResultProxy: the laid-out text and where its inner box sits in the field (packed offset). */
+class TextLayoutHolder(@JvmField val layout: TextLayoutLines, @JvmField val innerOffset: Long) {
+    /** A field position as a position in the inner text box. */
+    fun toInnerOffset(position: Long) = Offset.pack(FloatUtil.xOf(position) - FloatUtil.xOf(innerOffset), FloatUtil.yOf(position) - FloatUtil.yOf(innerOffset))
+}
+
+/** androidx.compose.ui.text.TextLayoutResult's line geometry, read from an Android text layout. */
+class TextLayoutLines(private val layout: android.text.Layout) {
+    fun lineForOffset(offset: Int) = layout.getLineForOffset(offset)
+    fun lineLeft(line: Int) = layout.getLineLeft(line)
+    fun lineRight(line: Int) = layout.getLineRight(line)
+    fun lineTop(line: Int) = layout.getLineTop(line).toFloat()
+    fun lineBottom(line: Int) = layout.getLineBottom(line).toFloat()
+}
+
+/** androidx.compose.ui.text.input.OffsetMapping: original text offsets to shown (transformed) ones. */
+interface OffsetMapping {
+    fun originalToTransformed(offset: Int): Int
+}
+
+/** foundation.text.Handle: the handle being dragged. */
+enum class Handle { Cursor, SelectionStart, SelectionEnd }
+
+/** Kotlin WhenMappings for Handle: Cursor 1, SelectionStart 2, SelectionEnd 3. */
+object ZZ {
+    @JvmField val `$SwitchMap$unnamed$Handle` = IntArray(Handle.values().size) { it + 1 }
+}
+
+/** foundation TextFieldSelectionManager: the field's value and state, the dragged handle and where the drag is. */
+class SelectionManager(@JvmField val offsetMapping: OffsetMapping) {
+    @JvmField var state: FieldState? = null
+    @JvmField val draggingHandle: MutableValue = RuntimeSupport.mutableStateOf(null, null)
+    @JvmField var value = TextValue("", 0L, null)
+    @JvmField var dragPosition: PackedOffset? = null
+    fun value() = value
+    fun currentDragPosition() = dragPosition
+}
 
 /** androidx.navigation NavigatorState: finish pops an entry (saving its state or not). */
 interface EntryController {
