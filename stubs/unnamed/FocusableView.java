@@ -9,4 +9,11 @@ public class FocusableView extends FrameLayout {
     public FocusableView(Context context) {
         super(context);
     }
+
+    // act: the scope placing the root's children
+    private final Placer placementScope = new Placer();
+
+    public Placer getPlacementScope() {
+        return placementScope;
+    }
 }
