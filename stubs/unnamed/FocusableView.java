@@ -16,4 +16,15 @@ public class FocusableView extends FrameLayout {
     public Placer getPlacementScope() {
         return placementScope;
     }
+
+    // act: the child view group holding interop views, made on first use
+    private AndroidViewsHandler androidViewsHandler;
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
 }
