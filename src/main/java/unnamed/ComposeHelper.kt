@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelper")
+
 package unnamed
 
 import android.content.Context
@@ -50,6 +52,7 @@ var cachedHolder: Tb? = null
 
 val EMPTY_STATE: tN = tN(22)
 
+@JvmField
 val UNDEFINED: h2 = h2("UNDEFINED", 14)
 
 val REUSABLE_CLAIMED: h2 = h2("REUSABLE_CLAIMED", 14)
@@ -993,12 +996,15 @@ fun createSpringSpec(f: Float, f1: Float, o: Any?, i: Int): HW {
     return HW(f2, f3, o1)
 }
 
-fun showChatScreen(gf: GF, hf: HF, d: dD, gf1: Gf, i: Int) {
+@JvmName("showScreen")
+fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
     gf1.a0(1922331006)
     val i1: Int = if ((i and 0xe) == 0) i or (if (gf1.i(gf)) 4 else 2) else i
     var d1: dD
     if (((((if ((i and 0x70) == 0) i1 or (if (gf1.i(hf)) 32 else 16) else i1) or 0x80) and 0x2db) == 146) && gf1.G()) {
         gf1.U()
+        // a skip or restart keeps the view model fetched before (Java passes null only on a first call)
+        checkNotNull(d)
         d1 = d
     } else {
         gf1.W()
@@ -1006,6 +1012,7 @@ fun showChatScreen(gf: GF, hf: HF, d: dD, gf1: Gf, i: Int) {
         // getViewModel, which throws when no LocalViewModelStoreOwner is present.
         if ((i and 1) != 0 && !gf1.E()) {
             gf1.U()
+            checkNotNull(d)
             d1 = d
         } else {
             gf1.Z(1890788296)
@@ -1243,6 +1250,7 @@ fun toBitmapConfig(i: Int): Bitmap.Config {
 }
 //endregion
 
+@JvmName("g")
 fun setFlag(f: cF, z: Boolean) {
     f.setValue(z)
 }
@@ -2167,7 +2175,7 @@ fun showSessionPanel(
     // The display name is a nickname JX.u does not reject, otherwise username, otherwise s2, or a
     // localized default when JX.u rejects s2.
     val nickname: String = if (profile != null) {
-        var n = profile.nickname
+        var n: String? = profile.nickname
         if (n != null) {
             if (JX.u(n)) {
                 n = null
@@ -2309,6 +2317,7 @@ fun writeFlagsBitmap(stream: ByteArrayOutputStream, ek1: ek) {
 }
 //endregion
 
+@JvmName("moveFocus")
 fun launchMediaPicker(d: eD, d1: eD, d2: eD, f: cF, z: Boolean) {
     setFlag(f, false)
     if (Build.VERSION.SDK_INT >= 33) {
@@ -2361,6 +2370,7 @@ fun toggleFlag(bh: Bh, f: cF, g: G6, z: Boolean) {
     }
 }
 
+@JvmName("render")
 fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) {
     gf.a0(-179383800)
     var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
@@ -2447,7 +2457,8 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) 
 
 //region showSessionItem fun
 
-fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: pr, pr2: pr, gf: Gf, i: Int) {
+@JvmName("SessionScreenContent")
+fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAction, pr2: ClickAction, gf: Gf, i: Int) {
     gf.a0(806583015)
     var i1: Int = if ((i and 0xe) == 0) (if (gf.g(session)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
@@ -2611,7 +2622,8 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: pr, pr2:
 }
 //endregion
 
-fun showHint(s2: String, pr1: pr, z: Boolean, gf: Gf, i: Int, i1: Int) {
+@JvmName("menuItem")
+fun showHint(s2: String, pr1: ClickAction, z: Boolean, gf: Gf, i: Int, i1: Int) {
     gf.a0(406683596)
     var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
