@@ -29,4 +29,9 @@ public final class BoundsUtil {
     public BoundsUtil() {
         this(0L);
     }
+
+    // act: IntSize equality under ActionLambda's name
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

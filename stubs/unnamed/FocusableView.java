@@ -9,4 +9,22 @@ public class FocusableView extends FrameLayout {
     public FocusableView(Context context) {
         super(context);
     }
+
+    // act: the scope placing the root's children
+    private final Placer placementScope = new Placer();
+
+    public Placer getPlacementScope() {
+        return placementScope;
+    }
+
+    // act: the child view group holding interop views, made on first use
+    private AndroidViewsHandler androidViewsHandler;
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
 }
