@@ -9,6 +9,11 @@ open class Coordinator(@JvmField val wrappedBy: Coordinator?) {
     @JvmField var position = 0L
     @JvmField var zIndex = 0f
     @JvmField var layerBlock: ((Any?) -> Any?)? = null
+
+    // al: the lookahead delegate of this coordinator, null outside a lookahead pass
+    @JvmField var placementInfo: PlacementInfo? = null
+
+    fun findPlacementInfo() = placementInfo
 }
 
 /** MeasurePassDelegate: its layout node and that node's outer coordinator. */
@@ -20,7 +25,7 @@ class PlaceDelegate(@JvmField val layoutNode: Node, private val outer: Coordinat
 class PlaceRequest(@JvmField val position: Long, @JvmField val zIndex: Float, @JvmField val layerBlock: ((Any?) -> Any?)?)
 
 /** Placeable.PlacementScope: places a coordinator at a position and z-index, with or without a layer. */
-open class Placer {
+open class Placer @JvmOverloads constructor(private val placeChildren: (Placer) -> Unit = {}) {
     companion object {
         @JvmStatic fun place(coordinator: Coordinator, position: Long, zIndex: Float) = placeWithLayer(coordinator, position, zIndex, null)
 
@@ -30,9 +35,22 @@ open class Placer {
             coordinator.layerBlock = layerBlock
         }
     }
+
+    // al: runs the placements of the children this scope was made for
+    fun flush() = placeChildren(this)
 }
 
 object NodeOwners {
     /** The owner a node is attached to; a detached node is an error. */
     @JvmStatic fun requireOwner(node: Node): Any = node.owner ?: error("LayoutNode should be attached to an owner")
 }
+
+// al: LookaheadDelegate (PlacementInfo, also PlacementOwner): active is isPlacingForAlignment; placementScope()
+// is the scope its measure result places the children through
+class PlacementInfo(private val scope: Placer) {
+    @JvmField var active = false
+
+    fun placementScope() = scope
+}
+
+typealias PlacementOwner = PlacementInfo

@@ -8,4 +8,11 @@ public class Scope2 {
     public void animateTo(float target) {
         offset = target;
     }
+
+    // al: its configuration; state holds the Wrapper of its spec
+    public final Config config = new Config();
+
+    public static final class Config {
+        public Object state;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotStateCell implements MutableState<Object>, cF, FlagState, MutableValue, MutableValueState, lK, Sink, Callback,
-        ObservableValue, YW {
+        ObservableValue, YW, StateHolder {
     public final MutableState<Object> real;
 
     public SnapshotStateCell(MutableState<Object> real) {
