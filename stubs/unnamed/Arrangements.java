@@ -14,4 +14,7 @@ public final class Arrangements extends Arrangement {
     // fa: Start and Center (children centred along the row) under their upper-case names
     public static final N7 START = Arrangement.a;
     public static final N7 CENTER = new N7(Gravity.CENTER_HORIZONTAL, 0f, false);
+
+    // scl: Arrangement.Center under its lower-case name
+    public static final N7 center = CENTER;
 }

@@ -14,4 +14,9 @@ public class ComposeExtras {
     public static FrameClocks.Clock frameClock(Object context) {
         return FrameClocks.of(context);
     }
+
+    // scl: Modifier.clip(shape)
+    public static VD clip(Modifier modifier, Shape shape) {
+        return UiFallback.clip(modifier, shape);
+    }
 }

@@ -120,6 +120,10 @@ object tx {
 // LazySaveableStateHolder: the parent registry and the item states restored into it
 class gA(@JvmField val registry: TR?, @JvmField val restored: Map<String, List<Any?>>) {
     fun saveAll(): Map<String, List<Any?>> = restored
+
+    // scl: the saveable state holder it wraps (wrappedHolder), set at each composition
+    @JvmField
+    val state = SnapshotStateCell.of(null, null)
 }
 
 // its saver's restore lambda: a holder for the registry with the saved states

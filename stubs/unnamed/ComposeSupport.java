@@ -17,4 +17,9 @@ public class ComposeSupport {
     public static void invalidApplier() {
         ComposeErrors.invalidApplier();
     }
+
+    // scl: DisposableEffect(key, effect)
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectScope.disposableEffect(key, effect, composer);
+    }
 }

@@ -45,4 +45,9 @@ public final class Constraints {
     public static int g(long c) {
         return part(c, 3);
     }
+
+    // scl: the packed constraints of a boxed Constraints (ConstraintsValue)
+    public long getValue() {
+        return a;
+    }
 }

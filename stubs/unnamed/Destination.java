@@ -9,11 +9,11 @@ import java.util.List;
 public class Destination implements Route {
     public final int id;
     public final String route;
-    public final Object content;
+    public final ComposableBlock content;
     final List<ArgumentEntry> arguments;
     private final String[] segments;
 
-    Destination(String route, List<ArgumentEntry> arguments, Object content) {
+    Destination(String route, List<ArgumentEntry> arguments, ComposableBlock content) {
         this.route = route;
         this.id = ("android-app://androidx.navigation/" + route).hashCode();
         this.arguments = arguments;

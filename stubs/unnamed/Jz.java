@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListScope under its shrunk name Jz: collects the
-// items a LazyColumn's content declares (item: a key and content; items: a count, keys and content).
+// items a LazyColumn's content declares (item: a key and content; items: a count, keys and content);
+// as an ItemProvider it hands them out by index (an item without a key is keyed by its index).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class Jz implements Factory, ValueState, LazyListScope {
+public class Jz implements Factory, ValueState, LazyListScope, ItemProvider {
     /** One item: its key (or null) and how to compose it. */
     static final class Item {
         final Object key;
@@ -47,5 +48,34 @@ public class Jz implements Factory, ValueState, LazyListScope {
     @Override
     public void items(int count, Object key, IndexedSelector contentType, ComposableBlock content) {
         b(count, key, contentType, content);
+    }
+
+    // scl: ItemProvider
+    @Override
+    public int itemCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getKey(int index) {
+        Object key = items.get(index).key;
+        return key != null ? key : index;
+    }
+
+    @Override
+    public KeyIndexMap getKeyIndexMap() {
+        return key -> {
+            for (int i = 0; i < items.size(); i++) {
+                if (getKey(i).equals(key)) {
+                    return i;
+                }
+            }
+            return -1;
+        };
+    }
+
+    @Override
+    public void Item(int index, Object key, Object composer) {
+        items.get(index).content.compose(composer);
     }
 }

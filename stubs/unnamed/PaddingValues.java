@@ -1,7 +1,8 @@
-// Stand-in: foundation PaddingValues (EJ extends it): padding on each side in dp.
+// Stand-in: foundation PaddingValues (EJ extends it): padding on each side in dp; as a PaddingSpec its
+// left and right sides follow the layout direction.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +13,26 @@ public class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    // scl: PaddingSpec: start is the left side in a left-to-right layout, end the right one
+    @Override
+    public float start(HorizontalDirection direction) {
+        return direction == HorizontalDirection.Rtl ? end : start;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float end(HorizontalDirection direction) {
+        return direction == HorizontalDirection.Rtl ? start : end;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

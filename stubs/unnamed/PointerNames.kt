@@ -19,18 +19,9 @@ object Cancellations {
 class Result2(@JvmField val changes: List<Item>)
 
 // PointerInputChange: a pointer's id, pressed state (active) and position (Offset bits) now and before
-class Item(
-    @JvmField val id: Long,
-    @JvmField val active: Boolean,
-    @JvmField val position: Long,
-    @JvmField val previousActive: Boolean,
-    @JvmField val previousPosition: Long,
-) {
-    @JvmField
-    var isConsumed = false
-
-    fun consumed(): Boolean = isConsumed
-}
+// (its members are on PointerChange, the name the Java code uses)
+class Item(id: Long, active: Boolean, position: Long, previousActive: Boolean, previousPosition: Long) :
+    PointerChange(id, active, position, previousActive, previousPosition)
 
 // a pointer-direction configuration of the drag gesture detector, told apart by its kind
 class SearchState(@JvmField val kind: Int)

@@ -114,4 +114,9 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
     public final void c(Object updater, Object composer, int changed) {
         invoke(updater, composer, changed);
     }
+
+    // scl: a composable destination's content drawn for a back-stack entry under its scope
+    public final Object renderEntry(Object scope, Object entry, Object composer, int changed) {
+        return invoke(scope, entry, composer, changed);
+    }
 }

@@ -6,6 +6,11 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 
 import com.elroza.app.data.model.PayCreateResp
+import kotlin.jvm.internal.Ref.FloatRef as ScrollPosition
+import unnamed.ColorScheme as ThemeColors
+import unnamed.Destination as ComposableDestination
+import unnamed.TextStyleHolder as TypographyHolder
+import unnamed.gA as ValueHolder
 
 // One class serves several composable and callback lambdas; `kind` picks which one runs.
 class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : ComposableLambdaBase(2),

@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt under its shrunk name b (padding in dp).
 package androidx.compose.foundation.layout;
 
+import unnamed.HorizontalDirection;
 import unnamed.Modifier;
-import unnamed.PaddingValues;
+import unnamed.PaddingSpec;
 import unnamed.UiViews;
 import unnamed.VD;
 
@@ -37,7 +38,7 @@ public final class b {
     }
 
     // padding(paddingValues)
-    public static VD e(Modifier modifier, PaddingValues padding) {
-        return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    public static VD e(Modifier modifier, PaddingSpec padding) {
+        return pad(modifier, padding.start(HorizontalDirection.Ltr), padding.top(), padding.end(HorizontalDirection.Ltr), padding.bottom());
     }
 }
