@@ -1,0 +1,39 @@
+package unnamed
+
+import android.view.View
+import com.elroza.app.data.model.PayCreateResp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** ScreenContentLambda's rename confirm button (kind 10) and WeChat QR dialog (kind 14). */
+@RunWith(RobolectricTestRunner::class)
+class ScreenContentLambdaTest {
+    @Test fun confirmRenamesToTheEditedTitle() {
+        var renamed: Any? = null
+        val onRename = object : qr {
+            override fun invoke(p1: Any?): Any? = kotlin.Unit.also { renamed = p1 }
+        }
+        val title = SnapshotStateCell.of("Old", null)
+        val root = compose { c, _ -> ScreenContentLambda(onRename, 10, title).invokeScope(c, 0) }
+        title.value = "New title"
+        idle()
+        (root.find(LocalizedString.pick("确定", "OK", "OK"))!!.parent as View).performClick()
+        assertEquals("New title", renamed)
+    }
+
+    @Test fun anUnreadableQrShowsTheRetryMessageAndCancelRuns() {
+        var cancelled = false
+        val cancel = object : ClickAction {
+            override fun invoke(): Any? = kotlin.Unit.also { cancelled = true }
+        }
+        val resp = PayCreateResp("o1", "", "qr", "@@not base64@@")
+        val root = compose { c, _ -> ScreenContentLambda(resp, 14, cancel).invokeScope(c, 0) }
+        assertNotNull(root.find(LocalizedString.pick("二维码加载失败，请重试", "Failed to load QR code, please retry",
+            "QR コードの読み込みに失敗しました。再試行してください")))
+        (root.find(LocalizedString.pick("取消", "Cancel", "キャンセル"))!!.parent as View).performClick()
+        assertEquals(true, cancelled)
+    }
+}
