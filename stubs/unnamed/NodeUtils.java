@@ -1,4 +1,4 @@
-// Stand-in name: NodeUtils is a merged holder: androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode)
+// Stand-in name: NodeUtils is a merged holder: androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode, pop)
 // and IntSizeKt (toSize).
 package unnamed;
 
@@ -11,5 +11,10 @@ public class NodeUtils {
     // IntSize.toSize: width and height (ints in the high and low words) as a Size of floats
     public static long toSize(long intSize) {
         return SizeFactory.create((int) (intSize >> 32), (int) intSize);
+    }
+
+    // al2: the last node pushed on a walk's stack, taken off it; null when there is none
+    public static XD pop(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (XD) stack.n(stack.size - 1);
     }
 }

@@ -9,6 +9,13 @@ open class Coordinator(@JvmField val wrappedBy: Coordinator?) {
     @JvmField var position = 0L
     @JvmField var zIndex = 0f
     @JvmField var layerBlock: ((Any?) -> Any?)? = null
+
+    // al2: its draw modifiers, drawn by drawContent (drawContainedDrawModifiers) on a canvas
+    @JvmField var drawBlock: ((DrawCanvas) -> Any?)? = null
+
+    fun drawContent(canvas: DrawCanvas) {
+        drawBlock?.invoke(canvas)
+    }
 }
 
 /** MeasurePassDelegate: its layout node and that node's outer coordinator. */

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState<Boolean> under the name Sink (a type only).
+// Stand-in: androidx.compose.runtime.MutableState<Boolean> under the name Sink (its value is set).
 package unnamed;
 
-public interface Sink {
+public interface Sink extends androidx.compose.runtime.MutableState<Object> {
 }

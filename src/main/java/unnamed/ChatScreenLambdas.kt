@@ -13,17 +13,7 @@ import kotlinx.coroutines.launch
 
 // The chat screen's own lambdas (ComposeHelper.kt builds them under these names).
 
-private const val TEXT_DEFAULTS = 4 or 8 or 32 or 512 or 1024 or 2048 or 8192
-
-// a text with the theme's defaults
-private fun text(c: Gf, s: String, modifier: Modifier? = null) =
-    r00.b(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, TEXT_DEFAULTS)
-
-// a text button running onClick
-private fun button(c: Gf, label: String, enabled: Boolean = true, onClick: () -> Unit) =
-    ComponentHelpers.button(object : pr {
-        override fun invoke(): Any = onClick()
-    }, null, enabled, null, null, null, null, null, null, { _: Any?, composer: Any?, _: Any? -> text(composer as Gf, label) }, c, 0, 0)
+// Texts and buttons are ScreenParts.kt's text and button.
 
 // a row or column of the content's nodes
 private fun stack(c: Gf, mode: Int, modifier: Any?, content: () -> Unit) =

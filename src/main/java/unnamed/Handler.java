@@ -59,4 +59,15 @@ public final class Handler extends uy implements pr, ChatActionCallback, Success
         navigator.navigate(route);
         return Unit.INSTANCE;
     }
+
+    /** Dismisses an entry (a dialog's): it and every entry above it leave the back stack. */
+    public final Object onEntry(CF entry) {
+        if (navigator.getBackStack().contains(entry)) {
+            while (navigator.getCurrentBackStackEntry() != entry) {
+                navigator.popBackStack();
+            }
+            navigator.popBackStack();
+        }
+        return Unit.INSTANCE;
+    }
 }

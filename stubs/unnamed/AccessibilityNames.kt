@@ -1,0 +1,27 @@
+// Stand-ins for the compose view's scroll accessibility events (ActionLambda2 1): ScrollObservationScope
+// (ScrollObservation), ScrollAxisRange, SemanticsNodeWithAdjustedBounds (SemanticsNodeWithBounds),
+// SemanticsNode, and AndroidComposeViewAccessibilityDelegateCompat's Kotlin name.
+package unnamed
+
+import android.graphics.Rect
+import androidx.compose.ui.node.a
+
+typealias AccessibilityDelegate = ComposeAccessibilityDelegate
+
+/** A semantics node's scroll as last reported: its axis ranges and the values they had then. */
+class ScrollObservation(
+    @JvmField val nodeId: Int,
+    @JvmField var oldX: Float?,
+    @JvmField var oldY: Float?,
+    @JvmField val horizontalRange: ScrollAxisRange?,
+    @JvmField val verticalRange: ScrollAxisRange?,
+)
+
+/** A scroll axis: value gives the current scroll position. */
+class ScrollAxisRange(@JvmField val value: ChatActionCallback)
+
+/** A semantics node and its bounds in the view, adjusted to what is visible. */
+class SemanticsNodeWithBounds(@JvmField val node: SemanticsNode?, @JvmField val adjustedBounds: Rect)
+
+/** A semantics node: its id and the layout node it describes. */
+class SemanticsNode(@JvmField val id: Int, @JvmField val layoutNode: a)
