@@ -23,5 +23,5 @@ class ScrollAxisRange(@JvmField val value: ChatActionCallback)
 /** A semantics node and its bounds in the view, adjusted to what is visible. */
 class SemanticsNodeWithBounds(@JvmField val node: SemanticsNode?, @JvmField val adjustedBounds: Rect)
 
-/** A semantics node: its id and the layout node it describes. */
-class SemanticsNode(@JvmField val id: Int, @JvmField val layoutNode: a)
+/** A semantics node: the layout node it describes. */
+class SemanticsNode(@JvmField val layoutNode: a)

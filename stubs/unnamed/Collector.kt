@@ -13,7 +13,7 @@ class Interaction(@JvmField val kind: Int, @JvmField val start: Interaction? = n
 
 /**
  * The collect lambda: interactions of its kind (mode) that begin go into the list and those ending take
- * theirs out; the state is true while any is left.
+ * theirs out; the state is true while any is left. The collecting scope is only held.
  */
 class Collector(
     @JvmField val active: ArrayList<Any?>,
