@@ -14,6 +14,13 @@ open class Coordinator(@JvmField val wrappedBy: Coordinator?) {
     @JvmField var placementInfo: PlacementInfo? = null
 
     fun findPlacementInfo() = placementInfo
+
+    // al2: its draw modifiers, drawn by drawContent (drawContainedDrawModifiers) on a canvas
+    @JvmField var drawBlock: ((DrawCanvas) -> Any?)? = null
+
+    fun drawContent(canvas: DrawCanvas) {
+        drawBlock?.invoke(canvas)
+    }
 }
 
 /** MeasurePassDelegate: its layout node and that node's outer coordinator. */
