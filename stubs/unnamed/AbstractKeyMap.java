@@ -11,4 +11,9 @@ public abstract class AbstractKeyMap {
     public abstract boolean containsKey(Key key);
 
     public abstract Object get(Key key);
+
+    // cf: contains$ui_release under its shrunk name
+    public boolean w(Key key) {
+        return containsKey(key);
+    }
 }

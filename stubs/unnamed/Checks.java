@@ -24,4 +24,15 @@ public class Checks extends Intrinsics {
             throw new UnsupportedOperationException("InfiniteAnimationPolicy");
         }
     }
+
+    // cf: semanticsIdToView: the interop view holder whose layout node has the semantics id, or null
+    public static EmbeddedViewHolder findViewHolder(AndroidViewsHandler handler, Integer id) {
+        for (java.util.Map.Entry<Object, InteropViewHolder> entry : handler.getLayoutNodeToHolder().entrySet()) {
+            Object node = entry.getKey();
+            if (node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).semanticsId == id) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
 }

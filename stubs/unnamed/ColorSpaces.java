@@ -7,4 +7,7 @@ public final class ColorSpaces {
     // CIE xy of the D65 standard illuminant.
     public static final float[] whitePoint = {0.31271f, 0.32902f};
     public static final ComposeColorSpace srgb = new ComposeColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
+
+    // cf: Oklab
+    public static final ComposeColorSpace OKLAB = new ComposeColorSpace(ColorSpace.get(ColorSpace.Named.OK_LAB));
 }

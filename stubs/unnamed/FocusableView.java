@@ -27,4 +27,24 @@ public class FocusableView extends FrameLayout {
         }
         return androidViewsHandler;
     }
+
+    // cf: the accessibility delegate and the semantics of the root layout node
+    public final ComposeAccessibilityDelegate composeAccessibilityDelegate = new ComposeAccessibilityDelegate(this);
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner(new androidx.compose.ui.node.LayoutNode(null, new XD()));
+
+    public SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    // addExtraDataToAccessibilityNodeInfoHelper: puts the traversal before/after index of the node
+    // into the info's extras under the key asked for
+    public static void addExtraData(FocusableView view, int virtualId, android.view.accessibility.AccessibilityNodeInfo info, String extraDataKey) {
+        ComposeAccessibilityDelegate delegate = view.composeAccessibilityDelegate;
+        java.util.Map<Integer, Integer> map = extraDataKey.equals(delegate.beforeTraversalKey) ? delegate.beforeTraversalMap
+                : extraDataKey.equals(delegate.afterTraversalKey) ? delegate.afterTraversalMap : null;
+        Integer index = map == null ? null : map.get(virtualId);
+        if (index != null) {
+            info.getExtras().putInt(extraDataKey, index);
+        }
+    }
 }

@@ -15,4 +15,4 @@ class AndroidViewsHandler(context: Context) : FrameLayout(context) {
 }
 
 /** androidx.compose.ui.viewinterop.AndroidViewHolder: a view group holding an Android view inside a composition. */
-open class InteropViewHolder(context: Context) : FrameLayout(context)
+open class InteropViewHolder(context: Context) : EmbeddedViewHolder(context)

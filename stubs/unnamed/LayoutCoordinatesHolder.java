@@ -13,4 +13,8 @@ public class LayoutCoordinatesHolder {
     public int getHeight() {
         return y;
     }
+
+    // cf: the same measured size under the names PaddingModifier reads (set with x and y)
+    public int width;
+    public int height;
 }

@@ -41,17 +41,23 @@ interface Yp {
 // a semantics/layout-aware node (invalidated through its layout node)
 interface Iy
 
-// a node whose layout node's tail is read
-interface k9
+// BackwardsCompatNode (a node whose layout node's tail is read): v its element, x the modifier
+// locals it has read
+abstract class k9 : XD(), bE {
+    @JvmField var v: Any? = null
+    @JvmField val x = HashSet<Any?>()
+}
 
 // TailModifierNode: v is attachHasBeenRun
 class xY : XD() {
     @JvmField var v = false
 }
 
-// Owner (AndroidComposeView): its focus owner
-abstract class q4 {
+// Owner (AndroidComposeView): its focus owner; v0 the endApplyChangesListeners run after changes apply
+abstract class q4 : wJ {
     abstract fun getFocusOwner(): Any
+
+    @JvmField val v0 = iF(arrayOfNulls<Any>(16))
 }
 
 // FocusOwnerImpl: b is its FocusInvalidationManager

@@ -10,4 +10,9 @@ public class Node {
     public interface NodeOwner {
         void applyTransform(Node node, float[] matrix);
     }
+
+    // cf: attached while it has an owner
+    public boolean isAttached() {
+        return owner != null;
+    }
 }

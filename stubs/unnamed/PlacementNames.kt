@@ -9,6 +9,24 @@ open class Coordinator(@JvmField val wrappedBy: Coordinator?) {
     @JvmField var position = 0L
     @JvmField var zIndex = 0f
     @JvmField var layerBlock: ((Any?) -> Any?)? = null
+
+    // cf: its layout node, whether its last draw was skipped (node detached), whether its layer must be
+    // drawn again; drawContained draws its modifiers' content (the stand-in's coordinators carry none:
+    // views draw themselves)
+    @JvmField var layoutNode: Node? = null
+    @JvmField var drawSkipped = false
+    @JvmField var layerInvalidated = false
+
+    fun invalidateLayer() {
+        layerInvalidated = true
+    }
+
+    open fun drawContained(canvas: CanvasRef) {
+    }
+
+    companion object {
+        @JvmField val CALLBACKS = CoordinatorCallbacks()
+    }
 }
 
 /** MeasurePassDelegate: its layout node and that node's outer coordinator. */

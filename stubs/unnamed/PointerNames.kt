@@ -19,7 +19,7 @@ object Cancellations {
 class Result2(@JvmField val changes: List<Item>)
 
 // PointerInputChange: a pointer's id, pressed state (active) and position (Offset bits) now and before
-class Item(
+open class Item(
     @JvmField val id: Long,
     @JvmField val active: Boolean,
     @JvmField val position: Long,
@@ -30,6 +30,11 @@ class Item(
     var isConsumed = false
 
     fun consumed(): Boolean = isConsumed
+
+    // cf: consume marks the change consumed
+    fun consume() {
+        isConsumed = true
+    }
 }
 
 // a pointer-direction configuration of the drag gesture detector, told apart by its kind

@@ -23,4 +23,17 @@ public class Shape {
         drawable.setCornerRadius(UiViews.px(cornerDp));
         return drawable;
     }
+
+    // cf: createOutline: a rectangle, or a rounded rect of the corner radius (half the smaller side for a
+    // circle) in pixels of the density; the corners are even, so the layout direction changes nothing
+    public OutlineShape createOutline(long size, Object layoutDirection, Density density) {
+        float width = PackedSizes.width(size);
+        float height = PackedSizes.height(size);
+        float radius = circle ? Math.min(width, height) / 2f : cornerDp * density.getDensity();
+        if (radius <= 0f) {
+            return new RectOutline(new Placeable(0f, 0f, width, height));
+        }
+        long corner = SizeFactory.create(radius, radius);
+        return new RoundedOutline(new RoundedRect(0f, 0f, width, height, corner, corner, corner, corner));
+    }
 }

@@ -5,4 +5,9 @@ public class SizeFactory {
     public static long create(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // cf: Size(width, height) under its other name
+    public static long pack(float width, float height) {
+        return create(width, height);
+    }
 }

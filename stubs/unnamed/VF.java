@@ -87,4 +87,13 @@ public class VF {
             entries.remove(entries.size() - 1).getViewModelStore().clear();
         }
     }
+
+    // cf: NavController's context, view-model provider and host lifecycle state, as the host sets them
+    public android.content.Context context;
+    public Object viewModel;
+    public Object hostLifecycleState;
+
+    public Object getHostLifecycleState() {
+        return hostLifecycleState;
+    }
 }

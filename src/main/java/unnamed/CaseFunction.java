@@ -42,7 +42,7 @@ public final class CaseFunction extends BaseLambda implements UnaryFunction
         float consumed = 0.0F;
         boolean removed = false;
         boolean fillArea = true;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Object unit = UnitResult.INSTANCE;
         final Object captured = this.captured;
         switch (this.kind) {
             case 0:

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.BorderCache: the border path, made on first use.
+package unnamed;
+
+public final class BorderCache {
+    public PathHandle borderPath;
+}

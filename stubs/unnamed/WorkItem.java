@@ -1,0 +1,5 @@
+// Stand-in: an item of unknown library identity handed to an ItemSink (type only).
+package unnamed;
+
+public class WorkItem {
+}
