@@ -29,13 +29,18 @@ public class LazyScrollState {
         return layout.getValue().canScrollBackward;
     }
 
-    // applyMeasureResult: a lookahead result becomes the approach layout, any other the current one
+    // applyMeasureResult: after a lookahead pass a plain result only becomes the approach layout; else
+    // the result's consumed scroll leaves the pending one and the result becomes the current layout
     public void applyLayout(LayoutSnapshot result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
-        if (isLookingAhead) {
+        if (!isLookingAhead && reverseLayout) {
             approachLayout = result;
-        } else {
-            layout.setValue(result);
+            return;
         }
+        if (isLookingAhead) {
+            reverseLayout = true;
+        }
+        pendingScroll -= result.consumedScroll;
+        layout.setValue(result);
     }
 
     // notifyPrefetchOnScroll: the stand-in's lazy lists compose every item up front, so there is no
