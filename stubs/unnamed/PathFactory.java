@@ -9,4 +9,9 @@ public final class PathFactory {
     public static PlatformPath newPath() {
         return new PlatformPath(new android.graphics.Path());
     }
+
+    // Path() under its shrunk name
+    public static PlatformPath h() {
+        return newPath();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PlatformPath implements PathHandle {
+public final class PlatformPath implements DrawPath {
     public final Path path;
 
     public PlatformPath(Path path) {

@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.ui.text.TextLayoutResult under the name TextLayoutSnapshot: the laid-out
-// Android text.
+// Stand-in: androidx.compose.foundation.text's TextLayoutResultProxy under the name TextLayoutSnapshot:
+// a holds the text layout result.
 package unnamed;
 
 public class TextLayoutSnapshot {
-    public final android.text.Layout layout;
+    public final TextDrawInfo a;
 
-    public TextLayoutSnapshot(android.text.Layout layout) {
-        this.layout = layout;
+    public TextLayoutSnapshot(TextDrawInfo a) {
+        this.a = a;
     }
 }
