@@ -46,6 +46,14 @@ interface Iy
 abstract class k9 : XD(), bE {
     @JvmField var v: Any? = null
     @JvmField val x = HashSet<Any?>()
+
+    // updateModifierLocalConsumer: forgets what it read and lets its consumer element read again
+    fun updateModifierLocalConsumer() {
+        if (u) {
+            x.clear()
+            (v as ZD).onModifierLocalsUpdated(this)
+        }
+    }
 }
 
 // TailModifierNode: v is attachHasBeenRun

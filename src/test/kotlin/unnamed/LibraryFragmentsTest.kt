@@ -43,23 +43,33 @@ class LibraryFragmentsTest {
     }
 
     class Consumer(private val provided: Key?) : k9() {
+        val updates = ArrayList<Any?>()
         override fun k() = object : AbstractKeyMap(0) {
             override fun containsKey(key: Key) = key === provided
             override fun get(key: Key): Any? = null
         }
     }
 
-    @Test fun modifierLocalWalkStopsAtAProviderOfTheKey() {
+    @Test fun insertedProviderUpdatesConsumersDownToTheNextProvider() {
         val target = oN()
-        val root = XD().apply { u = true }
+        val inserted = Consumer(target)
         val first = Consumer(null)
         val second = Consumer(target)
         val third = Consumer(null)
-        root.n = first; first.n = second; second.n = third
-        listOf(first, second, third).forEach { it.k = 32; it.l = 32; it.v = object : ZD {}; it.x.add(target) }
-        val found = HashSet<Any?>()
-        aE.b(root, target, found)
-        assertEquals(setOf(first, second), found)
+        inserted.n = first; first.n = second; second.n = third
+        listOf(inserted, first, second, third).forEach { node ->
+            node.u = true; node.k = 32; node.l = 32; node.x.add(target)
+            node.v = object : ZD { override fun onModifierLocalsUpdated(scope: Any?) { node.updates.add(scope) } }
+        }
+        val owner = object : q4() { override fun getFocusOwner() = Any() }
+        val manager = aE(owner)
+        manager.b.b(inserted); manager.c.b(target)
+        manager.a(); manager.a()
+        assertEquals(1, owner.v0.k)
+        (owner.v0.content[0] as s).get()
+        // the walk stops below second, which provides the key itself
+        assertEquals(listOf(0, 1, 1, 0), listOf(inserted, first, second, third).map { it.updates.size })
+        assertTrue(first.x.isEmpty() && !manager.b.l() && !manager.f)
     }
 
     @Test fun embeddedViewIsParentedToTheNearestSemanticAncestor() {
