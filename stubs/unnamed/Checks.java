@@ -9,7 +9,7 @@ public class Checks extends Intrinsics {
     }
 
     // positionChange (Offset bits): the move since the previous event; zero once consumed unless ignored
-    public static long distance(Item change, boolean ignoreConsumed) {
+    public static long distance(PointerChange change, boolean ignoreConsumed) {
         if (change.isConsumed && !ignoreConsumed) {
             return FloatUtil.zero;
         }
@@ -23,5 +23,16 @@ public class Checks extends Intrinsics {
         if (infiniteAnimationPolicy != null) {
             throw new UnsupportedOperationException("InfiniteAnimationPolicy");
         }
+    }
+
+    // cf: semanticsIdToView: the interop view holder whose layout node has the semantics id, or null
+    public static EmbeddedViewHolder findViewHolder(AndroidViewsHandler handler, Integer id) {
+        for (java.util.Map.Entry<Object, InteropViewHolder> entry : handler.getLayoutNodeToHolder().entrySet()) {
+            Object node = entry.getKey();
+            if (node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).semanticsId == id) {
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in: androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat under the name
 // ComposeAccessibilityDelegate (Kotlin: AccessibilityDelegate): the compose view's semantics nodes as
-// accessibility nodes, the focused one, and the scroll ranges waiting to be reported.
+// accessibility nodes, the focused one, and the scroll ranges waiting to be reported; whether accessibility
+// services are on, and the traversal before/after maps (semantics id to the id it is traversed before/after).
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.HashMap;
@@ -18,6 +21,10 @@ public class ComposeAccessibilityDelegate {
     public final Map<Integer, ScrollAxisRange> pendingHorizontalRanges = new HashMap<>();
     public final Map<Integer, ScrollAxisRange> pendingVerticalRanges = new HashMap<>();
     private final Map<Integer, SemanticsNodeWithBounds> currentSemanticsNodes = new HashMap<>();
+    public final HashMap<Integer, Integer> beforeTraversalMap = new HashMap<>();
+    public final HashMap<Integer, Integer> afterTraversalMap = new HashMap<>();
+    public final String beforeTraversalKey = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
+    public final String afterTraversalKey = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALAFTER_VAL";
 
     public ComposeAccessibilityDelegate(FocusableView view) {
         this.view = view;
@@ -46,5 +53,11 @@ public class ComposeAccessibilityDelegate {
     /** Tells accessibility services that the view's subtree holding the layout node has changed. */
     public void notifySubtreeChanged(androidx.compose.ui.node.a layoutNode) {
         view.notifySubtreeAccessibilityStateChanged(view, view, AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE);
+    }
+
+    // enabled when the accessibility manager is on with touch exploration
+    public boolean isEnabledForAccessibility() {
+        AccessibilityManager manager = (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
     }
 }

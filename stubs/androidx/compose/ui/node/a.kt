@@ -8,7 +8,7 @@ import unnamed.XD
 import unnamed.iF
 import unnamed.q4
 
-class a(@JvmField val E: Chain, private val parent: a?) : LayoutNode(E, parent) {
+class a(@JvmField val E: Chain, private val parent: a?) : LayoutNode(parent, E.e) {
     @JvmField var invalidated = false
     @JvmField var owner: q4? = null
 
@@ -38,4 +38,15 @@ class a(@JvmField val E: Chain, private val parent: a?) : LayoutNode(E, parent) 
     fun t(): iF = children
 
     fun m(): List<a> = List(children.size) { children.content[it] as a }
+
+    // cf: forceRemeasure asks for a new measure; T(scope) draws the node (its views draw themselves in
+    // the stand-in, so the scope gets nothing from it)
+    @JvmField var remeasureRequested = false
+
+    fun j() {
+        remeasureRequested = true
+    }
+
+    fun T(scope: unnamed.CanvasScope) {
+    }
 }
