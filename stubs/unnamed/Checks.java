@@ -24,4 +24,16 @@ public class Checks extends Intrinsics {
             throw new UnsupportedOperationException("InfiniteAnimationPolicy");
         }
     }
+
+    // sw: foundation Image(painter, contentDescription, modifier, contentScale): an ImageView showing the
+    // painter's bitmap, cropped to fill its bounds
+    public static void image(BitmapPainter painter, String contentDescription, Modifier modifier, EmptyComposerValue contentScale,
+            Composer composer, int changed, int defaults) {
+        UiViews.node(composer, ImageHelpers.IMAGE, (android.widget.ImageView view) -> {
+            view.setImageBitmap(painter.bitmap);
+            view.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+            view.setContentDescription(contentDescription);
+            UiViews.modify(view, modifier);
+        }, null);
+    }
 }

@@ -20,4 +20,7 @@ public class ColorAlpha {
     public static boolean sameColor(long a, long b) {
         return equalsColor(a, b);
     }
+
+    // sw: Color.Black
+    public static final long black = ComposeHelper6.createColor(0xFF000000L);
 }

@@ -61,4 +61,13 @@ public class ComposeNodeUpdates {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNode(composer, first, second, third, fourth);
     }
+
+    // sw: reconcile (the key hash) and composeContent (materialize, open the content group)
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void composeContent(int changed, Object materializer, HV updater, Object composer, int key) {
+        invokeComposable(changed, materializer, updater, composer, key);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposeSupport {
     // ui
-    public static Au cachedMenuIcon;
+    public static ImageVector cachedMenuIcon;
 
     public static ModifierMaterializer materialize(Modifier modifier) {
         return UiViews.materializer(modifier);
@@ -16,5 +16,10 @@ public class ComposeSupport {
 
     public static void invalidApplier() {
         ComposeErrors.invalidApplier();
+    }
+
+    // sw: slideInHorizontally's offset from a width: IntOffset(x rounded, 0), boxed (packed)
+    public static Object toSlideOffset(float x) {
+        return Long.valueOf(ChatScreenContent.packInts(Math.round(x), 0));
     }
 }

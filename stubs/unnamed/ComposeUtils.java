@@ -50,4 +50,19 @@ public class ComposeUtils extends NodeSetterHelper {
     public static final class ListenerRegistry {
         public final java.util.ArrayList<ValueHolder2> listeners = new java.util.ArrayList<>();
     }
+
+    // sw: a settings row: icon, title and the trailing value content in a clickable row
+    @SuppressWarnings("unchecked")
+    public static void settingsItem(ImageVector icon, String title, ContentLambda value, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changed, int defaults) {
+        UiViews.node(composer, NodeSetters.CONSTRUCTOR, (UiLayout view) -> {
+            view.configure(new StackPolicy(StackPolicy.ROW, android.view.Gravity.CENTER_VERTICAL, 8f, false));
+            view.setMinimumHeight(UiViews.px(52));
+            view.setOnClickListener(v -> onClick.invoke());
+        }, () -> {
+            Icon.icon(icon, null, null, UiViews.UNSPECIFIED, composer, 0, 12);
+            r00.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            value.invoke(composer, 0);
+        });
+    }
 }

@@ -17,4 +17,14 @@ public class RuntimeChecks extends Intrinsics {
     public static Map copyToMap(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    // sw: Icons.Default's icon for an unlabelled icon button (built once; the placeholder shape, see zu)
+    static ImageVector defaultIcon;
+
+    public static ImageVector defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new zu("Default.Icon", false).build();
+        }
+        return defaultIcon;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotStateCell implements MutableState<Object>, cF, FlagState, MutableValue, MutableValueState, lK, Sink, Callback,
+public final class SnapshotStateCell implements MutableState<Object>, cF, FlagState, MutableValue, MutableValueState, lK, Sink, Callback, ValueState,
         ObservableValue, YW {
     public final MutableState<Object> real;
 

@@ -20,4 +20,19 @@ public class TextStyleSize extends FG {
     public static FloatState floatStateOf(float value) {
         return new FloatState(value);
     }
+
+    // sw: a slot composable taking only a modifier (drawn as an empty view with it), and
+    // Icons.AutoMirrored.Filled.Send (built once; drawn as the placeholder shape, see zu)
+    public static void style(Object modifier, Composer composer, int changed) {
+        MathUtils.spacer(composer, (Modifier) modifier);
+    }
+
+    static ImageVector send;
+
+    public static ImageVector current() {
+        if (send == null) {
+            send = new zu("AutoMirrored.Filled.Send", true).build();
+        }
+        return send;
+    }
 }

@@ -2927,3 +2927,7 @@ fun parseIpv6(i0: Int, i1: Int, s2: String): InetAddress? {
 private fun rethrowUnchecked(thrown: Throwable): RuntimeException {
     throw thrown
 }
+
+// sw: the execution context MessageSender always takes (Java reads it as ComposeHelper.defaultContext)
+@JvmField
+val defaultContext: DefaultContext = DefaultContext()

@@ -22,8 +22,8 @@ class ProfileState(@JvmField val app: Application) : BaseViewModel() {
     private val repository = Network.repository(app)
     @JvmField val walletBalance = repository.walletFlow
     @JvmField val session = Session(repository.profileState)
-    /** The name shown while the profile has no nickname: the signed-in user name. */
-    @JvmField val fallbackName = vmState(app.settings.prefs.getString("auth_username", null) ?: "")
+    /** The name shown while the profile has no nickname: the signed-in user name (a state Java also reads as ValueState). */
+    @JvmField val fallbackName: SnapshotStateCell = RuntimeSupport.mutableStateOf(app.settings.prefs.getString("auth_username", null) ?: "", null)
     /** A profile edit is being saved. */
     @JvmField val loading = vmState(false)
     /** An update check is running. */

@@ -62,7 +62,7 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
         topBar(c, { onBack.invoke() }) { PageRoute.SETTINGS_TITLE.i(c, 0) }
         list(c, listOf(0), { it }) { ic, _ ->
             column(ic) {
-                text(ic, profile?.nickname?.ifEmpty { null } ?: vm.fallbackName.value, 20, true)
+                text(ic, profile?.nickname?.ifEmpty { null } ?: vm.fallbackName.value as String, 20, true)
                 row(ic) {
                     text(ic, "ID: " + (profile?.id?.toString() ?: ""))
                     button(ic, LocalizedString.pick("\u590d\u5236 ID", "Copy ID", "ID \u3092\u30b3\u30d4\u30fc")) {

@@ -45,4 +45,7 @@ public abstract class ThemeColors {
     public static long accentColor() {
         return secondaryColor;
     }
+
+    // sw: the colour content drawn under this value (a ThemeColorsLocal value) takes
+    public long contentColor;
 }

@@ -13,4 +13,9 @@ public final class a {
     public static VD b(Modifier modifier, Object measure) {
         return modifier instanceof VD ? (VD) modifier : VD.b;
     }
+
+    // sw: Modifier.layoutId(id): the view keeps the id as its tag
+    public static VD c(Modifier modifier, Object layoutId) {
+        return VD.with(modifier, view -> view.setTag(layoutId));
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// A settings row's click: it sets the row's dialog flag (kinds 18 appearance, 19 text size, 20 language).
+public final class FunctionViewClicker extends uy implements ChatActionCallback {
+    public final Callback shown;
+    public final int kind;
+
+    public FunctionViewClicker(Callback shown, int kind) {
+        super(0);
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object dispatch() {
+        shown.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

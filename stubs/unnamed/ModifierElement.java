@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier.Element under the name ModifierElement.
+package unnamed;
+
+public interface ModifierElement extends Modifier {
+}

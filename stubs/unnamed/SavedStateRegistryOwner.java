@@ -1,0 +1,5 @@
+// Stand-in: androidx.savedstate.SavedStateRegistryOwner (type only).
+package unnamed;
+
+public interface SavedStateRegistryOwner {
+}
