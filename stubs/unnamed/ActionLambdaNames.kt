@@ -18,6 +18,7 @@ object Lists {
 class SetState {
     private val items = LinkedHashSet<Any?>()
     fun add(value: Any?) = items.add(value)
+    fun remove(value: Any?) = items.remove(value)
     fun isEmpty() = items.isEmpty()
     fun clear() = items.clear()
     fun lastEntry(): Map.Entry<Any?, Any?> = items.last().let { AbstractMap.SimpleImmutableEntry(it, it) }

@@ -23,4 +23,7 @@ public class ColorAlpha {
 
     // sw: Color.Black
     public static final long black = ComposeHelper6.createColor(0xFF000000L);
+
+    // sw: Color.Unspecified
+    public static final long b = UiViews.UNSPECIFIED;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class FocusableView extends FrameLayout {
+public class FocusableView extends FrameLayout implements LayoutOwner {
     public FocusableView(Context context) {
         super(context);
     }
@@ -26,5 +26,12 @@ public class FocusableView extends FrameLayout {
             addView(androidViewsHandler);
         }
         return androidViewsHandler;
+    }
+
+    // sw: the drag-and-drop manager (AndroidDragAndDropManager) of this view
+    private final DragAndDropState dragAndDropManager = new DragAndDropState();
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
     }
 }

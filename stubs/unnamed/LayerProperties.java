@@ -7,4 +7,13 @@ public interface LayerProperties {
     float a();
 
     void m(float translationX);
+
+    // sw: the alpha, scaleX, scaleY and transformOrigin setters
+    void b(float alpha);
+
+    void g(float scaleX);
+
+    void h(float scaleY);
+
+    void l(long transformOrigin);
 }

@@ -13,4 +13,16 @@ public class LayoutCoordinatesHolder {
     public int getHeight() {
         return y;
     }
+
+    // sw: the width (i) and height (j) as row/column placement reads them, kept with x and y; where it was placed
+    public int i;
+    public int j;
+    public long position;
+
+    public void setSize(int width, int height) {
+        x = width;
+        y = height;
+        i = width;
+        j = height;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LayoutNodeProvider {
     LayoutCoordinatesHolder coordinatesOf(long constraints);
+
+    // sw: the parent data its modifiers give it (none by default)
+    default Object i() {
+        return null;
+    }
 }

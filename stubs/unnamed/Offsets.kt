@@ -3,4 +3,7 @@ package unnamed
 
 object Offsets {
     @JvmStatic fun of(x: Float, y: Float) = Offset.pack(x, y)
+
+    // sw: Offset.Zero
+    @JvmField val b = 0L
 }

@@ -29,6 +29,14 @@ open class Placer {
             coordinator.zIndex = zIndex
             coordinator.layerBlock = layerBlock
         }
+
+        // sw: place (d) and placeRelative (g, mirrored only in a right-to-left layout, which placement here is not)
+        // a placeable at a position
+        @JvmStatic fun d(placer: Placer, placeable: LayoutCoordinatesHolder, x: Int, y: Int) {
+            placeable.position = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic fun g(placer: Placer, placeable: LayoutCoordinatesHolder, x: Int, y: Int) = d(placer, placeable, x, y)
     }
 }
 

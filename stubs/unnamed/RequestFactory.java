@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RequestFactory {
+public class RequestFactory {
     public MessageBatch value;
 
     public RequestFactory(MessageBatch value) {
@@ -17,7 +17,7 @@ public final class RequestFactory {
         for (Object command : commands) {
             ((EditCommand) command).applyTo(buffer);
         }
-        value = new MessageBatch(buffer.text.toString(), buffer.selectionStart, buffer.selectionEnd,
+        value = new TextFieldValueHolder(buffer.text.toString(), buffer.selectionStart, buffer.selectionEnd,
                 buffer.compositionStart, buffer.compositionEnd);
         return value;
     }

@@ -16,4 +16,7 @@ public class SavedArray {
     public Object createValue() {
         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    // sw: a drag-and-drop event's platform DragEvent (DragAndDropEvent.dragEvent)
+    public Object j;
 }

@@ -5,4 +5,9 @@ public class SizeFactory {
     public static long create(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // sw: Size(width, height) under its shrunk name
+    public static long a(float width, float height) {
+        return create(width, height);
+    }
 }

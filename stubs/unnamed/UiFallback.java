@@ -71,4 +71,14 @@ public class UiFallback {
     public static Modifier then(Modifier first, Modifier second) {
         return first.then(second);
     }
+
+    // sw: whether the drop target's bounds contain the packed position
+    public static boolean g(DropTargetNode node, long position) {
+        if (node.bounds == null) {
+            return false;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= node.bounds.left && x < node.bounds.right && y >= node.bounds.top && y < node.bounds.bottom;
+    }
 }

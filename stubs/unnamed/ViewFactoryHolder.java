@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.ui.viewinterop.ViewFactoryHolder: the view group holding an AndroidView's
+// Stand-in: androidx.compose.ui.viewinterop.ViewFactoryHolder (an AndroidViewHolder): the view group holding an AndroidView's
 // typed view; the setters are the ones AndroidView's node updates call.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
-public class ViewFactoryHolder extends InteropViewHolder {
+public class ViewFactoryHolder extends AndroidViewDrawer {
     public final View typedView;
     ClipShape updateBlock;
     ClipShape releaseBlock;
@@ -14,9 +14,8 @@ public class ViewFactoryHolder extends InteropViewHolder {
     SavedStateRegistryOwner savedStateRegistryOwner;
 
     public ViewFactoryHolder(Context context, View typedView) {
-        super(context);
+        super(context, typedView);
         this.typedView = typedView;
-        addView(typedView);
     }
 
     /** Takes the update block and runs it on the typed view. */

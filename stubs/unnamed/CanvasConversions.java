@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.graphics.AndroidCanvas_androidKt under the name CanvasConversions (nativeCanvas).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasConversions {
+    private CanvasConversions() {
+    }
+
+    public static Canvas a(DrawCanvas canvas) {
+        return canvas.nativeCanvas;
+    }
+}
