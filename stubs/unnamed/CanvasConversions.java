@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.AndroidCanvas_androidKt under the name CanvasConversions (nativeCanvas).
+// Stand-in: androidx.compose.ui.graphics.AndroidCanvas_androidKt under the name CanvasConversions (nativeCanvas: the AndroidCanvas's own).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -8,6 +8,6 @@ public final class CanvasConversions {
     }
 
     public static Canvas a(DrawCanvas canvas) {
-        return canvas.nativeCanvas;
+        return ((AndroidCanvas) canvas).internalCanvas;
     }
 }

@@ -1,31 +1,15 @@
-// Stand-in: androidx.compose.ui.graphics.Canvas under the name DrawCanvas: an Android canvas (i drawPath,
-// n save, j restore, m clipRect).
+// Stand-in: androidx.compose.ui.graphics.Canvas under the name DrawCanvas (AndroidCanvas draws on an Android
+// canvas): i drawPath, n save, j restore, m clipRect with the default clip op.
 package unnamed;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
+public interface DrawCanvas {
+    void i(DrawPath path, Object paint);
 
-public class DrawCanvas {
-    public final Canvas nativeCanvas;
+    void n();
 
-    public DrawCanvas(Canvas nativeCanvas) {
-        this.nativeCanvas = nativeCanvas;
-    }
+    void j();
 
-    public void i(DrawPath path, Object paint) {
-        nativeCanvas.drawPath(path.path, (Paint) paint);
-    }
-
-    public void n() {
-        nativeCanvas.save();
-    }
-
-    public void j() {
-        nativeCanvas.restore();
-    }
-
-    /** clipRect(rect) with the default clip op (intersect). */
-    public static void m(DrawCanvas canvas, ClipRect rect) {
-        canvas.nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
+    static void m(DrawCanvas canvas, ClipRect rect) {
+        ((AndroidCanvas) canvas).internalCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.Path under the name DrawPath: an Android path.
+// Stand-in: androidx.compose.ui.graphics.Path under the name DrawPath (PathHandle is it too; PlatformPath,
+// the Android path, implements both).
 package unnamed;
 
-import android.graphics.Path;
-
-public class DrawPath {
-    public final Path path = new Path();
+public interface DrawPath extends PathHandle {
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.unit.LayoutDirection under the name HorizontalDirection.
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under the name HorizontalDirection (a measure
+// scope's, MeasureContext / PixelDensity).
 package unnamed;
 
 public enum HorizontalDirection {

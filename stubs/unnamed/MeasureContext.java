@@ -1,6 +1,8 @@
-// Stand-in: androidx.compose.ui.layout.MeasureScope under the name MeasureContext (a Density; its layout direction).
+// Stand-in: androidx.compose.ui.layout.MeasureScope under the name MeasureContext: toPx is roundToPx (K).
 package unnamed;
 
 public interface MeasureContext extends PixelDensity {
-    HorizontalDirection getLayoutDirection();
+    default int toPx(float dp) {
+        return K(dp);
+    }
 }

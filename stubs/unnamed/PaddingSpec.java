@@ -1,17 +1,21 @@
-// Stand-in: foundation PaddingValues under the name PaddingSpec (PaddingValues carries its sides):
-// a calculateLeftPadding (start, or end right to left), d calculateTopPadding.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under the name PaddingSpec: the padding on
+// each side in dp (start and end by layout direction); a is calculateLeftPadding, d calculateTopPadding.
 package unnamed;
 
-public class PaddingSpec extends PaddingValues {
-    public PaddingSpec(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+public interface PaddingSpec {
+    float start(HorizontalDirection direction);
+
+    float top();
+
+    float end(HorizontalDirection direction);
+
+    float bottom();
+
+    default float a(HorizontalDirection direction) {
+        return start(direction);
     }
 
-    public float a(HorizontalDirection layoutDirection) {
-        return layoutDirection == HorizontalDirection.Ltr ? start : end;
-    }
-
-    public float d() {
-        return top;
+    default float d() {
+        return top();
     }
 }

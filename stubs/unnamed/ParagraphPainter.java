@@ -53,6 +53,6 @@ public class ParagraphPainter {
         }
         paint.setStyle(drawStyle.strokeWidth > 0f ? Paint.Style.STROKE : Paint.Style.FILL);
         paint.setStrokeWidth(drawStyle.strokeWidth);
-        p.h.get(0).draw(canvas.nativeCanvas);
+        p.h.get(0).draw(((AndroidCanvas) canvas).internalCanvas);
     }
 }

@@ -19,6 +19,6 @@ public final class PathSegmentCollector {
 
     /** Adds one paragraph's outline of the range to the path. */
     public void add(Path part) {
-        path.path.addPath(part);
+        ((PlatformPath) path).path.addPath(part);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.Density under the name PixelDensity (K roundToPx).
+// Stand-in: androidx.compose.ui.layout.MeasureScope seen as a Density under the name PixelDensity:
+// roundToPx (K, from Density) and the layout direction.
 package unnamed;
 
-public interface PixelDensity {
-    int K(float dp);
+public interface PixelDensity extends Density {
+    HorizontalDirection getLayoutDirection();
 }

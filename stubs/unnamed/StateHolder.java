@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.State under the name StateHolder.
+// Stand-in: androidx.compose.runtime.State under the name StateHolder (callers only read it).
 package unnamed;
 
 public interface StateHolder {

@@ -1,4 +1,5 @@
-// Stand-in: foundation TextLayoutResultProxy under the name TextLayoutSnapshot: a the layout result.
+// Stand-in: androidx.compose.foundation.text's TextLayoutResultProxy under the name TextLayoutSnapshot:
+// a holds the text layout result.
 package unnamed;
 
 public class TextLayoutSnapshot {

@@ -1,20 +1,10 @@
-// Stand-in: androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under the name
-// TraversalResult: what a visitor tells the traversal to do next.
+// Stand-in: the result holder of a node traversal (TraversalResult): searching until a match is found.
 package unnamed;
 
-public final class TraversalResult {
-    public static final TraversalResult ContinueTraversal = new TraversalResult("ContinueTraversal");
-    public static final TraversalResult SkipSubtreeAndContinueTraversal = new TraversalResult("SkipSubtreeAndContinueTraversal");
-    public static final TraversalResult CancelTraversal = new TraversalResult("CancelTraversal");
+public class TraversalResult {
+    public boolean searching = true;
 
-    private final String name;
-
-    private TraversalResult(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    // TraverseDescendantsAction's values under this name (SwitchedLambda returns them)
+    public static final TraversalAction CancelTraversal = TraversalAction.CancelTraversal;
+    public static final TraversalAction ContinueTraversal = TraversalAction.ContinueTraversal;
 }
