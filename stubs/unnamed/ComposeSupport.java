@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposeSupport {
     // ui
-    public static Au cachedMenuIcon;
+    public static ImageVector cachedMenuIcon;
 
     public static ModifierMaterializer materialize(Modifier modifier) {
         return UiViews.materializer(modifier);
@@ -21,5 +21,10 @@ public class ComposeSupport {
     // scl: DisposableEffect(key, effect)
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectScope.disposableEffect(key, effect, composer);
+    }
+
+    // sw: slideInHorizontally's offset from a width: IntOffset(x rounded, 0), boxed (packed)
+    public static Object toSlideOffset(float x) {
+        return Long.valueOf(ChatScreenContent.packInts(Math.round(x), 0));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class FocusableView extends FrameLayout {
+public class FocusableView extends FrameLayout implements LayoutOwner {
     public FocusableView(Context context) {
         super(context);
     }
@@ -46,5 +46,12 @@ public class FocusableView extends FrameLayout {
         if (index != null) {
             info.getExtras().putInt(extraDataKey, index);
         }
+    }
+
+    // sw: the drag-and-drop manager (AndroidDragAndDropManager) of this view
+    private final DragAndDropState dragAndDropManager = new DragAndDropState();
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
     }
 }

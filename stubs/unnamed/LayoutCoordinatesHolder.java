@@ -17,4 +17,18 @@ public class LayoutCoordinatesHolder {
     // cf: the same measured size under the names PaddingModifier reads (set with x and y)
     public int width;
     public int height;
+
+    // sw: the width (i) and height (j) as row/column placement reads them, kept with x and y; where it was placed
+    public int i;
+    public int j;
+    public long position;
+
+    public void setSize(int width, int height) {
+        x = width;
+        y = height;
+        i = width;
+        j = height;
+        this.width = width;
+        this.height = height;
+    }
 }

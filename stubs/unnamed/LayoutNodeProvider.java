@@ -8,4 +8,9 @@ public interface LayoutNodeProvider {
     default LayoutCoordinatesHolder measure(long constraints) {
         return coordinatesOf(constraints);
     }
+
+    // sw: the parent data its modifiers give it (none by default)
+    default Object i() {
+        return null;
+    }
 }

@@ -59,6 +59,14 @@ open class Placer @JvmOverloads constructor(private val placeChildren: (Placer) 
             coordinator.zIndex = zIndex
             coordinator.layerBlock = layerBlock
         }
+
+        // sw: place (d) and placeRelative (g, mirrored only in a right-to-left layout, which placement here is not)
+        // a placeable at a position
+        @JvmStatic fun d(placer: Placer, placeable: LayoutCoordinatesHolder, x: Int, y: Int) {
+            placeable.position = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic fun g(placer: Placer, placeable: LayoutCoordinatesHolder, x: Int, y: Int) = d(placer, placeable, x, y)
     }
 
     // al: runs the placements of the children this scope was made for

@@ -10,4 +10,9 @@ public class SizeFactory {
     public static long pack(float width, float height) {
         return create(width, height);
     }
+
+    // sw: Size(width, height) under its shrunk name
+    public static long a(float width, float height) {
+        return create(width, height);
+    }
 }
