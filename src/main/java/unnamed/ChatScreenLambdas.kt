@@ -112,7 +112,7 @@ class rC(
 // Merged lambdas of (Object, kind, Object): 15 the infinite transition's DisposableEffect (adds the
 // animation, removes it on dispose), 18 the lifecycle DisposableEffect reloading sessions and wallet on
 // resume, 20 the camera result (the photo goes to the upload), 21 deleting sessions by id.
-class P4(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : (Any?) -> Any? {
+class P4(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : qr {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (kind) {
         15 -> {

@@ -426,12 +426,12 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                 case 19:
                     Placer placer4 = (Placer) obj;
                     PaddingModifier paddingModifier = (PaddingModifier) this.third;
-                    PaddingSpec paddingSpec = paddingModifier.v;
+                    PaddingSpec paddingSpec = paddingModifier.padding;
                     MeasureContext drawScope3 = (MeasureContext) this.second;
                     // The first offset is resolved with the current layout direction; the second
                     // is not.
                     int K = drawScope3.K(paddingSpec.a(drawScope3.getLayoutDirection()));
-                    int K2 = drawScope3.K(paddingModifier.v.d());
+                    int K2 = drawScope3.K(paddingModifier.padding.d());
                     Placer.d(placer4, (LayoutCoordinatesHolder) this.first, K, K2);
                     return UnitValue.a;
                 case 20:

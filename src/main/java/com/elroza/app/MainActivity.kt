@@ -2,12 +2,17 @@ package com.elroza.app
 
 import android.os.Bundle
 import android.widget.FrameLayout
+import unnamed.AndroidLocals
+import unnamed.ComposeHost
+import unnamed.ComposeNavHost
+import unnamed.Gf
 import unnamed.HostActivity
+import unnamed.Lambda2
 import unnamed.NavigationController
 
 /**
- * The start: sets up the root view that the app's screens are drawn into and the navigation
- * controller; a stored login token starts at the main screen, otherwise at sign-in.
+ * The start: sets up the root view that the app's screens are drawn into and shows the route graph
+ * (Lambda2) in it; a stored login token starts at the main screen, otherwise at sign-in.
  */
 class MainActivity : HostActivity() {
     lateinit var root: FrameLayout
@@ -22,5 +27,10 @@ class MainActivity : HostActivity() {
         super.onCreate(savedInstanceState)
         root = FrameLayout(this)
         setContentView(root)
+        ComposeHost.setContent(root) { c: Any?, _: Any? ->
+            AndroidLocals.provide(this, c) { c2: Any?, _: Any? ->
+                ComposeNavHost.NavHost(controller, startRoute, Lambda2(controller, 3), c2 as Gf, 0)
+            }
+        }
     }
 }

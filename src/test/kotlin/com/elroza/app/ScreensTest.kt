@@ -39,13 +39,19 @@ class ScreensTest {
         unnamed.LocalizedString.language.value = "en"
     }
 
-    @After fun stop() = server.stop()
+    private val shown = mutableListOf<androidx.compose.runtime.Composition>()
+
+    // a screen left composed would go on reading the shared language state in later tests
+    @After fun stop() {
+        shown.forEach { it.dispose() }
+        server.stop()
+    }
 
     private fun show(content: (Gf) -> Unit): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a root of its own, in place of the route graph's
         val root = android.widget.FrameLayout(activity).also { activity.setContentView(it) }
-        ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(c2 as Gf) } }
+        shown += ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(c2 as Gf) } }
         Screen.idle()
         return activity
     }

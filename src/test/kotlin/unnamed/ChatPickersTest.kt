@@ -9,7 +9,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-// Kept as .kt.txt until SwitchedLambda compiles (it calls ComposeHelper.kt's setFlag and reads PaddingModifier); not run yet.
 /** The chat screen's rename confirmation, camera permission answer and attachment picks through SwitchedLambda. */
 @RunWith(RobolectricTestRunner::class)
 class ChatPickersTest {

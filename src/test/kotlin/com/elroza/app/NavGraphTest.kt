@@ -1,6 +1,3 @@
-// Parked until ComposeHelper.kt compiles (ComposableDestination calls ComposeHelper.showScreen): rename to .kt together with
-// MainActivity showing the graph: ComposeHost.setContent(root) { c, _ -> AndroidLocals.provide(this, c) { c2, _ ->
-// ComposeNavHost.NavHost(controller, startRoute, Lambda2(controller, 3), c2 as Gf, 0) } }, and Lambda2/ComposableDestination in the build.
 package com.elroza.app
 
 import elroza.server.BackendServer
