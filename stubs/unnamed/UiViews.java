@@ -62,6 +62,8 @@ public final class UiViews {
     @SuppressWarnings("unchecked")
     public static <V extends View> void node(Object composer, Function0<Object> factory, Consumer<V> update, Runnable content) {
         Gf c = (Gf) composer;
+        // a group keyed by the node's kind, so that a node of another kind in the same place replaces it
+        c.Z(factory.getClass().getName().hashCode());
         c.c0();
         if (c.O) {
             c.o(factory);
@@ -73,6 +75,7 @@ public final class UiViews {
             content.run();
         }
         c.t(true);
+        c.t(false);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,22 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** ScreenContentLambda's rename confirm button (kind 10) and WeChat QR dialog (kind 14). */
+/** ScreenContentLambda's WeChat QR dialog (kind 14); its rename confirm button (kind 10): ChatMenusTest. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenContentLambdaTest {
-    @Test fun confirmRenamesToTheEditedTitle() {
-        var renamed: Any? = null
-        val onRename = object : qr {
-            override fun invoke(p1: Any?): Any? = kotlin.Unit.also { renamed = p1 }
-        }
-        val title = SnapshotStateCell.of("Old", null)
-        val root = compose { c, _ -> ScreenContentLambda(onRename, 10, title).invokeScope(c, 0) }
-        title.value = "New title"
-        idle()
-        (root.find(LocalizedString.pick("确定", "OK", "OK"))!!.parent as View).performClick()
-        assertEquals("New title", renamed)
-    }
-
     @Test fun anUnreadableQrShowsTheRetryMessageAndCancelRuns() {
         var cancelled = false
         val cancel = object : ClickAction {

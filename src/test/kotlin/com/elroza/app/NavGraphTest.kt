@@ -41,6 +41,14 @@ class NavGraphTest {
         assertEquals(listOf("main"), a.routes())
     }
 
+    @Test fun withATokenItStartsOnTheChatScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("elroza", 0).edit().putString("auth_token", "t").commit()
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idle()
+        assertEquals(listOf("main"), a.routes())
+        assertNotNull(Screen.find(a.window.decorView, "Send"))
+    }
+
     @Test fun timelineReadsTheVideoIdAndANonNumericOneDrawsNothing() {
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle()
