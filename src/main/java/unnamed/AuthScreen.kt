@@ -2,20 +2,7 @@ package unnamed
 
 // The sign-in / sign-up screen (route auth), drawn by ComposeNavHost.show.
 
-/** Signs in or up with the form when the username has at least 3 and the password at least 6 chars; otherwise shows why not. */
-fun submitLogin(vm: LoginViewModel, onSuccess: SuccessAction) {
-    val s = vm.getUiState()
-    if (s.username.length >= 3 && s.password.length >= 6) {
-        vm.setUiState(s.copy(loading = true, error = ""))
-        Launch.launch(Launch.scopeOf(vm), null, 0, LoginTask(vm, onSuccess, null), 3)
-    } else {
-        vm.setUiState(s.copy(loading = false, error = LocalizedText.pick("\u7528\u6237\u540d\u81f3\u5c113\u4f4d\uff0c\u5bc6\u7801\u81f3\u5c116\u4f4d",
-            "Username must be at least 3 characters, password at least 6",
-            "\u30e6\u30fc\u30b6\u30fc\u540d\u306f3\u6587\u5b57\u4ee5\u4e0a\u3001\u30d1\u30b9\u30ef\u30fc\u30c9\u306f6\u6587\u5b57\u4ee5\u4e0a\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044")))
-    }
-}
-
-/** Username and password fields, the error, the submit button and the sign-in / sign-up switch; success calls [onSuccess]. */
+/** Username and password fields, the error, the submit button and the sign-in / sign-up switch; ActionLambda2 kind 3 checks and submits it; success calls [onSuccess]. */
 fun showAuth(onSuccess: SuccessAction, viewModel: LoginViewModel?, composer: Gf, changed: Int): Unit = screen(composer, 0x41757468, { c ->
     val vm = viewModel ?: viewModelOf<LoginViewModel>(c)
     val s = vm.getUiState()
@@ -27,7 +14,7 @@ fun showAuth(onSuccess: SuccessAction, viewModel: LoginViewModel?, composer: Gf,
         field(c, LocalizedString.pick("\u5bc6\u7801", "Password", "\u30d1\u30b9\u30ef\u30fc\u30c9"), s.password, true) { vm.setUiState(vm.getUiState().copy(password = it)) }
         if (s.error.isNotEmpty()) c.group(1) { text(c, s.error) } else c.group(2) {}
         if (s.loading) c.group(3) { spinner(c) } else c.group(4) {
-            button(c, if (s.registerMode) signUp else signIn) { submitLogin(vm, onSuccess) }
+            button(c, if (s.registerMode) signUp else signIn) { ActionLambda2(vm, 3, onSuccess).dispatch() }
         }
         button(c, if (s.registerMode) LocalizedString.pick("\u5df2\u6709\u8d26\u53f7\uff1f\u767b\u5f55", "Have an account? Sign in", "\u30a2\u30ab\u30a6\u30f3\u30c8\u3092\u304a\u6301\u3061\u306e\u65b9\u306f\u30ed\u30b0\u30a4\u30f3")
             else LocalizedString.pick("\u6ca1\u6709\u8d26\u53f7\uff1f\u6ce8\u518c", "No account? Sign up", "\u30a2\u30ab\u30a6\u30f3\u30c8\u3092\u4f5c\u6210"), !s.loading) {

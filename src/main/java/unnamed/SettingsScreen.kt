@@ -13,18 +13,6 @@ import kotlinx.coroutines.launch
 
 // The profile and settings screen (route settings).
 
-/** Logs out: the settings go back to their defaults and the stored login is removed, then [onDone] runs. */
-fun logOut(settings: TokenManager, onDone: () -> Any?) {
-    settings.appearanceMode.setValue("system")
-    settings.model.setValue("deepseek-chat")
-    settings.enabled.setValue(true)
-    settings.language.setValue("zh")
-    settings.fontScale.setValue("standard")
-    settings.prefs.edit().putString("appearance_mode", "system").putString("font_scale", "standard").remove("language")
-        .remove("chat_model").remove("chat_memory").remove("auth_token").remove("auth_username").apply()
-    onDone()
-}
-
 private fun copy(context: Context, label: String, value: String, toast: String) {
     (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, value))
     Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
@@ -109,8 +97,7 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
     }
     if (confirmLogout.value) c.group(5) {
         T3.a({ confirmLogout.value = false }, { b: Any?, _: Any? -> button(b as Gf, LocalizedString.pick("\u9000\u51fa", "Log Out", "\u30ed\u30b0\u30a2\u30a6\u30c8")) {
-            confirmLogout.value = false
-            logOut(settings) { onLogout.invoke() }
+            ActionLambda(vm, confirmLogout, onLogout, 11).invoke()
         } }, null, null, null, null, { b: Any?, _: Any? -> PageRoute.LOG_OUT_CONFIRM_TEXT.i(b, 0) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 8 or 16 or 32 or 256)
     } else c.group(6) {}
 }, { showActions(onBack, onWallet, onUpdate, onLogout, onRecharge, viewModel, it, changed or 1) })

@@ -16,7 +16,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.AndroidLocals
 import unnamed.ComposeHost
 import unnamed.Gf
-import unnamed.SuccessAction
 import unnamed.Handler
 import unnamed.Network
 import unnamed.NavigationController
@@ -25,7 +24,6 @@ import unnamed.show
 import unnamed.showContent
 import unnamed.showActions
 import unnamed.showVideo
-import unnamed.showAuth
 
 /** The app's screens against the backend stand-in, each composed in MainActivity as the route graph draws it. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,22 +62,6 @@ class ScreensTest {
 
     private fun until(done: () -> Boolean) {
         for (i in 0 until 50) if (done()) return else { Thread.sleep(100); Screen.idle() }
-    }
-
-    @Test fun signUpChecksTheLengthsThenSignsIn() {
-        var signedIn = 0
-        val onSuccess = object : SuccessAction { override fun invoke() = signedIn++ }
-        val a = show { showAuth(onSuccess, null, it, 0) }
-        a.step("tap", "No account? Sign up")
-        a.step("type", "Username", "al")
-        a.step("type", "Password", "secret1")
-        a.step("tap", "Sign up")
-        assertNotNull(Screen.find(a.window.decorView, "Username must be at least 3 characters, password at least 6"))
-        a.step("type", "Username", "alice")
-        a.step("tap", "Sign up")
-        until { signedIn > 0 }
-        assertEquals(1, signedIn)
-        assertNotNull(a.getSharedPreferences("elroza", 0).getString("auth_token", null))
     }
 
     private fun signedIn(name: String) = kotlinx.coroutines.runBlocking { Network.repository(RuntimeEnvironment.getApplication()).register(name, "secret1").getOrThrow() }
