@@ -118,6 +118,8 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     init {
         val scope = Launch.getViewModelScope(this)
         scope.launch { loadSessions() }
+        // the drawer's profile footer shows the signed-in user
+        scope.launch { repository.refreshProfile() }
         scope.launch { repository.getModels().onSuccess { videoList.value = it } }
         scope.launch {
             warnings.addAll(repository.getDeviceAlerts())

@@ -31,23 +31,25 @@ class AppLauncher {
 
     private fun launch() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // what the user sees: the dialog on top, if one shows, else the activity
+        fun top(): View = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: activity.window.decorView
         val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
             ?: System.getProperty("steps", "").split(';')
         Screen.idle()
-        println(Screen.dump(activity.window.decorView))
+        println(Screen.dump(top()))
         for (step in steps.map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> Screen.find(activity.window.decorView, arg)?.performClick() ?: println("no '$arg' on screen")
+                "tap" -> Screen.find(top(), arg)?.performClick() ?: println("no '$arg' on screen")
                 "type" -> {
                     val (field, text) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-                    (Screen.find(activity.window.decorView, field) as? EditText)?.setText(text) ?: println("no field '$field'")
+                    (Screen.find(top(), field) as? EditText)?.setText(text) ?: println("no field '$field'")
                 }
                 "wait" -> Thread.sleep(arg.toLongOrNull() ?: 500)
                 else -> println("unknown step '$step'")
             }
             Screen.idle()
-            println("> $step\n" + Screen.dump(activity.window.decorView))
+            println("> $step\n" + Screen.dump(top()))
         }
     }
 }
