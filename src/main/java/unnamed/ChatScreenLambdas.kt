@@ -142,7 +142,7 @@ class P4(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val secon
         }
         20 -> {
             val uri = (first as cF).getValue() as Uri?
-            (second as qr).invoke(if (arg == true && uri != null) listOf(uri) else emptyList<Uri>())
+            (second as Function1).invoke(if (arg == true && uri != null) listOf(uri) else emptyList<Uri>())
         }
         21 -> (first as dD).deleteSessions(arg as List<Int>)
         else -> throw IllegalStateException("no lambda of kind $kind")
@@ -163,7 +163,7 @@ class mn(@JvmField val kind: Int, @JvmField val onUris: Any?) : qr {
             }
             else -> emptyList()
         }
-        return (onUris as qr).invoke(uris.distinct())
+        return (onUris as Function1).invoke(uris.distinct())
     }
 }
 
