@@ -48,7 +48,9 @@ class AttachmentTest {
         Screen.idle()
         val picked = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(4096) { (it % 90 + 32).toByte() }) }
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        a.until { it.endsWith(" 100%") }
+        a.until { it == " 100%" } // ready: recognised, no status left
+        Thread.sleep(500) // the video list is reloaded before the upload counts as done
+        Screen.idle()
         (Screen.find(a.window.decorView, "") as android.widget.EditText).setText("What happens?")
         Screen.find(a.window.decorView, "Send")!!.performClick()
         a.until { it == "Regenerate" }
