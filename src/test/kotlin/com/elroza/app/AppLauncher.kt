@@ -45,7 +45,8 @@ class AppLauncher {
                     val (field, text) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     (Screen.find(top(), field) as? EditText)?.setText(text) ?: println("no field '$field'")
                 }
-                "wait" -> Thread.sleep(arg.toLongOrNull() ?: 500)
+                // the app runs on while it waits: its main thread is idled as time goes by
+                "wait" -> { val end = System.currentTimeMillis() + (arg.toLongOrNull() ?: 500); while (System.currentTimeMillis() < end) { Thread.sleep(50); Screen.idle() } }
                 else -> println("unknown step '$step'")
             }
             Screen.idle()
