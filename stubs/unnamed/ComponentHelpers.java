@@ -8,8 +8,11 @@ import kotlin.jvm.functions.Function3;
 
 public class ComponentHelpers {
     // ui
-    static final ColumnScope ROW_SCOPE = new ColumnScope() {
-    };
+    static final ButtonScope ROW_SCOPE = new ButtonScope();
+
+    /** The button content's receiver, under both names the content lambdas cast it to. */
+    static final class ButtonScope extends RowScope implements ColumnScope {
+    }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @SuppressWarnings("unchecked")

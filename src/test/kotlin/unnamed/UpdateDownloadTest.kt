@@ -1,6 +1,10 @@
 package unnamed
 
+import android.view.View
+import android.widget.FrameLayout
+import com.elroza.app.MainActivity
 import elroza.server.BackendServer
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -8,12 +12,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The self-update download: DownloadComponent runs ApkDownloadTask, progress going through ProgressCallback. */
+/** The self-update screen's download: DownloadComponent runs ApkDownloadTask, progress going through ProgressCallback. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadTest {
     private val server = BackendServer.start(0)
@@ -28,15 +34,24 @@ class UpdateDownloadTest {
     private fun release(apk: ByteArray) = OkHttpClient().newCall(Request.Builder().url(base + "test/release?version=2.0")
         .post(apk.toRequestBody()).build()).execute().close()
 
-    @Test fun newReleaseDownloadsWithProgressTo100() = runBlocking {
+    @Test fun updateNowOnTheScreenDownloadsTheNewRelease() {
         val apk = ByteArray(200_000) { (it % 251).toByte() }
         release(apk)
-        val info = component.check().getOrThrow()!!
-        assertEquals("2.0", info.version)
-        val file = component.execute(info, ProgressCallback(15, state) as (Int) -> Unit).getOrThrow()
-        assertEquals(100, state.retryCount.value)
-        assertEquals("ElroZa-2.0.apk", file.name)
-        assertArrayEquals(apk, file.readBytes())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = FrameLayout(activity).also { activity.setContentView(it) }
+        ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> showWithForceFlag(false, Handler(NavigationController(), 15), null, c2 as Gf, 0) } }
+        val updateNow = LocalizedString.pick("\u7acb\u5373\u66f4\u65b0", "Update Now", "\u4eca\u3059\u3050\u66f4\u65b0")
+        val install = LocalizedString.pick("\u5b89\u88c5", "Install", "\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb")
+        until { root.find(updateNow) != null }
+        // the button's label is ComposeLambda 12 inside the clickable button
+        (root.find(updateNow)!!.parent as View).performClick()
+        until { root.find(install) != null }
+        assertNotNull(root.find(install))
+        assertArrayEquals(apk, File(activity.getExternalFilesDir(null), "ElroZa-2.0.apk").readBytes())
+    }
+
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 50) if (done()) return else { Thread.sleep(100); idle() }
     }
 
     @Test fun missingApkFailsWithTheHttpCode() = runBlocking {

@@ -54,9 +54,9 @@ class NavGraphTest {
         Screen.idle()
         a.controller.navigate("timeline/abc")
         Screen.idle()
-        assertNull(Screen.find(a.window.decorView, "Video timeline"))
+        assertNull(Screen.find(a.window.decorView, "Timeline"))
         a.controller.navigate("timeline/7")
         Screen.idle()
-        assertNotNull(Screen.find(a.window.decorView, "Video timeline"))
+        assertNotNull(Screen.find(a.window.decorView, "Timeline"))
     }
 }

@@ -96,8 +96,11 @@ class ScreensTest {
         val id = uploadedVideo()
         val nav = NavigationController()
         val a = show { showContent(id, Handler(nav, 5), ComposeArgs(id, 2, nav), null, it, 0) }
-        until { Screen.find(a.window.decorView, "OCR: HELLO42") != null }
-        assertNotNull(Screen.find(a.window.decorView, "Speech: some spoken words"))
+        // the segment's frame is loaded from the URL the server gave
+        val frameShown = { Screen.visible(a.window.decorView).any { (it as? android.widget.ImageView)?.drawable != null } }
+        until { Screen.find(a.window.decorView, "Text: HELLO42") != null && frameShown() }
+        assertNotNull(Screen.find(a.window.decorView, "Voice: some spoken words"))
+        assertTrue(frameShown())
     }
 
     @Test fun questionAboutAVideoGetsAnAnswer() {
