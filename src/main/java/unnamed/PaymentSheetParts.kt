@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import com.elroza.app.data.model.TxnItem
 import com.elroza.app.data.model.WalletResp
-import kotlinx.coroutines.launch
 
 // The recharge and settings pieces PaymentSheetLambda builds: click actions and card contents.
 
@@ -34,15 +33,11 @@ class SetStateAction(private val state: cF, private val kind: Int) : pr {
     }
 }
 
-/** The pay button: creates the order (pay URL opened in the browser) and polls it, once at a time. */
-class StartPaymentAction(private val state: PaymentState, private val kind: Int, private val context: Context) : pr {
-    override fun invoke(): Any {
-        if (state.loading.value != true) {
-            state.loading.value = true
-            Launch.scopeOf(state).launch { state.submit(ContextAction(context, 0)) }
-        }
-        return Unit
-    }
+/** The pay button, ActionLambda2 22: creates the order (a pay URL opened in the browser) and polls it. */
+class StartPaymentAction(state: PaymentState, kind: Int, context: Context) : pr {
+    private val action = ActionLambda2(state, kind, context)
+
+    override fun invoke(): Any? = action.dispatch()
 }
 
 /** Opens the official website: the server the app talks to. */

@@ -28,7 +28,7 @@ class PaymentState(app: Application) : ButtonStateHolder() {
     private val repository = Network.repository(app)
     @JvmField val amount: cF = RuntimeSupport.mutableStateOf(30.0, null)
     @JvmField val customAmount: cF = RuntimeSupport.mutableStateOf("", null)
-    /** "alipay" or "wechat". */
+    /** "alipay" or "wxpay" (WeChat Pay), sent as the order's pay_type. */
     @JvmField val paymentMethod: SnapshotStateCell = RuntimeSupport.mutableStateOf("alipay", null)
     @JvmField val order = vmState<PayCreateResp?>(null)
     /** Waiting for the order to be paid. */
@@ -45,7 +45,10 @@ class PaymentState(app: Application) : ButtonStateHolder() {
 
     override fun amount() = level()
 
-    /** Creates the order for level(), opens its pay URL with [open] (redirect mode) and polls until it is paid. */
+    /**
+     * Creates the order for level(), opens its pay URL with [open] (redirect mode) and polls until it is paid or the
+     * order is dropped (its QR code closed).
+     */
     suspend fun submit(open: (String) -> Unit) {
         val result = if (level() < 1.0) Result.failure(IllegalArgumentException("Amount must be at least 1"))
         else repository.createPayment(level(), paymentMethod.value as String)
@@ -57,6 +60,7 @@ class PaymentState(app: Application) : ButtonStateHolder() {
         try {
             repeat(POLLS) {
                 delay(POLL_MS)
+                if (order.value !== created) return
                 if (repository.queryPayment(created.outTradeNo).getOrNull()?.status == "paid") {
                     order.value = null
                     showPrompt.value = true

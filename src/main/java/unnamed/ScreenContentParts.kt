@@ -5,23 +5,22 @@ import android.content.ClipboardManager
 import android.content.Context
 
 // The names ScreenContentLambda.kt gives the app's own pieces: the rename callback (its confirm button's
-// remember key), the dialog state and dismiss callback, the button labels and the click lambdas.
+// remember key), the success prompt's state (the top-up screen's) and dismiss callback, the button labels
+// and the click lambdas.
 typealias ActionSource = qr
-typealias DialogState = SnapshotStateCell
-typealias DismissAction = ClickAction
+typealias DialogState = ChatInputState
+typealias DismissAction = ChatActionCallback
 
 /**
  * The click lambdas ScreenContentLambda builds, by kind: 17 renames to the title the state holds, 21
- * closes the dialog and runs its dismiss callback, 25 copies the address to the clipboard.
+ * closes the payment success prompt and runs its dismiss callback (ActionLambda2 21), 25 copies the
+ * address to the clipboard.
  */
 fun ClickAction(data: Any?, kind: Int, extra: Any?): ClickAction = object : ClickAction {
     override fun invoke(): Any? {
         when (kind) {
             17 -> (data as qr).invoke((extra as SnapshotStateCell).value)
-            21 -> {
-                (data as SnapshotStateCell).value = false
-                (extra as ClickAction).invoke()
-            }
+            21 -> ActionLambda2(data, kind, extra).dispatch()
             25 -> {
                 val clipboard = (data as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("email", extra as String))

@@ -48,6 +48,10 @@ internal fun column(c: Gf, modifier: Modifier? = null, content: () -> Unit) =
 internal fun row(c: Gf, modifier: Modifier? = null, content: () -> Unit) =
     layout(c, StackPolicy.ROW, Gravity.CENTER_VERTICAL or Gravity.START, modifier, content)
 
+/** Children stacked over each other, the later on top. */
+internal fun box(c: Gf, modifier: Modifier? = null, content: () -> Unit) =
+    layout(c, StackPolicy.BOX, Gravity.TOP or Gravity.START, modifier, content)
+
 /** Text; [size] in sp (0: default), bold for titles. */
 internal fun text(c: Gf, s: String, size: Int = 0, bold: Boolean = false, modifier: Modifier? = null) =
     r00.b(s, modifier, 0L, if (size > 0) TextStyleSize.sp(size) else 0L, null, if (bold) FontWeight.m else null, null, 0L, null, null,

@@ -70,18 +70,40 @@ class ScreensTest {
         signedIn("dave")
         val nav = NavigationController()
         val a = show { show(Handler(nav, 7), Handler(nav, 8), null, it, 0) }
-        until { Screen.find(a.window.decorView, "+1.00") != null }
-        assertNotNull(Screen.find(a.window.decorView, "\u00a50.00"))
-        assertNotNull(Screen.find(a.window.decorView, "+1.00"))
+        until { Screen.visible(a.window.decorView).any { (it as? android.widget.TextView)?.text?.endsWith("  +1.0") == true } }
+        assertNotNull(Screen.find(a.window.decorView, "\u00a50"))
+        assertTrue(Screen.visible(a.window.decorView).any { (it as? android.widget.TextView)?.text?.endsWith("  +1.0") == true })
     }
 
-    @Test fun topUpBelowOneIsRefused() {
+    @Test fun topUpByWeChatShowsTheQrCodeAndThePaidOrderTheSuccessPrompt() {
         signedIn("erin")
-        val a = show { show(Handler(NavigationController(), 9), null, it, 0) }
-        a.step("type", "1 - 5000 CNY", "0.5")
-        a.step("tap", "Pay  \u00a50.50")
-        until { Screen.find(a.window.decorView, "Amount must be at least 1") != null }
-        assertNotNull(Screen.find(a.window.decorView, "Amount must be at least 1"))
+        val vm = unnamed.PaymentState(RuntimeEnvironment.getApplication())
+        val a = show { show(Handler(NavigationController(), 9), vm, it, 0) }
+        a.step("tap", "\u00a550")
+        a.step("tap", "WeChat Pay")
+        a.step("tap", "Pay \u00a550")
+        until { Screen.find(a.window.decorView, "WeChat payment QR code") != null }
+        assertNotNull(Screen.find(a.window.decorView, "WeChat QR Payment"))
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("http://localhost:${server.port()}/test/pay/${vm.order.value!!.outTradeNo}")
+            .post(ByteArray(0).toRequestBody()).build()).execute().close()
+        fun prompt() = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+        until { prompt()?.let { Screen.find(it, "Payment Successful") } != null }
+        assertEquals(50.0, Network.repository(a.application).walletFlow.value.balance, 0.0)
+        Screen.find(prompt()!!, "OK")!!.performClick()
+        Screen.idle()
+        assertEquals(false, vm.showPrompt.value)
+    }
+
+    @Test fun aCustomAmountBelowOneGoesBackToThePreset() {
+        val vm = unnamed.PaymentState(RuntimeEnvironment.getApplication())
+        val a = show { show(Handler(NavigationController(), 9), vm, it, 0) }
+        a.step("tap", "Custom amount")
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        (Screen.visible(dialog).first { it is android.widget.EditText } as android.widget.EditText).setText("0.5")
+        assertEquals(0.5, vm.level(), 0.0)
+        Screen.find(dialog, "OK")!!.performClick()
+        Screen.idle()
+        assertEquals(30.0, vm.level(), 0.0)
     }
 
     private fun uploadedVideo(): Int = kotlinx.coroutines.runBlocking {

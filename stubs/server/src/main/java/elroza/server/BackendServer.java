@@ -189,12 +189,12 @@ public final class BackendServer {
             double amount = b.has("amount") ? b.get("amount").getAsDouble() : 0;
             String pay = b.has("pay_type") ? b.get("pay_type").getAsString() : "alipay";
             if (amount < 1) throw new Fail(400, "Amount must be at least 1");
-            if (!pay.equals("alipay") && !pay.equals("wechat")) throw new Fail(400, "Unknown pay type: " + pay);
+            if (!pay.equals("alipay") && !pay.equals("wxpay")) throw new Fail(400, "Unknown pay type: " + pay);
             Order o = new Order();
             o.outTradeNo = "E" + System.currentTimeMillis() + seq.incrementAndGet(); o.amount = amount; o.payType = pay; o.owner = r.user;
             orders.put(o.outTradeNo, o);
             String url = r.base() + "pay/" + o.outTradeNo;
-            boolean qr = pay.equals("wechat");
+            boolean qr = pay.equals("wxpay");
             return map("out_trade_no", o.outTradeNo, "pay_url", url, "mode", qr ? "qrcode" : "redirect", "qr_image", qr ? qr(url) : "");
         });
         on("GET", "/payment/query/([^/]+)", true, r -> order(r));
