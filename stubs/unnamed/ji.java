@@ -49,11 +49,14 @@ public class ji extends CloseableKt {
         return modifier.k(element);
     }
 
-    // pay: material3 Button (b), the clickable Card (c, the flag is false at every call site and
+    // pay: material3 Button (b, its content in a RowScope), the clickable Card (c, the flag is false at every call site and
     // leaves the card clickable) and the plain Card (d)
+    @SuppressWarnings("unchecked")
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        ComponentHelpers.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> inRow = (scope, c, flags) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeImpl.instance, c, flags);
+        ComponentHelpers.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, inRow,
                 composer, changed, defaults);
     }
 

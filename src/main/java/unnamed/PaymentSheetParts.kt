@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.elroza.app.data.model.TxnItem
 import com.elroza.app.data.model.WalletResp
 
 // The recharge and settings pieces PaymentSheetLambda builds: click actions and card contents.
@@ -72,14 +71,11 @@ class CustomAmountLabel(private val selected: Boolean, private val state: Paymen
     }
 }
 
-/** The pay button's label: the amount to pay, or progress while the order is made or polled. */
-class LabelContent(private val kind: Int, private val state: PaymentState) : vr {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val busy = state.loading.value == true || state.paying.value == true
-        payText(if (busy) LocalizedString.pick("处理中…", "Processing…", "処理中…")
-            else LocalizedString.pick("立即支付 ", "Pay ", "支払う ") + yuan(state.level()), composer, true)
-        return Unit
-    }
+/** The pay button's label, ComposeLambda 6: a spinner while the order is made, else the amount to top up. */
+class LabelContent(kind: Int, state: PaymentState) : vr {
+    private val label = ComposeLambda(kind, state)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = label.invoke(scope, composer, changed)
 }
 
 /** The wallet's balance card with the top-up button ([onTopUp] opens the recharge screen). */
@@ -93,16 +89,11 @@ class CardContent(private val onTopUp: Any, private val kind: Int, private val w
     }
 }
 
-/** The transaction list: one row per entry with its remark, time and signed amount. */
+/** The transaction list: one row per entry, drawn by ListItemContent's transaction kind. */
 class TransactionListContent(private val records: cF, private val kind: Int) : qr {
     override fun invoke(scope: Any?): Any {
-        @Suppress("UNCHECKED_CAST") val items = records.value as List<TxnItem>
-        (scope as Jz).b(items.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
-            val item = items[index as Int]
-            payText(item.remark.ifEmpty { item.type }, composer, true)
-            payText(item.createdAt + "  " + (if (item.amount > 0) "+" else "") + item.amount, composer)
-            Unit
-        })
+        val items = records.value as List<*>
+        (scope as Jz).b(items.size, null, null, ListItemContent(2, items))
         return Unit
     }
 }

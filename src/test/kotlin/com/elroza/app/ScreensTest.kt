@@ -70,9 +70,9 @@ class ScreensTest {
         signedIn("dave")
         val nav = NavigationController()
         val a = show { show(Handler(nav, 7), Handler(nav, 8), null, it, 0) }
-        until { Screen.visible(a.window.decorView).any { (it as? android.widget.TextView)?.text?.endsWith("  +1.0") == true } }
+        until { Screen.find(a.window.decorView, "+\u00a51.00") != null }
         assertNotNull(Screen.find(a.window.decorView, "\u00a50"))
-        assertTrue(Screen.visible(a.window.decorView).any { (it as? android.widget.TextView)?.text?.endsWith("  +1.0") == true })
+        assertNotNull(Screen.find(a.window.decorView, "Sign-up bonus"))
     }
 
     @Test fun topUpByWeChatShowsTheQrCodeAndThePaidOrderTheSuccessPrompt() {
@@ -81,7 +81,7 @@ class ScreensTest {
         val a = show { show(Handler(NavigationController(), 9), vm, it, 0) }
         a.step("tap", "\u00a550")
         a.step("tap", "WeChat Pay")
-        a.step("tap", "Pay \u00a550")
+        a.step("tap", "Top Up \u00a550")
         until { Screen.find(a.window.decorView, "WeChat payment QR code") != null }
         assertNotNull(Screen.find(a.window.decorView, "WeChat QR Payment"))
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("http://localhost:${server.port()}/test/pay/${vm.order.value!!.outTradeNo}")

@@ -211,7 +211,7 @@ public final class BackendServer {
                 if (!o.status.equals("paid")) {
                     o.status = "paid";
                     o.owner.balance += o.amount;
-                    txn(o.owner, "recharge", o.amount, "Top-up " + o.outTradeNo + " (" + o.payType + ")");
+                    txn(o.owner, "topup", o.amount, "Top-up " + o.outTradeNo + " (" + o.payType + ")");
                 }
             }
             return o;
@@ -459,7 +459,7 @@ public final class BackendServer {
         double fromBonus = Math.min(u.bonus, cost);
         u.bonus -= fromBonus;
         u.balance -= cost - fromBonus;
-        txn(u, "consume", -cost, remark);
+        txn(u, "settle", -cost, remark);
     }
 
     static void txn(User u, String type, double amount, String remark) {
