@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 // The wallet screen (route wallet).
 
-/** The wallet: the balance (kept by the repository) and the latest transactions, loaded on opening. */
+/** The wallet: the balance (kept by the repository) and the latest transactions, loaded on opening and on each balance change. */
 class WalletState(app: Application) : BaseViewModel() {
     private val repository = Network.repository(app)
     @JvmField val balance = repository.walletFlow
@@ -17,7 +17,8 @@ class WalletState(app: Application) : BaseViewModel() {
     init {
         Launch.getViewModelScope(this).launch {
             repository.refreshWallet()
-            repository.getMyTransactions().onSuccess { transactions.value = it }.onFailure { error.value = it.message ?: "" }
+            // fetched again whenever the balance changes (a top-up paid meanwhile)
+            balance.collect { repository.getMyTransactions().onSuccess { transactions.value = it }.onFailure { error.value = it.message ?: "" } }
         }
     }
 }

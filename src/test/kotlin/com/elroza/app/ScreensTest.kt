@@ -73,6 +73,13 @@ class ScreensTest {
         until { Screen.find(a.window.decorView, "+\u00a51.00") != null }
         assertNotNull(Screen.find(a.window.decorView, "\u00a50"))
         assertNotNull(Screen.find(a.window.decorView, "Sign-up bonus"))
+        // a top-up paid meanwhile: the new balance brings the list again
+        val repo = Network.repository(a.application)
+        val order = kotlinx.coroutines.runBlocking { repo.createPayment(5.0, "alipay").getOrThrow() }
+        paid(order.outTradeNo)
+        kotlinx.coroutines.runBlocking { repo.refreshWallet() }
+        until { Screen.find(a.window.decorView, "+\u00a55.00") != null }
+        assertNotNull(Screen.find(a.window.decorView, "\u00a55"))
     }
 
     @Test fun topUpByWeChatShowsTheQrCodeAndThePaidOrderTheSuccessPrompt() {
@@ -84,8 +91,7 @@ class ScreensTest {
         a.step("tap", "Top Up \u00a550")
         until { Screen.find(a.window.decorView, "WeChat payment QR code") != null }
         assertNotNull(Screen.find(a.window.decorView, "WeChat QR Payment"))
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("http://localhost:${server.port()}/test/pay/${vm.order.value!!.outTradeNo}")
-            .post(ByteArray(0).toRequestBody()).build()).execute().close()
+        paid(vm.order.value!!.outTradeNo)
         fun prompt() = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
         until { prompt()?.let { Screen.find(it, "Payment Successful") } != null }
         assertEquals(50.0, Network.repository(a.application).walletFlow.value.balance, 0.0)
@@ -105,6 +111,10 @@ class ScreensTest {
         Screen.idle()
         assertEquals(30.0, vm.level(), 0.0)
     }
+
+    /** The billing stand-in's test call: the order is paid. */
+    private fun paid(order: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+        .url("http://localhost:${server.port()}/test/pay/$order").post(ByteArray(0).toRequestBody()).build()).execute().close()
 
     private fun uploadedVideo(): Int = kotlinx.coroutines.runBlocking {
         val repo = Network.repository(RuntimeEnvironment.getApplication())
