@@ -189,12 +189,12 @@ public final class BackendServer {
             double amount = b.has("amount") ? b.get("amount").getAsDouble() : 0;
             String pay = b.has("pay_type") ? b.get("pay_type").getAsString() : "alipay";
             if (amount < 1) throw new Fail(400, "Amount must be at least 1");
-            if (!pay.equals("alipay") && !pay.equals("wechat")) throw new Fail(400, "Unknown pay type: " + pay);
+            if (!pay.equals("alipay") && !pay.equals("wxpay")) throw new Fail(400, "Unknown pay type: " + pay);
             Order o = new Order();
             o.outTradeNo = "E" + System.currentTimeMillis() + seq.incrementAndGet(); o.amount = amount; o.payType = pay; o.owner = r.user;
             orders.put(o.outTradeNo, o);
             String url = r.base() + "pay/" + o.outTradeNo;
-            boolean qr = pay.equals("wechat");
+            boolean qr = pay.equals("wxpay");
             return map("out_trade_no", o.outTradeNo, "pay_url", url, "mode", qr ? "qrcode" : "redirect", "qr_image", qr ? qr(url) : "");
         });
         on("GET", "/payment/query/([^/]+)", true, r -> order(r));
@@ -211,7 +211,7 @@ public final class BackendServer {
                 if (!o.status.equals("paid")) {
                     o.status = "paid";
                     o.owner.balance += o.amount;
-                    txn(o.owner, "recharge", o.amount, "Top-up " + o.outTradeNo + " (" + o.payType + ")");
+                    txn(o.owner, "topup", o.amount, "Top-up " + o.outTradeNo + " (" + o.payType + ")");
                 }
             }
             return o;
@@ -459,7 +459,7 @@ public final class BackendServer {
         double fromBonus = Math.min(u.bonus, cost);
         u.bonus -= fromBonus;
         u.balance -= cost - fromBonus;
-        txn(u, "consume", -cost, remark);
+        txn(u, "settle", -cost, remark);
     }
 
     static void txn(User u, String type, double amount, String remark) {
