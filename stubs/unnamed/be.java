@@ -1,10 +1,10 @@
-// Stand-in: the ColumnScope/RowScope weight modifier under the name be: the view takes that share of
-// the free space along its parent's axis.
+// Stand-in: ColumnScopeInstance under the name be: its weight modifier (the view takes that share of
+// the free space along its parent's axis); as the GroupCard content's receiver it is a GroupCardScope.
 package unnamed;
 
 import android.widget.LinearLayout;
 
-public class be {
+public class be implements GroupCardScope {
     public static VD a(float weight) {
         return VD.with(null, view -> {
             if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {

@@ -18,7 +18,10 @@ class ActionLambda(
     val captured2: Any?,
     val captured3: Any?,
     val caseIndex: Int
-) : BaseLambda(0), ClickAction {
+) : BaseLambda(0), ClickAction, ChatActionCallback {
+    // ProfileSectionsContent keeps the nickname row's click (case 12) as a ChatActionCallback
+    override fun dispatch(): Any? = invoke()
+
     /**
      * Always selects case 2; the marker argument is ignored.
      */

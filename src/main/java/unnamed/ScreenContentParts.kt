@@ -1,9 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-
 // The names ScreenContentLambda.kt gives the app's own pieces: the rename callback (its confirm button's
 // remember key), the success prompt's state (the top-up screen's) and dismiss callback, the button labels
 // and the click lambdas.
@@ -13,18 +9,15 @@ typealias DismissAction = ChatActionCallback
 
 /**
  * The click lambdas ScreenContentLambda builds, by kind: 17 renames to the title the state holds, 21
- * closes the payment success prompt and runs its dismiss callback (ActionLambda2 21), 25 copies the
- * address to the clipboard.
+ * closes the payment success prompt and runs its dismiss callback, 25 copies the help address (both ActionLambda2).
  */
 fun ClickAction(data: Any?, kind: Int, extra: Any?): ClickAction = object : ClickAction {
     override fun invoke(): Any? {
         when (kind) {
             17 -> (data as qr).invoke((extra as SnapshotStateCell).value)
             21 -> ActionLambda2(data, kind, extra).dispatch()
-            25 -> {
-                val clipboard = (data as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText("email", extra as String))
-            }
+            // the first-commit copy: the help address to the clipboard, extra the toast shown
+            25 -> ActionLambda2(data, kind, extra).dispatch()
             else -> throw IllegalStateException("no click lambda of kind $kind")
         }
         return kotlin.Unit

@@ -64,9 +64,10 @@ internal fun button(c: Gf, label: String, enabled: Boolean = true, onClick: () -
 /** A one-line text field showing [value] with [hint]; each edit goes to [onChange]. */
 internal fun field(c: Gf, hint: String, value: String, password: Boolean = false, onChange: (String) -> Unit) =
     UiViews.node(c, ji.FIELD, Consumer { v: FieldView ->
-        v.onValueChange = { s: Any? -> onChange(s as String) }
+        // the input type first: setting it re-sets the shown text, which must not reach onChange
         val type = InputType.TYPE_CLASS_TEXT or if (password) InputType.TYPE_TEXT_VARIATION_PASSWORD else 0
         if (v.inputType != type) v.inputType = type
+        v.onValueChange = { s: Any? -> onChange(s as String) }
         v.show(value)
         v.hint = hint
     }, null)

@@ -77,15 +77,22 @@ object Screen {
 
     fun dump(root: View): String = visible(root).mapNotNull { label(it) }.joinToString("\n")
 
-    /** The view showing [text] (or with it as hint or description); a click goes to its nearest clickable parent. */
+    /**
+     * The view showing [text] (or with it as hint or description); a click goes to its nearest clickable parent.
+     * One that can be tapped or typed into comes first (a dialog's button before its title of the same text).
+     */
     fun find(root: View, text: String): View? {
-        val v = visible(root).firstOrNull {
+        val shown = visible(root).filter {
             (it as? TextView)?.text?.toString() == text || (it as? TextView)?.hint?.toString() == text ||
                 it.contentDescription?.toString() == text
-        } ?: return null
+        }
+        return shown.firstNotNullOfOrNull { tappable(it) } ?: shown.firstOrNull()
+    }
+
+    private fun tappable(v: View): View? {
         if (v is EditText) return v
         var c: View? = v
         while (c != null && !c.isClickable) c = c.parent as? View
-        return c ?: v
+        return c
     }
 }

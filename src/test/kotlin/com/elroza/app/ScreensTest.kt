@@ -45,17 +45,23 @@ class ScreensTest {
         server.stop()
     }
 
-    private fun show(content: (Gf) -> Unit): MainActivity {
+    private fun show(content: (Gf) -> Unit): MainActivity = show { _, c -> content(c) }
+
+    private fun show(content: (MainActivity, Gf) -> Unit): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a root of its own, in place of the route graph's
         val root = android.widget.FrameLayout(activity).also { activity.setContentView(it) }
-        shown += ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(c2 as Gf) } }
+        shown += ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(activity, c2 as Gf) } }
         Screen.idle()
         return activity
     }
 
+    // what the user sees: the dialog on top, if one shows, else the activity
+    private fun MainActivity.top(): android.view.View =
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: window.decorView
+
     private fun MainActivity.step(verb: String, arg: String, text: String = "") {
-        val v = Screen.find(window.decorView, arg)
+        val v = Screen.find(top(), arg)
         if (verb == "tap") v!!.performClick() else (v as android.widget.EditText).setText(text)
         Screen.idle()
     }
@@ -146,18 +152,78 @@ class ScreensTest {
         assertTrue(Screen.visible(a.window.decorView).any { (it as? android.widget.TextView)?.text?.startsWith("AI: ") == true })
     }
 
-    @Test fun settingsSaveTheTrimmedNicknameAndSwitchTheLanguage() {
-        signedIn("hal")
-        val nav = NavigationController()
-        val a = show { showActions(Handler(nav, 10), Handler(nav, 11), Handler(nav, 12), Handler(nav, 13), Handler(nav, 14), null, it, 0) }
+    /** The settings screen with the route graph's callbacks, signed in as [name], once the profile has loaded. */
+    private fun settings(name: String): MainActivity {
+        signedIn(name)
+        val a = show { a, c -> a.controller.let { showActions(Handler(it, 10), Handler(it, 11), Handler(it, 12), Handler(it, 13), Handler(it, 14), null, c, 0) } }
+        until { Screen.find(a.window.decorView, "ID: 1 \u00b7 tap to copy") != null }
+        return a
+    }
+
+    private fun MainActivity.routes() = controller.backStack.map { it.destination.route }
+
+    private fun clip() = (RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+
+    @Test fun settingsSaveTheTrimmedNicknameAndKeepItOverABlankOne() {
+        val a = settings("hal")
+        a.step("tap", "hal")
         a.step("type", "Nickname", "  Zed  ")
         a.step("tap", "Save")
         until { Screen.find(a.window.decorView, "Zed") != null }
-        assertNotNull(Screen.find(a.window.decorView, "Zed"))
-        a.step("tap", "\u65e5\u672c\u8a9e")
-        assertNotNull(Screen.find(a.window.decorView, "\u8a2d\u5b9a"))
-        assertEquals("ja", a.getSharedPreferences("elroza", 0).getString("language", null))
-        a.step("tap", "English")
-        assertNotNull(Screen.find(a.window.decorView, "Settings"))
+        a.step("tap", "Zed")
+        assertEquals("Zed", (Screen.find(a.top(), "Nickname") as android.widget.EditText).text.toString())
+        a.step("type", "Nickname", "   ")
+        a.step("tap", "Save")
+        Thread.sleep(300)
+        Screen.idle()
+        val repo = Network.repository(a)
+        assertEquals("Zed", kotlinx.coroutines.runBlocking { repo.refreshProfile(); repo.profileState.value!!.nickname })
+    }
+
+    @Test fun settingsIdTapCopiesTheId() {
+        val a = settings("ida")
+        a.step("tap", "ID: 1 \u00b7 tap to copy")
+        assertEquals("1", clip().getItemAt(0).text)
+    }
+
+    @Test fun settingsChoicesApplyStoreAndCloseTheirDialogs() {
+        val a = settings("cleo")
+        for (label in listOf("Appearance", "Dark", "Text Size", "Large", "Language", "\u65e5\u672c\u8a9e")) a.step("tap", label)
+        assertEquals(a.window.decorView, a.top())
+        for (shown in listOf("\u8a2d\u5b9a", "\u30c0\u30fc\u30af", "\u5927")) assertNotNull(Screen.find(a.window.decorView, shown))
+        assertEquals(listOf("ja", "dark", "large"), listOf("language", "appearance_mode", "font_scale").map { a.getSharedPreferences("elroza", 0).getString(it, null) })
+    }
+
+    @Test fun settingsUpdateCheckOpensTheUpdateScreenForANewRelease() {
+        val a = settings("ugo")
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(Network.baseUrl() + "test/release?version=2.0").post(byteArrayOf(1).toRequestBody()).build()).execute().close()
+        a.step("tap", "Check for Updates")
+        until { a.routes().last() == "update/{force}" }
+        assertEquals("update/{force}", a.routes().last())
+    }
+
+    @Test fun settingsAboutCardOpensTheWebsiteTermsAndHelp() {
+        val a = settings("abe")
+        a.step("tap", "Official Website")
+        assertEquals(Network.baseUrl(), org.robolectric.Shadows.shadowOf(a).nextStartedActivity.dataString)
+        a.step("tap", "Terms of Service")
+        assertTrue(Screen.visible(a.top()).any { (it as? android.widget.TextView)?.text?.startsWith("1. Service") == true })
+        a.step("tap", "Got it")
+        a.step("tap", "Help & Feedback")
+        a.step("tap", "support@mail.example")
+        assertEquals("email" to "E-mail copied", clip().description.label to org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        a.step("tap", "Got it")
+        assertEquals(a.window.decorView, a.top())
+    }
+
+    @Test fun settingsLogOutAsksThenClearsTheTokenAndResetsSettings() {
+        val a = settings("lou")
+        a.step("tap", "Log Out")
+        a.step("tap", "Cancel")
+        assertEquals(listOf("main"), a.routes())
+        a.step("tap", "Log Out")
+        a.step("tap", "Log Out")
+        assertEquals(listOf("auth"), a.routes())
+        assertEquals(listOf(null, "system"), listOf("auth_token", "appearance_mode").map { a.getSharedPreferences("elroza", 0).getString(it, null) })
     }
 }
