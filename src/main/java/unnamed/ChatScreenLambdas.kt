@@ -24,6 +24,11 @@ private fun stack(c: Gf, mode: Int, modifier: Any?, content: () -> Unit) =
 
 private fun remembered(c: Gf, initial: Any?) = UiViews.remember(c) { ComposeHelper2.createMutableState(initial, tN.t) } as cF
 
+// a button showing [content] (an icon)
+private fun iconButton(c: Gf, content: ComposableContent, enabled: Boolean = true, onClick: () -> Unit) =
+    ComponentHelpers.button({ onClick() }, null, enabled, null, null, null, null, null, null,
+        { _: Any?, inner: Any?, _: Any? -> content.invoke(inner, 0) }, c, 0, 0)
+
 private fun <T> clickOf(block: () -> T) = object : pr {
     override fun invoke(): Any? = block()
 }
@@ -45,7 +50,8 @@ class rC(
         val streaming = vm.searchActive.value
         stack(c, StackPolicy.COLUMN, androidx.compose.foundation.layout.c.c) {
             stack(c, StackPolicy.ROW, androidx.compose.foundation.layout.c.a) {
-                button(c, sy.a("会话", "Chats", "チャット")) { toggleFlag(scope as Bh, drawer, g, !isChecked(drawer)) }
+                iconButton(c, UiLambda.menuIcon) { toggleFlag(scope as Bh, drawer, g, !isChecked(drawer)) }
+                UiLambda.aiQaLabel.invoke(c, 0)
                 button(c, vm.getChatModel()) { ChatLambda(vm, 3).get() }
                 button(c, sy.a("新对话", "New chat", "新しいチャット")) { ChatLambda(vm, 0).get() }
             }
@@ -68,11 +74,12 @@ class rC(
                     button(c, sy.a("拍照", "Camera", "カメラ")) { cameraPermission.z(android.Manifest.permission.CAMERA) }
                 }
             }
+            if ((input.getValue() as String).isEmpty()) c.group(1) { UiLambda.askSomethingPlaceholder.invoke(c, 0) } else c.group(2) {}
             stack(c, StackPolicy.ROW, androidx.compose.foundation.layout.c.a) {
                 ji.a(input.getValue() as String, object : qr {
                     override fun invoke(p1: Any?): Any? = input.setValue(p1)
                 }, null, !streaming, false, null, null, null, false, 5, 1, null, null, null, null, null, c, 0, 0, 0)
-                button(c, sy.a("发送", "Send", "送信"), !streaming) {
+                iconButton(c, UiLambda.sendButton, !streaming) {
                     vm.askQuestion(input.getValue() as String)
                     input.setValue("")
                     keyboard.hide()
@@ -221,14 +228,12 @@ class x(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?) -> An
     }
 }
 
-// Dialog titles (c warning, e restriction, k rename) and the drawer list's texts (f no sessions,
+// Dialog titles (c warning, e restriction, k rename: UiLambda's) and the drawer list's texts (f no sessions,
 // g videos header, h no videos).
 object ef {
-    private fun title(zh: String, en: String, ja: String): (Any?, Any?) -> Any? = { composer, _ -> text(composer as Gf, sy.a(zh, en, ja)) }
-
-    @JvmField val c = title("平台提醒", "Notice", "お知らせ")
-    @JvmField val e = title("账号受限", "Account restricted", "アカウント制限")
-    @JvmField val k = title("重命名", "Rename", "名前を変更")
+    @JvmField val c = UiLambda.platformNoticeDialog
+    @JvmField val e = UiLambda.accountRestrictedDialog
+    @JvmField val k = UiLambda.renameChatDialog
     @JvmField val f: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> text(composer as Gf, sy.a("暂无对话", "No chats yet", "チャットはまだありません")) }
     @JvmField val g: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> text(composer as Gf, sy.a("视频", "Videos", "動画")) }
     @JvmField val h: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> text(composer as Gf, sy.a("暂无视频", "No videos yet", "動画はまだありません")) }
