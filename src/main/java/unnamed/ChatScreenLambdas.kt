@@ -211,9 +211,10 @@ class K5(
 
 // The warning (0: acknowledge) and restriction (1: close) dialogs' confirm button.
 class sC(@JvmField val model: dD, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = button(composer as Gf, sy.a("知道了", "OK", "了解")) {
+    override fun invoke(composer: Any?, changed: Any?): Any? = ComponentHelpers.button({
         if (kind == 0) ChatLambda(model, 6).get() else model.n.setValue(null)
-    }
+    }, null, true, null, null, null, null, null, null,
+        if (kind == 0) ComposeContentFactory.GotItTextButtonPrimary else ComposeContentFactory.GotItTextButtonSecondary, composer, 0, 0)
 }
 
 // The warning (6) and restriction (7) dialogs' text.
@@ -229,19 +230,20 @@ class x(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?) -> An
 }
 
 // Dialog titles (c warning, e restriction, k rename: UiLambda's) and the drawer list's texts (f no sessions,
-// g videos header, h no videos).
+// g videos header, h no videos: ComposeContentFactory's).
 object ef {
     @JvmField val c = UiLambda.platformNoticeDialog
     @JvmField val e = UiLambda.accountRestrictedDialog
     @JvmField val k = UiLambda.renameChatDialog
-    @JvmField val f: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> text(composer as Gf, sy.a("暂无对话", "No chats yet", "チャットはまだありません")) }
-    @JvmField val g: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> text(composer as Gf, sy.a("视频", "Videos", "動画")) }
-    @JvmField val h: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> text(composer as Gf, sy.a("暂无视频", "No videos yet", "動画はまだありません")) }
+    @JvmField val f = ComposeContentFactory.NoChatsEmptyItem
+    @JvmField val g = ComposeContentFactory.VideoUnderstandingItem
+    @JvmField val h = ComposeContentFactory.NoVideoRecordsItem
 }
 
 // The rename dialog's dismiss button (closes it) and its title field (edits the state).
 class vC(@JvmField val onDismiss: pr, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = button(composer as Gf, sy.a("取消", "Cancel", "キャンセル")) { onDismiss.b() }
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        ComponentHelpers.button({ onDismiss.b() }, null, true, null, null, null, null, null, null, ComposeContentFactory.CancelTextButtonColored, composer, 0, 0)
 }
 
 class wC(@JvmField val title: cF, @JvmField val kind: Int) : (Any?, Any?) -> Any? {

@@ -24,23 +24,17 @@ fun ClickAction(data: Any?, kind: Int, extra: Any?): ClickAction = object : Clic
     }
 }
 
-// A button label: the text in the app's language.
-private fun label(zh: String, en: String, ja: String): (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
-    r00.b(Localized.pick(zh, en, ja), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0,
-        4 or 8 or 32 or 512 or 1024 or 2048 or 8192)
-}
-
-// The rename dialog's confirm label.
+// The rename dialog's confirm label (ComposeContentFactory's).
 object ActionLabels {
     @JvmField
-    val action = label("确定", "OK", "OK")
+    val action = ComposeContentFactory.ConfirmTextButton
 }
 
-// Dialog button labels: confirm and cancel.
+// Dialog button labels (ComposeContentFactory's): the prompts' confirm and the payment's cancel.
 object DialogLabels {
     @JvmField
-    val confirm = label("确定", "OK", "OK")
+    val confirm = ComposeContentFactory.OkTextButton
 
     @JvmField
-    val cancel = label("取消", "Cancel", "キャンセル")
+    val cancel = ComposeContentFactory.CancelPaymentTextButton
 }

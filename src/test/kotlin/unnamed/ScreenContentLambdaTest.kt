@@ -20,7 +20,7 @@ class ScreenContentLambdaTest {
         val root = compose { c, _ -> ScreenContentLambda(resp, 14, cancel).invokeScope(c, 0) }
         assertNotNull(root.find(LocalizedString.pick("二维码加载失败，请重试", "Failed to load QR code, please retry",
             "QR コードの読み込みに失敗しました。再試行してください")))
-        (root.find(LocalizedString.pick("取消", "Cancel", "キャンセル"))!!.parent as View).performClick()
+        (root.find(LocalizedString.pick("取消支付", "Cancel Payment", "支払いをキャンセル"))!!.parent as View).performClick()
         assertEquals(true, cancelled)
     }
 }
