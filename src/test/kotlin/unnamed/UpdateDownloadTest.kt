@@ -12,12 +12,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The self-update screen's download: DownloadComponent runs ApkDownloadTask, progress going through ProgressCallback. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,13 +41,19 @@ class UpdateDownloadTest {
         val root = FrameLayout(activity).also { activity.setContentView(it) }
         ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> showWithForceFlag(false, Handler(NavigationController(), 15), null, c2 as Gf, 0) } }
         val updateNow = LocalizedString.pick("\u7acb\u5373\u66f4\u65b0", "Update Now", "\u4eca\u3059\u3050\u66f4\u65b0")
-        val install = LocalizedString.pick("\u5b89\u88c5", "Install", "\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb")
+        val grant = LocalizedString.pick("去开启安装权限", "Grant Install Permission", "インストール権限を許可")
+        val granted = LocalizedString.pick("我已开启，继续安装", "Granted, Install Now", "許可済み、インストール")
         until { root.find(updateNow) != null }
         // the button's label is ComposeLambda 12 inside the clickable button
         (root.find(updateNow)!!.parent as View).performClick()
-        until { root.find(install) != null }
-        assertNotNull(root.find(install))
+        until { root.find(grant) != null }
         assertArrayEquals(apk, File(activity.getExternalFilesDir(null), "ElroZa-2.0.apk").readBytes())
+        // without the install permission: its setting first, then the install once granted
+        (root.find(grant)!!.parent as View).performClick()
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        (root.find(granted)!!.parent as View).performClick()
+        assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity.type)
     }
 
     private fun until(done: () -> Boolean) {
