@@ -89,10 +89,11 @@ internal fun dialog(c: Gf, title: String, message: String, confirm: String, onCo
         { inner: Any?, _: Any? -> text(inner as Gf, title, 18, true) }, { inner: Any?, _: Any? -> text(inner as Gf, message) },
         null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 8 or 16 or 256)
 
-/** A screen's top bar: a back button and the title (text, or [title] composed). */
+/** A screen's top bar: a back button (the first-commit icon [back], else a text) and the title (text, or [title] composed). */
 internal fun topBar(c: Gf, title: String, onBack: () -> Unit) = topBar(c, onBack) { text(c, title, 18, true) }
 
-internal fun topBar(c: Gf, onBack: () -> Unit, title: () -> Unit) = row(c, androidx.compose.foundation.layout.c.a) {
-    button(c, LocalizedString.pick("\u8fd4\u56de", "Back", "\u623b\u308b"), onClick = onBack)
+internal fun topBar(c: Gf, onBack: () -> Unit, back: PageRoute? = null, title: () -> Unit) = row(c, androidx.compose.foundation.layout.c.a) {
+    if (back == null) button(c, LocalizedString.pick("\u8fd4\u56de", "Back", "\u623b\u308b"), onClick = onBack)
+    else ComponentHelpers.button({ onBack() }, null, true, null, null, null, null, null, null, { _: Any?, inner: Any?, _: Any? -> back.i(inner, 0) }, c, 0, 0)
     title()
 }

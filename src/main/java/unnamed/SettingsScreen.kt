@@ -55,7 +55,7 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
     val confirmLogout = flag()
     val picker = DD.R(z1(0), SwitchedLambda(ContextScope(Launch.scopeOf(vm).coroutineContext), context, vm, 22), c)
     column(c, androidx.compose.foundation.layout.c.c) {
-        topBar(c, { onBack.invoke() }) { PageRoute.SETTINGS_TITLE.i(c, 0) }
+        topBar(c, { onBack.invoke() }, PageRoute.BACK_ICON_LABELED) { PageRoute.SETTINGS_TITLE.i(c, 0) }
         list(c, listOf(0), { it }) { ic, _ ->
             column(ic) {
                 groupCard(ic, ProfileSectionsContent(vm, onWallet, nickname as Callback, editing as Callback, picker, context))
