@@ -26,8 +26,7 @@ private fun remembered(c: Gf, initial: Any?) = UiViews.remember(c) { ComposeHelp
 
 // a button showing [content] (an icon)
 private fun iconButton(c: Gf, content: ComposableContent, enabled: Boolean = true, onClick: () -> Unit) =
-    ComponentHelpers.button({ onClick() }, null, enabled, null, null, null, null, null, null,
-        { _: Any?, inner: Any?, _: Any? -> content.invoke(inner, 0) }, c, 0, 0)
+    textButton(c, { _: Any?, inner: Any?, _: Any? -> content.invoke(inner, 0) }, { onClick() }, enabled)
 
 private fun <T> clickOf(block: () -> T) = object : pr {
     override fun invoke(): Any? = block()
@@ -211,10 +210,10 @@ class K5(
 
 // The warning (0: acknowledge) and restriction (1: close) dialogs' confirm button.
 class sC(@JvmField val model: dD, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = ComponentHelpers.button({
-        if (kind == 0) ChatLambda(model, 6).get() else model.n.setValue(null)
-    }, null, true, null, null, null, null, null, null,
-        if (kind == 0) ComposeContentFactory.GotItTextButtonPrimary else ComposeContentFactory.GotItTextButtonSecondary, composer, 0, 0)
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        textButton(composer, if (kind == 0) ComposeContentFactory.GotItTextButtonPrimary else ComposeContentFactory.GotItTextButtonSecondary, {
+            if (kind == 0) ChatLambda(model, 6).get() else model.n.setValue(null)
+        })
 }
 
 // The warning (6) and restriction (7) dialogs' text.
@@ -243,7 +242,7 @@ object ef {
 // The rename dialog's dismiss button (closes it) and its title field (edits the state).
 class vC(@JvmField val onDismiss: pr, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? =
-        ComponentHelpers.button({ onDismiss.b() }, null, true, null, null, null, null, null, null, ComposeContentFactory.CancelTextButtonColored, composer, 0, 0)
+        textButton(composer, ComposeContentFactory.CancelTextButtonColored, { onDismiss.b() })
 }
 
 class wC(@JvmField val title: cF, @JvmField val kind: Int) : (Any?, Any?) -> Any? {

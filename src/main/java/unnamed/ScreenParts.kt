@@ -58,8 +58,11 @@ internal fun text(c: Gf, s: String, size: Int = 0, bold: Boolean = false, modifi
         0L, 0, true, 0, 0, null, null, c, 0, 0, 4 or (if (size > 0) 0 else 8) or (if (bold) 0 else 32) or 512 or 1024 or 2048 or 8192)
 
 internal fun button(c: Gf, label: String, enabled: Boolean = true, onClick: () -> Unit) =
-    ComponentHelpers.button({ onClick() }, null, enabled, null, null, null, null, null, null,
-        { _: Any?, inner: Any?, _: Any? -> text(inner as Gf, label) }, c, 0, 0)
+    textButton(c, { _: Any?, inner: Any?, _: Any? -> text(inner as Gf, label) }, { onClick() }, enabled)
+
+/** A button showing [label], a composable content (a first-commit label or icon); a click runs [onClick]. */
+internal fun textButton(c: Any?, label: Any, onClick: Any, enabled: Boolean = true) =
+    ComponentHelpers.button(onClick, null, enabled, null, null, null, null, null, null, label, c, 0, 0)
 
 /** A one-line text field showing [value] with [hint]; each edit goes to [onChange]. */
 internal fun field(c: Gf, hint: String, value: String, password: Boolean = false, onChange: (String) -> Unit) =
@@ -94,6 +97,6 @@ internal fun topBar(c: Gf, title: String, onBack: () -> Unit) = topBar(c, onBack
 
 internal fun topBar(c: Gf, onBack: () -> Unit, back: PageRoute? = null, title: () -> Unit) = row(c, androidx.compose.foundation.layout.c.a) {
     if (back == null) button(c, LocalizedString.pick("\u8fd4\u56de", "Back", "\u623b\u308b"), onClick = onBack)
-    else ComponentHelpers.button({ onBack() }, null, true, null, null, null, null, null, null, { _: Any?, inner: Any?, _: Any? -> back.i(inner, 0) }, c, 0, 0)
+    else textButton(c, { _: Any?, inner: Any?, _: Any? -> back.i(inner, 0) }, { onBack() })
     title()
 }

@@ -15,10 +15,6 @@ private val groupCardScope = be()
 private fun groupCard(c: Gf, content: Any) = Cards.card(androidx.compose.foundation.layout.c.a, null, null, null, null,
     { _: Any?, inner: Any?, _: Any? -> (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(groupCardScope, inner, 0) }, c, 0, 2)
 
-/** A text button showing the first-commit [label] content. */
-private fun textButton(c: Any?, label: Any, onClick: Any) =
-    ComponentHelpers.button(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0)
-
 /** An alert dialog titled [title] with [text], [confirm] and an optional [dismiss] button; back or outside touch closes it. */
 private fun alert(c: Gf, shown: MutableState<Boolean>, title: PageRoute, text: (Gf) -> Unit, confirm: (Gf) -> Unit, dismiss: ((Gf) -> Unit)? = null) =
     T3.a({ shown.value = false }, { b: Any?, _: Any? -> confirm(b as Gf) }, null, dismiss?.let { d -> { b: Any?, _: Any? -> d(b as Gf) } }, null,
