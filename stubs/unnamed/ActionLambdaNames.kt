@@ -6,7 +6,6 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import java.util.AbstractMap
 import kotlin.math.abs
 
 /** kotlin CollectionsKt: the size to preallocate for a collection. */
@@ -14,14 +13,16 @@ object Lists {
     @JvmStatic fun sizeOf(list: List<*>): Int = list.size
 }
 
-/** An insertion-ordered set of entries (back-stack entries shown as dialogs); lastEntry() is the newest. */
-class SetState {
-    private val items = LinkedHashSet<Any?>()
-    fun add(value: Any?) = items.add(value)
-    fun remove(value: Any?) = items.remove(value)
-    fun isEmpty() = items.isEmpty()
-    fun clear() = items.clear()
-    fun lastEntry(): Map.Entry<Any?, Any?> = items.last().let { AbstractMap.SimpleImmutableEntry(it, it) }
+/**
+ * A state collection of entries (back-stack entries shown as dialogs; the drawer's selection, lW) whose
+ * lastEntry() value is what its reader hands on.
+ */
+interface SetState {
+    fun add(value: Any?): Boolean
+    fun remove(value: Any?): Boolean
+    fun isEmpty(): Boolean
+    fun clear()
+    fun lastEntry(): Map.Entry<Any?, Any?>
 }
 
 /** androidx.compose.ui.geometry.Offset: two floats packed in a long. */

@@ -5,9 +5,12 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.RandomAccess;
 
-public class lW extends AbstractList<Object> implements RandomAccess {
+public class lW extends AbstractList<Object> implements RandomAccess, SetState {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override
@@ -38,5 +41,12 @@ public class lW extends AbstractList<Object> implements RandomAccess {
     @Override
     public void clear() {
         real.clear();
+    }
+
+    /** The list as one entry whose value is a copy of it (the selection that ActionLambda 5 hands on). */
+    @Override
+    public Map.Entry<Object, Object> lastEntry() {
+        ArrayList<Object> copy = new ArrayList<>(real);
+        return new AbstractMap.SimpleImmutableEntry<>(copy, copy);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name: qC is kotlin.jvm.functions.Function2 (members on Function2).
+// Stand-in name: qC is kotlin.jvm.functions.Function2 (members on Function2; so it is a BiAction too).
 package unnamed;
 
-public interface qC extends Function2 {
+public interface qC extends BiAction {
 }

@@ -18,7 +18,7 @@ class ActionLambda(
     val captured2: Any?,
     val captured3: Any?,
     val caseIndex: Int
-) : BaseLambda(0), ClickAction, ChatActionCallback {
+) : BaseLambda(0), pr, ChatActionCallback {
     // ProfileSectionsContent keeps the nickname row's click (case 12) as a ChatActionCallback
     override fun dispatch(): Any? = invoke()
 

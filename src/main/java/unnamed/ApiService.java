@@ -33,6 +33,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Streaming;
 
 public interface ApiService {
 
@@ -92,6 +93,7 @@ public interface ApiService {
     Object deleteChatSessions(@Query("ids") String str, Continuation<? super Response<bx>> continuation);
 
     @POST("qa/chat/{sessionId}/ask")
+    @Streaming
     Object askQuestion(@Path("sessionId") int i, @Body AskReq askReq, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("qa/chat/stats")

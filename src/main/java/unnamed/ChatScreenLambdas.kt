@@ -88,7 +88,8 @@ class rC(
         if (isChecked(drawer)) {
             val profile = vm.a.profileState.value
             showSessionPanel(
-                "", profile, vm.sessions.value, vm.videoList.value, search,
+                // the sessions whose title holds the search (any case); an empty one keeps all
+                "", profile, vm.sessions.value.filter { it.title.contains(search, ignoreCase = true) }, vm.videoList.value, search,
                 object : v {
                     override fun invoke(p1: Any?): Any? = vm.j.setValue(p1)
                 },

@@ -118,6 +118,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     init {
         val scope = Launch.getViewModelScope(this)
         scope.launch { loadSessions() }
+        loadAvailTokens()
         // the drawer's profile footer shows the signed-in user
         scope.launch { repository.refreshProfile() }
         scope.launch { repository.getModels().onSuccess { videoList.value = it } }
@@ -158,7 +159,12 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         repository.listChatSessions().onSuccess { sessions.value = it }
     }
 
-    /** New chat: stops an answer and leaves the open session. */
+    /** The tokens the user has left (the sign-up bonus, then the balance), shown before any answer. */
+    private fun loadAvailTokens() = Launch.getViewModelScope(this).launch {
+        repository.getChatStats(0).onSuccess { availTokens.value = it.availTokens }
+    }
+
+    /** New chat: stops an answer, leaves the open session and fetches the tokens left. */
     fun resetChat() {
         askJob?.cancel()
         setSearchActive(false)
@@ -166,6 +172,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         messages = emptyList()
         draft.value = DraftState()
         sessionTokens.value = 0
+        loadAvailTokens()
     }
 
     fun openSession(id: Int) {

@@ -17,7 +17,7 @@ import java.time.Duration
 
 /**
  * The start command (README): launches MainActivity under Robolectric, runs the typed steps given in
- * -Dsteps="tap:Sign in;type:Username=alice;wait" or a file named by -Dsteps.file (one step a line),
+ * -Dsteps="tap:Sign in;type:Username=alice;wait" (hold: long-presses) or a file named by -Dsteps.file (one step a line),
  * and prints what the screen shows after each step. Without -Delroza.baseUrl the backend stand-in
  * (stubs/server) is started in-process on a free port and the app pointed at it.
  */
@@ -41,9 +41,10 @@ class AppLauncher {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
                 "tap" -> Screen.find(top(), arg)?.performClick() ?: println("no '$arg' on screen")
+                "hold" -> Screen.find(top(), arg)?.performLongClick() ?: println("no '$arg' on screen")
                 "type" -> {
                     val (field, text) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-                    (Screen.find(top(), field) as? EditText)?.setText(text) ?: println("no field '$field'")
+                    Screen.field(top(), field)?.setText(text) ?: println("no field '$field'")
                 }
                 // the app runs on while it waits: its main thread is idled as time goes by
                 "wait" -> { val end = System.currentTimeMillis() + (arg.toLongOrNull() ?: 500); while (System.currentTimeMillis() < end) { Thread.sleep(50); Screen.idle() } }
@@ -87,6 +88,11 @@ object Screen {
                 it.contentDescription?.toString() == text
         }
         return shown.firstNotNullOfOrNull { tappable(it) } ?: shown.firstOrNull()
+    }
+
+    /** The field named [name]: by its hint, or the first one after its placeholder text. */
+    fun field(root: View, name: String): EditText? = find(root, name)?.let { f ->
+        f as? EditText ?: visible(root).let { v -> v.drop(v.indexOf(f)).firstOrNull { it is EditText } as EditText? }
     }
 
     private fun tappable(v: View): View? {

@@ -252,7 +252,8 @@ public final class BackendServer {
             return map("deleted", n);
         });
         on("POST", "/qa/chat/(\\d+)/ask", true, this::ask);
-        on("GET", "/qa/chat/stats", true, r -> map("session_tokens", session(r, r.qInt("session_id", 0)).tokensUsed, "avail_tokens", availTokens(r.user)));
+        // session 0 (none open): only the tokens the user has left
+        on("GET", "/qa/chat/stats", true, r -> map("session_tokens", r.qInt("session_id", 0) == 0 ? 0 : session(r, r.qInt("session_id", 0)).tokensUsed, "avail_tokens", availTokens(r.user)));
         on("POST", "/users/device", true, r -> {
             String id = str(r.json(), "device_id");
             if (id.isEmpty()) throw new Fail(400, "device_id is required");
