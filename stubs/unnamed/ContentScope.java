@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation.AnimatedVisibilityScope (type only), under the name ContentScope.
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope (type only), under the name ContentScope (so an AnimatedScope too).
 package unnamed;
 
-public interface ContentScope {
+public interface ContentScope extends AnimatedScope {
 }

@@ -60,13 +60,9 @@ class rC(
             }
             OffsetKt.ChatScreenContent(ConversationState(vm), streaming, ConversationCallbacks(vm), vm.messages.isNotEmpty(), null, c, 0)
             button(c, "+") { attachMenu.setValue(!isFlagSet(attachMenu)) }
-            val attachment = vm.currentResult.value
-            if (attachment != null) {
-                stack(c, StackPolicy.ROW, null) {
-                    text(c, attachment.message + " " + attachment.progress + "%")
-                    button(c, "×") { ChatLambda(vm, 2).get() }
-                }
-            }
+            // the pending attachment's card (preview, progress, status, remove) while there is one
+            androidx.compose.animation.a.d(vm.currentResult.value != null, null, null, null, null,
+                UiFallback.composableLambda(c, -1376547162, ComposeLambda(5, vm)), c as UiComposer, 1572864)
             if (isFlagSet(attachMenu)) {
                 stack(c, StackPolicy.ROW, null) {
                     button(c, sy.a("相册", "Gallery", "ギャラリー")) { pickMultiple.z(Request()) }

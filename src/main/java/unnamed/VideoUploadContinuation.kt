@@ -33,7 +33,7 @@ internal suspend fun ChatViewModel.uploadVideo(
     var lastErr: Exception? = null
     // Makes at most two upload passes, with a 1200 ms pause before the second.
     repeat(2) { attemptAfterNetworkDrop ->
-        if (videoId > 0 || lastErr != null) return@repeat
+        if (videoId > 0) return@repeat
         if (attemptAfterNetworkDrop > 0) {
             val currentState = responseCache[stateKeyArg]?.state
             // State is only rewritten while it still belongs to this uri; the user may have picked

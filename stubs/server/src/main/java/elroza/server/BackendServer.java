@@ -68,6 +68,8 @@ public final class BackendServer {
     final ExecutorService pool = Executors.newCachedThreadPool();
     final Map<String, String> settings;
     final AtomicInteger seq = new AtomicInteger();
+    /** Uploads still to be refused (test-only), as an overloaded front end does. */
+    final AtomicInteger refuseUploads = new AtomicInteger();
     final Map<String, User> users = new ConcurrentHashMap<>(), tokens = new ConcurrentHashMap<>();
     final Map<Integer, Video> videos = new ConcurrentHashMap<>();
     final Map<Integer, Session> sessions = new ConcurrentHashMap<>();
@@ -156,6 +158,7 @@ public final class BackendServer {
             return map("video_id", v.id, "duration_ms", v.durationMs, "play_url", base, "segments", segs);
         });
         on("POST", "/videos", true, r -> {
+            if (refuseUploads.getAndUpdate(n -> Math.max(0, n - 1)) > 0) throw new Fail(503, "Service unavailable, try again");
             String type = r.ex.getRequestHeaders().getFirst("Content-Type");
             Matcher m = type == null ? null : Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
             if (m == null || !m.find()) throw new Fail(400, "Expected multipart/form-data");
@@ -204,6 +207,7 @@ public final class BackendServer {
             String page = "Order " + o.outTradeNo + ": " + o.amount + " via " + o.payType + ", " + o.status;
             return new Raw(200, "text/plain; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         });
+        on("POST", "/test/refuse-upload", false, r -> map("refused_next", refuseUploads.incrementAndGet()));
         on("POST", "/test/pay/([^/]+)", false, r -> {
             Order o = orders.get(r.m.group(1));
             if (o == null) throw new Fail(404, "Order not found");
