@@ -33,10 +33,6 @@ public final class Handler extends uy implements pr, ChatActionCallback, Success
             case 11:
                 navigator.navigate("wallet");
                 break;
-            case 12:
-                // a newer release was found
-                navigator.navigate("update/false");
-                break;
             case 13:
                 // logged out: sign-in replaces everything below
                 navigator.navigate("auth", "main", true);
@@ -54,7 +50,7 @@ public final class Handler extends uy implements pr, ChatActionCallback, Success
         return invoke();
     }
 
-    /** Goes to the given route (the chat screen's HF: settings, wallet ...). */
+    /** Goes to the given route (the chat screen's HF: settings, wallet ...; 12, the update check's update/{force}). */
     public final Object invoke(String route) {
         navigator.navigate(route);
         return Unit.INSTANCE;

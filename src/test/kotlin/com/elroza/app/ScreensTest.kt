@@ -4,6 +4,7 @@ import elroza.server.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -194,12 +195,25 @@ class ScreensTest {
         assertEquals(listOf("ja", "dark", "large"), listOf("language", "appearance_mode", "font_scale").map { a.getSharedPreferences("elroza", 0).getString(it, null) })
     }
 
-    @Test fun settingsUpdateCheckOpensTheUpdateScreenForANewRelease() {
-        val a = settings("ugo")
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(Network.baseUrl() + "test/release?version=2.0").post(byteArrayOf(1).toRequestBody()).build()).execute().close()
+    private fun released(query: String) =
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(Network.baseUrl() + "test/release?$query").post(byteArrayOf(1).toRequestBody()).build()).execute().close()
+
+    @Test fun settingsUpdateCheckOpensTheUpdateScreenForcedBelowTheReleasesMinimum() {
+        signedIn("ugo")
+        // the route graph: settings shows the installed version, the check the update screen
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        a.controller.navigate("settings")
+        until { Screen.find(a.window.decorView, "1.0") != null }
+        assertNotNull(Screen.find(a.window.decorView, "1.0"))
+        released("version=2.0")
         a.step("tap", "Check for Updates")
-        until { a.routes().last() == "update/{force}" }
-        assertEquals("update/{force}", a.routes().last())
+        until { Screen.find(a.window.decorView, "New version 2.0") != null }
+        a.step("tap", "Later")
+        released("version=3.0&min_force_code=9")
+        a.step("tap", "Check for Updates")
+        until { Screen.find(a.window.decorView, "New version 3.0") != null }
+        assertNotNull(Screen.find(a.window.decorView, "New version 3.0"))
+        assertNull(Screen.find(a.window.decorView, "Later"))
     }
 
     @Test fun settingsAboutCardOpensTheWebsiteTermsAndHelp() {
