@@ -164,19 +164,25 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         repository.getChatStats(0).onSuccess { availTokens.value = it.availTokens }
     }
 
-    /** New chat: stops an answer, leaves the open session and fetches the tokens left. */
+    /** New chat: leaves the open session and fetches the tokens left. */
     fun resetChat() {
+        leaveSession()
+        loadAvailTokens()
+    }
+
+    /** Stops an answer and leaves the open session. */
+    private fun leaveSession() {
         askJob?.cancel()
         setSearchActive(false)
         currentSession.value = null
         messages = emptyList()
         draft.value = DraftState()
         sessionTokens.value = 0
-        loadAvailTokens()
     }
 
+    /** Opens session [id]: its messages and token counts. */
     fun openSession(id: Int) {
-        resetChat()
+        leaveSession()
         currentSession.value = id
         Launch.getViewModelScope(this).launch {
             repository.listChatMessages(id).onSuccess { if (currentSession.value == id) messages = it }

@@ -31,8 +31,7 @@ class AppLauncher {
 
     private fun launch() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // what the user sees: the dialog on top, if one shows, else the activity
-        fun top(): View = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: activity.window.decorView
+        fun top(): View = Screen.top(activity)
         val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
             ?: System.getProperty("steps", "").split(';')
         Screen.idle()
@@ -59,6 +58,10 @@ class AppLauncher {
 /** Reads and drives the view tree as a person would: by visible text, hint or content description. */
 object Screen {
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    /** What the user sees: the dialog on top, if one shows, else the activity. */
+    fun top(activity: android.app.Activity): View =
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
     fun label(v: View): String? = when (v) {
         is EditText -> "[${v.hint ?: ""}: ${v.text}]"

@@ -1,6 +1,5 @@
 package com.elroza.app
 
-import android.view.View
 import elroza.server.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import unnamed.LocalizedString
 import unnamed.Network
 
@@ -27,8 +25,7 @@ class ChatTest {
 
     @After fun stop() = server.stop()
 
-    // what the user sees: the dialog on top, if one shows, else the activity
-    private fun MainActivity.top(): View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: window.decorView
+    private fun MainActivity.top() = Screen.top(this)
 
     private fun MainActivity.shown() = Screen.visible(top()).mapNotNull { Screen.label(it) }
 

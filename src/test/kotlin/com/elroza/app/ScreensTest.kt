@@ -57,9 +57,7 @@ class ScreensTest {
         return activity
     }
 
-    // what the user sees: the dialog on top, if one shows, else the activity
-    private fun MainActivity.top(): android.view.View =
-        org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: window.decorView
+    private fun MainActivity.top() = Screen.top(this)
 
     private fun MainActivity.step(verb: String, arg: String, text: String = "") {
         val v = Screen.find(top(), arg)

@@ -256,8 +256,11 @@ public final class BackendServer {
             return map("deleted", n);
         });
         on("POST", "/qa/chat/(\\d+)/ask", true, this::ask);
-        // session 0 (none open): only the tokens the user has left
-        on("GET", "/qa/chat/stats", true, r -> map("session_tokens", r.qInt("session_id", 0) == 0 ? 0 : session(r, r.qInt("session_id", 0)).tokensUsed, "avail_tokens", availTokens(r.user)));
+        on("GET", "/qa/chat/stats", true, r -> {
+            int id = r.qInt("session_id", 0);
+            // session 0 (none open): only the tokens the user has left
+            return map("session_tokens", id == 0 ? 0 : session(r, id).tokensUsed, "avail_tokens", availTokens(r.user));
+        });
         on("POST", "/users/device", true, r -> {
             String id = str(r.json(), "device_id");
             if (id.isEmpty()) throw new Fail(400, "device_id is required");
