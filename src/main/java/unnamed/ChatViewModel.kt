@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -215,7 +216,8 @@ class ChatViewModel(app: Application) : BaseViewModel() {
      */
     suspend fun sendMessage(sessionId: Int, videoId: Int, question: String?, regen: Boolean) {
         if (question == null) return
-        askJob = currentCoroutineContext()[Job]
+        val job = currentCoroutineContext()[Job]
+        askJob = job
         setSearchActive(true)
         error.value = ""
         val text = StringBuilder()
@@ -224,6 +226,11 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         try {
             withContext(Dispatchers.IO) {
                 repository.askQuestion(sessionId, videoId, question, deepThink.value, false, getChatModel(), isWideLayout(), repository.getAiLang(), regen) { chunk ->
+                    // Cancelled: interrupting the reading thread fails its next read, which closes the connection.
+                    if (!isActive) {
+                        Thread.currentThread().interrupt()
+                        return@askQuestion
+                    }
                     when (chunk.optString("type")) {
                         "reasoning" -> reasoning.append(chunk.optString("content"))
                         "delta" -> text.append(chunk.optString("content"))
@@ -233,13 +240,16 @@ class ChatViewModel(app: Application) : BaseViewModel() {
                         }
                     }
                     draft.value = DraftState(sessionId, text.toString(), chunk.optInt("tokens_used"), true, reasoning.toString().ifEmpty { null })
-                }
+                }.also { Thread.interrupted() }
             }.onFailure { error.value = it.message ?: "" }
             repository.listChatMessages(sessionId).onSuccess { if (currentSession.value == sessionId) messages = it }
             repository.refreshWallet()
         } finally {
-            draft.value = DraftState()
-            setSearchActive(false)
+            // a cancelled answer's end leaves a newer answer's state alone
+            if (askJob === job) {
+                draft.value = DraftState()
+                setSearchActive(false)
+            }
         }
     }
 

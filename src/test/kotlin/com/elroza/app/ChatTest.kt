@@ -54,15 +54,40 @@ class ChatTest {
 
     private fun titlesOnServer() = runBlocking { repo.listChatSessions().getOrThrow().map { it.title } }
 
-    @Test fun theSignUpBonusShowsAndTheAnswerStreamsInWhileStopShows() {
+    private fun MainActivity.ask(question: String) {
+        (Screen.find(window.decorView, "") as android.widget.EditText).setText(question)
+        tap("Send")
+    }
+
+    @Test fun theSignUpBonusShowsAndTheAnswerStreamsInWhileStopShowsAndStopEndsIt() {
         runBlocking { repo.register("dora", "secret1").getOrThrow() }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         a.until { "Session 0 · available 50000 tokens" in it }
-        (Screen.find(a.window.decorView, "") as android.widget.EditText).setText("What is a cat?")
-        a.tap("Send")
+        a.ask("What is a cat?")
         // the answer's first words, before its end ("... is about cat.") has come
-        a.until { "Stop" in it && it.any { s -> s.startsWith("No video") && !s.contains("about") } }
+        a.until { "Stop" in it && it.any { s -> s.startsWith("No video is") && !s.contains("about") } }
+        a.tap("Stop")
+        // the session shows what the server holds: the question without an answer, and no words come after Stop
+        a.until { "Stop" !in it && it.none { s -> s.startsWith("No video is") } }
+        val stopped = a.shown()
+        Thread.sleep(1000); Screen.idle()
+        assertEquals(stopped, a.shown())
+        a.ask("Where do rivers flow?")
         a.until { "Regenerate" in it }
+        val shown = a.shown()
+        assertEquals("> Where do rivers flow?", shown[shown.indexOf("> What is a cat?") + 1])
+        assert(shown[shown.indexOf("> Where do rivers flow?") + 1].startsWith("No video is attached. Your question \"Where do rivers flow?\" is about"))
+    }
+
+    @Test fun newChatWhileAnAnswerStreamsLeavesTheNewChatWithoutAnswerText() {
+        runBlocking { repo.register("dora", "secret1").getOrThrow() }
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        a.ask("What is a cat?")
+        a.until { "Stop" in it && it.any { s -> s.startsWith("No video is") } }
+        a.tap("Menu")
+        a.tap("New chat")
+        Thread.sleep(1000); Screen.idle()
+        assert(a.shown().none { it.startsWith("No video is") }) { a.shown().joinToString("\n") }
     }
 
     @Test fun aSearchWordNarrowsTheDrawerToTheMatchingSession() {
