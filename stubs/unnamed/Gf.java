@@ -183,11 +183,6 @@ public abstract class Gf {
         return P();
     }
 
-    /** rememberedValue under the name ContainerContentLambda gives it where it checks the key hash. */
-    public final Object getCompoundKeyHash() {
-        return P();
-    }
-
     // updateRememberedValue
     public final void l0(Object value) {
         real.updateRememberedValue(value == pd.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);

@@ -1,6 +1,6 @@
 // Stand-ins for the semantics walk of a layout node's modifier chain (ActionLambda2 11): Modifier.Node
 // (ModNode, the XD node with its readable names), DelegatingNode (DelegatingModNode), SemanticsModifierNode
-// (SemanticsModNode) and SemanticsConfiguration (SemanticsConfig); the chain's head and tail nodes.
+// (SemanticsModNode) and SemanticsConfiguration (SemanticsConfig); the chain's head node.
 package unnamed
 
 import androidx.compose.ui.node.a
@@ -9,7 +9,6 @@ typealias ModNode = XD
 typealias DelegatingModNode = Jj
 
 val XD.kindSet: Int get() = k
-val XD.aggregateChildKindSet: Int get() = l
 val XD.child: XD? get() = n
 
 // delegates of a DelegatingNode are linked through their child field too
@@ -18,7 +17,6 @@ val XD.sibling: XD? get() = n
 val Jj.delegate: XD? get() = w
 
 val a.Chain.head: XD? get() = e
-val a.Chain.tail: XD get() = d
 
 /** A modifier node adding semantics: whether it merges or clears its descendants', and what it sets. */
 interface SemanticsModNode {

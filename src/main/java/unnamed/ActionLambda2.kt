@@ -201,9 +201,9 @@ class ActionLambda2(
             11 -> {
                 // collect semantics from the modifier chain, descending into delegates
                 val nodes = (receiver as androidx.compose.ui.node.a).E
-                // The whole walk is skipped unless the aggregate flags on nodes.tail contain bit
-                // 8.
-                if ((nodes.tail.aggregateChildKindSet and 8) != 0) {
+                // The whole walk is skipped unless some node of the chain has bit 8 (the head's
+                // aggregate flags).
+                if (nodes.has(8)) {
                     var node = nodes.head
                     while (node != null) {
                         if ((node.kindSet and 8) != 0) {

@@ -109,8 +109,8 @@ public final class ChatLambda extends BaseLambda implements ClickAction {
             }
             case 4: {
                 ChatViewModel viewModel = this.viewModel;
-                // The new chat_memory value is the negation of isWideLayout().
-                boolean newState = !viewModel.isWideLayout();
+                // The new chat_memory value is the negation of the current one.
+                boolean newState = !viewModel.isMemoryOn();
                 TokenManager tokenManager = viewModel.repository.tokenManager;
                 tokenManager.chatMemory.setValue(newState);
                 tokenManager.prefs.edit().putBoolean("chat_memory", newState).apply();
@@ -125,7 +125,7 @@ public final class ChatLambda extends BaseLambda implements ClickAction {
             }
             case 6: {
                 ChatViewModel viewModel = this.viewModel;
-                WarningResp warningResp = (WarningResp) viewModel.draftSessionId.getValue();
+                WarningResp warningResp = (WarningResp) viewModel.shownWarning.getValue();
                 // The warning is shown only when a WarningResp is present.
                 if (warningResp != null) {
                     Launch.launch(Launch.getViewModelScope(viewModel), null, 0, new ShowWarning(viewModel, warningResp, null), 3);

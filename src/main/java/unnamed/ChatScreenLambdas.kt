@@ -55,7 +55,7 @@ class rC(
                 button(c, sy.a("新对话", "New chat", "新しいチャット")) { ChatLambda(vm, 0).get() }
             }
             stack(c, StackPolicy.ROW, null) {
-                showStatusLabel(sy.a("记忆", "Memory", "メモリ"), vm.isWideLayout(), clickOf { ChatLambda(vm, 4).get() }, c, 0, 0)
+                showStatusLabel(sy.a("记忆", "Memory", "メモリ"), vm.isMemoryOn(), clickOf { ChatLambda(vm, 4).get() }, c, 0, 0)
                 showStatusLabel(sy.a("深度思考", "Deep think", "深く考える"), vm.deepThink.value, clickOf { ChatLambda(vm, 5).get() }, c, 0, 0)
             }
             OffsetKt.ChatScreenContent(ConversationState(vm), streaming, ConversationCallbacks(vm), vm.messages.isNotEmpty(), null, c, 0)

@@ -86,7 +86,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     @JvmField val busy = vmState(false)
     @JvmField val deepThink = vmState(false)
     /** The warning shown now. */
-    @JvmField val draftSessionId = vmState<WarningResp?>(null)
+    @JvmField val shownWarning = vmState<WarningResp?>(null)
     /** The device's ban, when registering found one. */
     @JvmField val deviceBan = vmState<DeviceResp?>(null)
     /** The session whose long-press menu is open. */
@@ -107,7 +107,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     // The chat screen's shrunk names; it reads these states with getValue(), so they are seen as cF.
     val a get() = repository
     val j get() = searchQuery as cF
-    val m get() = draftSessionId as cF
+    val m get() = shownWarning as cF
     val n get() = deviceBan as cF
     fun f(): Int? = selectedSessionId.value
 
@@ -125,7 +125,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         scope.launch { repository.getModels().onSuccess { videoList.value = it } }
         scope.launch {
             warnings.addAll(repository.getDeviceAlerts())
-            draftSessionId.value = warnings.removeFirstOrNull()
+            shownWarning.value = warnings.removeFirstOrNull()
         }
         scope.launch {
             val prefs = repository.tokenManager.prefs
@@ -138,7 +138,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     fun setBusy(active: Boolean) { busy.value = active }
     fun getChatModel(): String = repository.tokenManager.chatModel.value as String
     /** The chat-memory switch. */
-    fun isWideLayout(): Boolean = repository.tokenManager.chatMemory.value as Boolean
+    fun isMemoryOn(): Boolean = repository.tokenManager.chatMemory.value as Boolean
     fun getSessionKey(): String = currentSession.value?.toString() ?: "new"
 
     /** Sets or (null) removes the attachment of [key]; the preview is made once per picked uri. */
@@ -225,7 +225,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         draft.value = DraftState(sessionId, "", 0, true, null)
         try {
             withContext(Dispatchers.IO) {
-                repository.askQuestion(sessionId, videoId, question, deepThink.value, false, getChatModel(), isWideLayout(), repository.getAiLang(), regen) { chunk ->
+                repository.askQuestion(sessionId, videoId, question, deepThink.value, false, getChatModel(), isMemoryOn(), repository.getAiLang(), regen) { chunk ->
                     // Cancelled: interrupting the reading thread fails its next read, which closes the connection.
                     if (!isActive) {
                         Thread.currentThread().interrupt()
@@ -278,7 +278,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
 
     /** Acknowledges [warning] and shows the next one. */
     suspend fun acknowledge(warning: WarningResp) {
-        if (repository.ackWarning(warning.id)) draftSessionId.value = warnings.removeFirstOrNull()
+        if (repository.ackWarning(warning.id)) shownWarning.value = warnings.removeFirstOrNull()
     }
 }
 

@@ -155,14 +155,14 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
 
                 int px = scope.toPx(SpacingHolder.value * 2);
 
-                // This branch grows the position by the inset instead of shrinking the size,
-                // mirroring the start-padded branch; the second OffsetPlacement argument, 1 here
-                // and 0 there, tells the two apart.
-                int x = coordinates.x + px;
-                int y = coordinates.y + px;
+                // This branch grows the size by the inset instead of shrinking it, mirroring the
+                // start-padded branch; the second OffsetPlacement argument, 1 here and 0 there,
+                // tells the two apart.
+                int width = coordinates.getWidth() + px;
+                int height = coordinates.getHeight() + px;
 
                 OffsetPlacement placement = new OffsetPlacement(px, 1, coordinates);
-                return scope.drawWithOffsets(x, y, PlacementMode.Default, placement);
+                return scope.drawWithOffsets(width, height, PlacementMode.Default, placement);
             }
             case 3: {
                 ColumnScope scope = (ColumnScope) first;

@@ -65,9 +65,9 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     NodeUpdates.updateNode(composer, ComposeNode.setMeasurePolicy, measurePolicy);
                     NodeUpdates.updateNode(composer, ComposeNode.setLocalScope, localScope);
                     ComposeNodeSetter composeNodeSetter = ComposeNode.setKeyHash;
-                    // The key hash is written only when inserting or when it differs, so an
-                    // unchanged node gets no redundant write.
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.getCompoundKeyHash(), i)) {
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered one, so an unchanged node gets no redundant write.
+                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), i)) {
                         DynamicMethods.reconcile(i, composer, i, composeNodeSetter);
                     }
                     // Content must be composed after the node and its properties are set, so that
@@ -121,7 +121,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     NodeUpdates.updateNode(composer, ComposeNode.setMeasurePolicy, measurePolicy);
                     NodeUpdates.updateNode(composer, ComposeNode.setLocalScope, localScope1);
                     ComposeNodeSetter composeNodeSetter1 = ComposeNode.setKeyHash;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.getCompoundKeyHash(), i1)) {
+                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), i1)) {
                         DynamicMethods.reconcile(i1, composer, i1, composeNodeSetter1);
                     }
                     DynamicMethods.composeContent(0, materializer1, new ContentBlock(composer), composer, 2058660585);
@@ -165,7 +165,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     NodeUpdates.updateNode(composer, ComposeNode.setMeasurePolicy, measurePolicy2);
                     NodeUpdates.updateNode(composer, ComposeNode.setLocalScope, localScope2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNode.setKeyHash;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.getCompoundKeyHash(), i2)) {
+                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), i2)) {
                         DynamicMethods.reconcile(i2, composer, i2, composeNodeSetter2);
                     }
                     DynamicMethods.composeContent(0, materializer2, new ContentBlock(composer), composer, 2058660585);
@@ -227,7 +227,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     NodeUpdates.updateNode(composer, ComposeNode.setMeasurePolicy, measurePolicy3);
                     NodeUpdates.updateNode(composer, ComposeNode.setLocalScope, localScope3);
                     ComposeNodeSetter composeNodeSetter3 = ComposeNode.setKeyHash;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.getCompoundKeyHash(), i4)) {
+                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), i4)) {
                         DynamicMethods.reconcile(i4, composer, i4, composeNodeSetter3);
                     }
                     DynamicMethods.composeContent(0, materializer3, new ContentBlock(composer), composer, 2058660585);

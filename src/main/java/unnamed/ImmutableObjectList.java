@@ -16,7 +16,7 @@ public final class ImmutableObjectList extends IndexedListIterator {
   }
 
   public ImmutableObjectList(Object[] objArr) {
-    super(0, 0);
+    super(objArr.length, 0);
     this.array = objArr;
     this.offset = 0;
   }

@@ -5,6 +5,8 @@ import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -261,11 +263,16 @@ public final class RequestBuilder2 {
         if (resolvedScale == null) {
             resolvedScale = this.defaultScale;
             if (resolvedScale == null) {
-                if ((target instanceof ViewTargetResolver ? (ViewTargetResolver) target : null) != null) {
-                    throw null;
+                final View view = target instanceof ViewTargetResolver ? ((ViewTargetResolver) target).getView() : null;
+                if (view instanceof ImageView) {
+                    // An image view that fits its image inside its bounds gives FIT, any other FILL.
+                    final ImageView.ScaleType type = ((ImageView) view).getScaleType();
+                    resolvedScale = type == ImageView.ScaleType.FIT_START || type == ImageView.ScaleType.FIT_CENTER
+                            || type == ImageView.ScaleType.FIT_END || type == ImageView.ScaleType.CENTER_INSIDE ? ScaleMode.FIT : ScaleMode.FILL;
+                } else {
+                    // FIT is the scale used when nothing else supplies one.
+                    resolvedScale = ScaleMode.FIT;
                 }
-                // FIT is the scale used when nothing else supplies one.
-                resolvedScale = ScaleMode.FIT;
             }
         }
         final ParameterSetBuilder parameters = this.parameters;

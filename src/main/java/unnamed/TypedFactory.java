@@ -115,7 +115,7 @@ public final class TypedFactory implements KeyParsingFunction, Bundleable.Creato
   @Override
   public Object createHmac(BaseKey key) throws GeneralSecurityException {
     HmacSecretKey hmacKey = (HmacSecretKey) key;
-    HmacPrimitive mac = new HmacPrimitive();
+    HmacPrimitive mac = new HmacPrimitive(hmacKey);
     // The check runs after the primitive is built, and a disallowed algorithm throws instead of
     // returning it.
     if (!Helpers.isAlgorithmAllowed(2)) {

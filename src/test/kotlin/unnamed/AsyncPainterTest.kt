@@ -63,4 +63,10 @@ class AsyncPainterTest {
         assertEquals("HTTP 404", (painter.resultState as ErrorResult).result.throwable?.message)
         painter.b()
     }
+
+    @Test fun aViewTargetTakesItsImageViewsScale() {
+        val view = ImageView(app).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+        val target = object : ViewTargetResolver { override fun getView() = view }
+        assertEquals(ScaleMode.FILL, RequestBuilder2(app).also { it.model = "x"; it.target = target }.build().defaultScale)
+    }
 }

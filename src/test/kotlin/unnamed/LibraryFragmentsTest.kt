@@ -85,4 +85,21 @@ class LibraryFragmentsTest {
         AccessibilityNodeDelegate(view, LayoutNode(null, XD()), view).onInitializeAccessibilityNodeInfo(view, orphan)
         assertEquals(-1, orphan.parentVirtualId)
     }
+
+    class Semantic : XD(), SemanticsModNode {
+        override fun mergesDescendants() = true
+        override fun clearsDescendants() = false
+        override fun applySemantics(config: SemanticsConfig) {}
+    }
+
+    @Test fun semanticsAreCollectedFromANodeBeforeTheTail() {
+        val head = Semantic().apply { k = 8; l = 8; n = XD() }
+        val config = ValueRef()
+        ActionLambda2(androidx.compose.ui.node.a(androidx.compose.ui.node.a.Chain(head, head.n!!), null), 11, config).dispatch()
+        assertTrue((config.element as SemanticsConfig).isMerging)
+    }
+
+    @Test fun arrayIteratorReturnsEveryElement() {
+        assertEquals(listOf("a", "b"), ImmutableObjectList(arrayOf("a", "b")).asSequence().toList())
+    }
 }

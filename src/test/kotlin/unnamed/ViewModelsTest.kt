@@ -47,9 +47,9 @@ class ViewModelsTest {
         repo.tokenManager.prefs.edit().putString("device_token", "dev1").commit()
         post("test/ban?device_id=dev1&reason=Spam")
         val vm = ChatViewModel(app)
-        until { vm.draftSessionId.value?.content == "First" && vm.deviceBan.value?.banned == "Spam" }
+        until { vm.shownWarning.value?.content == "First" && vm.deviceBan.value?.banned == "Spam" }
         ChatLambda(vm, 6).get()
-        until { vm.draftSessionId.value?.content == "Second" }
+        until { vm.shownWarning.value?.content == "Second" }
     }
 
     @Test fun askStreamsTheAnswerIntoTheDraftThenTheMessages() {
