@@ -18,7 +18,7 @@ public final class Alignments extends Alignment {
     // fa: CenterVertically under its upper-case name
     public static final z9 CENTER_VERTICALLY = Alignment.u;
 
-    // sw: the Box default (TopStart) and the centre a container's min-size content box takes
+    // The Box default (TopStart) and the centre a container's min-size content box takes
     public static final Alignment boxAlignment = Alignment.k;
     public static final Alignment columnAlignment = Alignment.o;
 }

@@ -36,7 +36,7 @@ public class Checks extends Intrinsics {
         return null;
     }
 
-    // sw: foundation Image(painter, contentDescription, modifier, contentScale): an ImageView showing the
+    // foundation Image(painter, contentDescription, modifier, contentScale): an ImageView showing the
     // painter's bitmap, cropped to fill its bounds
     public static void image(BitmapPainter painter, String contentDescription, Modifier modifier, EmptyComposerValue contentScale,
             Composer composer, int changed, int defaults) {

@@ -21,9 +21,9 @@ public class ColorAlpha {
         return equalsColor(a, b);
     }
 
-    // sw: Color.Black
+    // Color.Black
     public static final long black = ComposeHelper6.createColor(0xFF000000L);
 
-    // sw: Color.Unspecified
+    // Color.Unspecified
     public static final long b = UiViews.UNSPECIFIED;
 }

@@ -62,7 +62,7 @@ public class ComposeNodeUpdates {
         endNode(composer, first, second, third, fourth);
     }
 
-    // sw: reconcile (the key hash) and composeContent (materialize, open the content group)
+    // reconcile (the key hash) and composeContent (materialize, open the content group)
     public static void reconcile(int hash, Object composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -23,7 +23,7 @@ public class ComposeSupport {
         EffectScope.disposableEffect(key, effect, composer);
     }
 
-    // sw: slideInHorizontally's offset from a width: IntOffset(x rounded, 0), boxed (packed)
+    // slideInHorizontally's offset from a width: IntOffset(x rounded, 0), boxed (packed)
     public static Object toSlideOffset(float x) {
         return Long.valueOf(ChatScreenContent.packInts(Math.round(x), 0));
     }

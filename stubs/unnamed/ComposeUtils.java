@@ -51,7 +51,7 @@ public class ComposeUtils extends NodeSetterHelper {
         public final java.util.ArrayList<ValueHolder2> listeners = new java.util.ArrayList<>();
     }
 
-    // sw: a settings row: icon, title and the trailing value content in a clickable row
+    // A settings row: icon, title and the trailing value content in a clickable row
     @SuppressWarnings("unchecked")
     public static void settingsItem(ImageVector icon, String title, ContentLambda value, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
             int changed, int defaults) {

@@ -48,7 +48,7 @@ public class FocusableView extends FrameLayout implements LayoutOwner {
         }
     }
 
-    // sw: the drag-and-drop manager (AndroidDragAndDropManager) of this view
+    // The drag-and-drop manager (AndroidDragAndDropManager) of this view
     private final DragAndDropState dragAndDropManager = new DragAndDropState();
 
     public Object getDragAndDropManager() {

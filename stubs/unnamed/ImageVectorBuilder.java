@@ -6,7 +6,7 @@ public final class ImageVectorBuilder extends zu {
         super(name, autoMirror);
     }
 
-    // sw: addPath(nodes, fill) with the other parameters at their defaults
+    // addPath(nodes, fill) with the other parameters at their defaults
     public static void addPath$default(ImageVectorBuilder builder, Object nodes, Object fill) {
         addPath(builder, nodes, fill);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class KeyRecord {
 
-    // sw: RegistryHolder's key and saved values; saveTo puts them in the holder's saved states (none: the key leaves)
+    // RegistryHolder's key and saved values; saveTo puts them in the holder's saved states (none: the key leaves)
     public Object key;
     public final java.util.Map<String, Object> values = new java.util.HashMap<>();
 

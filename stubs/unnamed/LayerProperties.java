@@ -8,7 +8,7 @@ public interface LayerProperties {
 
     void m(float translationX);
 
-    // sw: the alpha, scaleX, scaleY and transformOrigin setters
+    // The alpha, scaleX, scaleY and transformOrigin setters
     void b(float alpha);
 
     void g(float scaleX);

@@ -18,7 +18,7 @@ public class LayoutCoordinatesHolder {
     public int width;
     public int height;
 
-    // sw: the width (i) and height (j) as row/column placement reads them, kept with x and y; where it was placed
+    // The width (i) and height (j) as row/column placement reads them, kept with x and y; where it was placed
     public int i;
     public int j;
     public long position;

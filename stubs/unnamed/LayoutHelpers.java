@@ -7,7 +7,7 @@ public class LayoutHelpers extends ComposeNodeUpdates {
         invokeComposable(changed, materializer, updater, composer, key);
     }
 
-    // sw: TextOverflow equality (B), Rect(offset, size) (b) and callUndeliveredElementCatchingException (u)
+    // TextOverflow equality (B), Rect(offset, size) (b) and callUndeliveredElementCatchingException (u)
     public static boolean B(int overflow, int other) {
         return overflow == other;
     }

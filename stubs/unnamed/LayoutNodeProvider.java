@@ -9,7 +9,7 @@ public interface LayoutNodeProvider {
         return coordinatesOf(constraints);
     }
 
-    // sw: the parent data its modifiers give it (none by default)
+    // The parent data its modifiers give it (none by default)
     default Object i() {
         return null;
     }

@@ -4,6 +4,6 @@ package unnamed
 object Offsets {
     @JvmStatic fun of(x: Float, y: Float) = Offset.pack(x, y)
 
-    // sw: Offset.Zero
+    // Offset.Zero
     @JvmField val b = 0L
 }

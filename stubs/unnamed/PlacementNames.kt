@@ -60,7 +60,7 @@ open class Placer @JvmOverloads constructor(private val placeChildren: (Placer) 
             coordinator.layerBlock = layerBlock
         }
 
-        // sw: place (d) and placeRelative (g, mirrored only in a right-to-left layout, which placement here is not)
+        // Place (d) and placeRelative (g, mirrored only in a right-to-left layout, which placement here is not)
         // a placeable at a position
         @JvmStatic fun d(placer: Placer, placeable: LayoutCoordinatesHolder, x: Int, y: Int) {
             placeable.position = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

@@ -18,7 +18,7 @@ public class RuntimeChecks extends Intrinsics {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 
-    // sw: Icons.Default's icon for an unlabelled icon button (built once; the placeholder shape, see zu)
+    // Icons.Default's icon for an unlabelled icon button (built once; the placeholder shape, see zu)
     static ImageVector defaultIcon;
 
     public static ImageVector defaultIcon() {

@@ -17,6 +17,6 @@ public class SavedArray {
         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    // sw: a drag-and-drop event's platform DragEvent (DragAndDropEvent.dragEvent)
+    // A drag-and-drop event's platform DragEvent (DragAndDropEvent.dragEvent)
     public Object j;
 }

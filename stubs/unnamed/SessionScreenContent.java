@@ -20,7 +20,7 @@ public class SessionScreenContent {
         }
     }
 
-    // sw: spring(dampingRatio, stiffness, visibilityThreshold) with the masked ones at their defaults
+    // spring(dampingRatio, stiffness, visibilityThreshold) with the masked ones at their defaults
     // (no bounce, medium stiffness 1500, no threshold)
     public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new HW((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);

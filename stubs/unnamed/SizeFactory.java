@@ -11,7 +11,7 @@ public class SizeFactory {
         return create(width, height);
     }
 
-    // sw: Size(width, height) under its shrunk name
+    // Size(width, height) under its shrunk name
     public static long a(float width, float height) {
         return create(width, height);
     }

@@ -21,7 +21,7 @@ public class TextStyleSize extends FG {
         return new FloatState(value);
     }
 
-    // sw: a slot composable taking only a modifier (drawn as an empty view with it), and
+    // A slot composable taking only a modifier (drawn as an empty view with it), and
     // Icons.AutoMirrored.Filled.Send (built once; drawn as the placeholder shape, see zu)
     public static void style(Object modifier, Composer composer, int changed) {
         MathUtils.spacer(composer, (Modifier) modifier);

@@ -72,7 +72,7 @@ public class UiFallback {
         return first.then(second);
     }
 
-    // sw: whether the drop target's bounds contain the packed position
+    // Whether the drop target's bounds contain the packed position
     public static boolean g(DropTargetNode node, long position) {
         if (node.bounds == null) {
             return false;

@@ -79,7 +79,7 @@ public class ji extends CloseableKt {
         Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    // sw: LazyLayoutItemProvider.SkippableItem(saveableStateHolder, index, key): composes the item; the
+    // LazyLayoutItemProvider.SkippableItem(saveableStateHolder, index, key): composes the item; the
     // view stand-in saves no item state, so the holder is passed over
     public static void j(ItemContainer itemProvider, Object saveableStateHolder, int index, Object key, Gf composer, int changed) {
         itemProvider.Item(index, key, composer, changed);

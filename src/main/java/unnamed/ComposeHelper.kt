@@ -2928,6 +2928,6 @@ private fun rethrowUnchecked(thrown: Throwable): RuntimeException {
     throw thrown
 }
 
-// sw: the execution context MessageSender always takes (Java reads it as ComposeHelper.defaultContext)
+// The execution context MessageSender always takes (Java reads it as ComposeHelper.defaultContext)
 @JvmField
 val defaultContext: DefaultContext = DefaultContext()

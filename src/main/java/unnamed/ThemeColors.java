@@ -46,6 +46,6 @@ public abstract class ThemeColors {
         return secondaryColor;
     }
 
-    // sw: the colour content drawn under this value (a ThemeColorsLocal value) takes
+    // The colour content drawn under this value (a ThemeColorsLocal value) takes
     public long contentColor;
 }

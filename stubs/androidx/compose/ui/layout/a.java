@@ -14,7 +14,7 @@ public final class a {
         return modifier instanceof VD ? (VD) modifier : VD.b;
     }
 
-    // sw: Modifier.layoutId(id): the view keeps the id as its tag
+    // Modifier.layoutId(id): the view keeps the id as its tag
     public static VD c(Modifier modifier, Object layoutId) {
         return VD.with(modifier, view -> view.setTag(layoutId));
     }

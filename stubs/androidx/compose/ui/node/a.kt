@@ -11,7 +11,7 @@ import unnamed.q4
 class a(@JvmField val E: Chain, private val parent: a?) : LayoutNode(parent, E.e) {
     @JvmField var invalidated = false
     @JvmField var owner: q4? = null
-    // sw: the Owner under the name LayoutOwner, as a field
+    // The Owner under the name LayoutOwner, as a field
     @JvmField var q: unnamed.LayoutOwner? = null
 
     fun q(): a? = parent
