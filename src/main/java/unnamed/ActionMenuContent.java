@@ -28,7 +28,7 @@ public final class ActionMenuContent extends BaseLambda implements Function2 {
             return Unit.INSTANCE;
         }
         // Rounded 16 clip with surface background and vertical padding of 6.
-        Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.a(UiFallback.clip(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16)), ColorPalette.surface(), ComposeNavHost.SHAPE), 0.0f, 6, 1);
+        Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.a(UiFallback.clip(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16)), ThemeColors.surfaceColor(), ComposeNavHost.SHAPE), 0.0f, 6, 1);
         composer.Z(-483455358);
         LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangement.c, Alignment.w, composer);
         composer.Z(-1323940314);

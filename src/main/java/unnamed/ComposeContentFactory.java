@@ -265,7 +265,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     String local = Defaults.localize("暂无对话，去首页发一条消息吧", "No chats yet. Send a message to get started", "チャットはまだありません。メッセージを送ってみましょう");
 
                     long fontSize = TextStyleSize.sp(13);
-                    long color = ColorAlpha.withAlpha(ColorPalette.textColor, 0.7f);
+                    long color = ColorAlpha.withAlpha(ThemeColors.secondaryTextColor, 0.7f);
 
                     // Flags 3120 and default mask 131056 tell Text that the modifier, color and
                     // font size are supplied, so those arguments override defaults while the rest
@@ -288,7 +288,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     String localize = Defaults.localize("视频理解", "Video Understanding", "動画理解");
 
                     long fontSize = TextStyleSize.sp(13);
-                    long textColor = ColorPalette.textColor;
+                    long textColor = ThemeColors.secondaryTextColor;
 
                     ButtonText.Text(localize, androidx.compose.foundation.layout.b.g(ModifierCompanion.instance, 20, 6),
                             textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -308,7 +308,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     String localize = Defaults.localize("暂无视频理解记录", "No video records yet", "動画理解の記録はまだありません");
 
                     long fontSize = TextStyleSize.sp(13);
-                    long color = ColorAlpha.withAlpha(ColorPalette.textColor, 0.7f);
+                    long color = ColorAlpha.withAlpha(ThemeColors.secondaryTextColor, 0.7f);
 
                     ButtonText.Text(localize, androidx.compose.foundation.layout.b.g(ModifierCompanion.instance, 20, 4),
                             color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -481,7 +481,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = Defaults.localize("知道了", "Got it", "了解");
-                    long onPrimary = ColorPalette.onPrimaryColor;
+                    long onPrimary = ThemeColors.primaryColor;
 
                     ButtonText.Text(localize, null, onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -497,7 +497,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = Defaults.localize("知道了", "Got it", "了解");
-                    long onPrimary = ColorPalette.onPrimaryColor;
+                    long onPrimary = ThemeColors.primaryColor;
 
                     ButtonText.Text(localize, null, onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -513,9 +513,8 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = Defaults.localize("退出", "Log Out", "ログアウト");
-                    // A fixed ARGB colour is used here in place of a theme colour; flag 384 marks
-                    // the colour argument as static.
-                    long colorOf = DynamicMethods.colorOf(4293216333L);
+                    // The theme's constant red; flag 384 marks the colour argument as static.
+                    long colorOf = ThemeColors.errorColor;
 
                     ButtonText.Text(localize, null, colorOf, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
@@ -531,7 +530,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = Defaults.localize("取消", "Cancel", "キャンセル");
-                    long textColor = ColorPalette.textColor;
+                    long textColor = ThemeColors.secondaryTextColor;
 
                     ButtonText.Text(localize, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -547,7 +546,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = Defaults.localize("保存", "Save", "保存");
-                    long onPrimary = ColorPalette.onPrimaryColor;
+                    long onPrimary = ThemeColors.primaryColor;
 
                     ButtonText.Text(localize, null, onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -563,7 +562,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = Defaults.localize("取消", "Cancel", "キャンセル");
-                    long textColor = ColorPalette.textColor;
+                    long textColor = ThemeColors.secondaryTextColor;
 
                     ButtonText.Text(localize, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }

@@ -1174,7 +1174,7 @@ fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
         val lg = i2 as Lg
         X60.a(isFlagSet(f2) || (f1.getValue() as Boolean) || d1.f() != null,
             K5(d1, f2, f1, lg, g, 1), gf1, 0)
-        X60.b(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, i40.b(), Y10.d), null, false,
+        X60.b(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, ThemeColors.backgroundColor(), Y10.d), null, false,
             X60.p(gf1, 621740776,
                 rC(g, lg, f1, f2, d1, f, value, context, d2, d3, f3, d4, d5, d6, d7, d8, d9, us1, vibrator, gf, hf)),
             gf1, 3072)
@@ -1404,14 +1404,14 @@ fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Gf
         // s3 is shown only while s2 is empty.
         if (s2.isEmpty()) {
             val j = FG.j(15)
-            r00.b(s3, null, i40.c, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, gf,
+            r00.b(s3, null, ThemeColors.secondaryTextColor, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, gf,
                 (i2 shr 6 and 0xe) or 0xc00, 3120, 120818)
         }
         gf.t(false)
         val j = FG.j(15)
-        val f1 = i40.f()
+        val f1 = ThemeColors.textColor()
         val f2 = F00(f1, j, null, 0L, 16777212)
-        val w = vW(i40.b)
+        val w = vW(ThemeColors.primaryColor)
         ji.a(s2, qr1, androidx.compose.foundation.layout.c.a, zz, false, f2, null, null, true, 0, 0, null, null,
             null, w, null, gf, (i2 and 0xe) or 0x6000180 or (i2 and 0x70) or ((i2 shr 3) and 0x1c00), 0, 48848)
         DynamicMethods.s(gf, false, true, false, false)
@@ -1803,7 +1803,7 @@ fun showSessionPanel(
     gf.t(false)
     val b1 = VD.b
     val c3 = androidx.compose.foundation.layout.c.c
-    val b2 = i40.b()
+    val b2 = ThemeColors.backgroundColor()
     val f4 = 20F
     val yd = androidx.compose.foundation.a.a(c3, b2, wR.b(0.0F, f4, f4, 0.0F, 9))
     gf.Z(-483455358)
@@ -1869,18 +1869,18 @@ fun showSessionPanel(
         DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
         val s4 = sy.a("\u5df2\u9009 ", "Selected ", "\u9078\u629e\u6e08\u307f ") + w.size
         val j = FG.j(14)
-        val c5 = i40.c
+        val c5 = ThemeColors.secondaryTextColor
         r00.b(s4, null, c5, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gf, 3072, 0, 131058)
         DH.a(gf, CR.a())
         val s5 = sy.a("\u5168\u9009", "All", "\u3059\u3079\u3066")
         val j1 = FG.j(14)
-        val b4 = i40.b
+        val b4 = ThemeColors.primaryColor
         r00.b(s5, pD.E(b1, m4(w, 13, list)), b4, j1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             gf, 3072, 0, 131056)
         DH.a(gf, androidx.compose.foundation.layout.c.k(b1, f7))
         val s6 = sy.a("\u5220\u9664", "Delete", "\u524a\u9664")
         val j2 = FG.j(14)
-        val d6 = i40.d
+        val d6 = ThemeColors.errorColor
         gf.Z(1423257898)
         // If i1's bits report p as changed, the object is rebuilt. If they leave it undetermined,
         // gf.g(p) decides.
@@ -1935,7 +1935,7 @@ fun showSessionPanel(
         }
         DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
         val yd2 = androidx.compose.foundation.layout.b.g(
-            androidx.compose.foundation.a.a(X60.n(androidx.compose.foundation.layout.c.a, wR.a(f6)), i40.a(), d4), f6, 10F)
+            androidx.compose.foundation.a.a(X60.n(androidx.compose.foundation.layout.c.a, wR.a(f6)), ThemeColors.surfaceColor(), d4), f6, 10F)
         gf.Z(693286680)
         val d6 = BR.a(R7.a, u, gf)
         gf.Z(-1323940314)
@@ -1989,7 +1989,7 @@ fun showSessionPanel(
             a6 = zu1.b()
             SG.a = a6
         }
-        val c5 = i40.c
+        val c5 = ThemeColors.secondaryTextColor
         pu.a(a6, null, androidx.compose.foundation.layout.c.h(b1, 18F), c5, gf, 432, 0)
         DH.a(gf, androidx.compose.foundation.layout.c.k(b1, 8F))
         showLabeledField(s3, v1,
@@ -2039,7 +2039,7 @@ fun showSessionPanel(
         aC(list, list1, f1, w, d, f, f2, d1), gf, 6, 254)
     DynamicMethods.s(gf, false, false, true, false)
     gf.t(false)
-    jN.c(null, 1, i40.d(), gf, 48, 1)
+    jN.c(null, 1, ThemeColors.surfaceVariantColor(), gf, 48, 1)
     val s4 = profile?.avatar
     gf.Z(802250275)
     val g = gf.g(s4)
@@ -2115,7 +2115,7 @@ fun showSessionPanel(
         gf.t(false)
     } else {
         gf.Z(1180384792)
-        val yd3 = androidx.compose.foundation.a.a(X60.n(androidx.compose.foundation.layout.c.h(b1, 40F), wR.a), i40.b, d4)
+        val yd3 = androidx.compose.foundation.a.a(X60.n(androidx.compose.foundation.layout.c.h(b1, 40F), wR.a), ThemeColors.primaryColor, d4)
         val o7 = Ra.o
         gf.Z(733328855)
         val d8 = ea.c(o7, false, gf)
@@ -2195,12 +2195,12 @@ fun showSessionPanel(
     }
     val j = FG.j(15)
     val m = Uq.m
-    val f8 = i40.f()
+    val f8 = ThemeColors.textColor()
     r00.b(nickname, CR.a(), f8, j, null, m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, gf, 199680, 3120,
         120784)
     val au = Y9.X()
     val s5 = sy.a("\u66f4\u591a", "More", "\u305d\u306e\u4ed6")
-    val c6 = i40.c
+    val c6 = ThemeColors.secondaryTextColor
     pu.a(au, s5, androidx.compose.foundation.layout.c.h(b1, 22F), c6, gf, 384, 0)
     DynamicMethods.s(gf, false, true, false, false)
     DynamicMethods.s(gf, false, true, false, false)
@@ -2401,11 +2401,11 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) 
         val b3 = VD.b
         val f = 20F
         val yd = X60.n(b3, wR.a(f))
-        val l = if (j) i40.e() else i40.b()
+        val l = if (j) ThemeColors.highlightColor() else ThemeColors.backgroundColor()
         val d = Y10.d
         val yd1 = androidx.compose.foundation.a.a(yd, l, d)
         val yd2: YD = if (j) b3 else {
-            val d1 = i40.d()
+            val d1 = ThemeColors.surfaceVariantColor()
             val r = wR.a(f)
             val w = vW(d1)
             BorderModifierNodeElement(1F, w, r)
@@ -2439,13 +2439,13 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) 
         gf.Z(-960115730)
         if (b2 != null) {
             ea.a(androidx.compose.foundation.a.a(X60.n(androidx.compose.foundation.layout.c.h(b3, 6F), wR.a),
-                if (j) i40.b else i40.c, d), gf, 0)
+                if (j) ThemeColors.primaryColor else ThemeColors.secondaryTextColor, d), gf, 0)
             DH.a(gf, androidx.compose.foundation.layout.c.k(b3, 5F))
         }
         gf.t(false)
         val j1 = FG.j(12)
         val uq = if (j) Uq.l else Uq.k
-        r00.b(s2, null, if (j) i40.b else i40.c, j1, null, uq, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gf,
+        r00.b(s2, null, if (j) ThemeColors.primaryColor else ThemeColors.secondaryTextColor, j1, null, uq, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gf,
             (i2 and 0xe) or 0xc00, 0, 131026)
         DynamicMethods.s(gf, false, true, false, false)
     }
@@ -2516,9 +2516,9 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
             val a1 = wR.a
             val yd3 = X60.n(yd2, a1)
             val yd4: YD = if (z2) {
-                androidx.compose.foundation.a.a(b1, i40.b, Y10.d)
+                androidx.compose.foundation.a.a(b1, ThemeColors.primaryColor, Y10.d)
             } else {
-                val d2 = i40.d()
+                val d2 = ThemeColors.surfaceVariantColor()
                 val w = vW(d2)
                 BorderModifierNodeElement(1.5F, w, a1)
             }
@@ -2600,7 +2600,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
         val title = session.title
         val j = FG.j(15)
         val j1 = FG.j(20)
-        r00.b(title, null, i40.f(), j, null, null, null, 0L, null, null, j1, 2, false, 1, 0, null, null, gf, 3072, 3126,
+        r00.b(title, null, ThemeColors.textColor(), j, null, null, null, 0L, null, null, j1, 2, false, 1, 0, null, null, gf, 3072, 3126,
             119794)
         gf.Z(1715838300)
         // The token total line appears only when tokensUsed is above 0.
@@ -2608,7 +2608,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
             DH.a(gf, androidx.compose.foundation.layout.c.d(b1, 2F))
             val s2 = sy.a("\u7d2f\u8ba1 ", "Total ", "\u7d2f\u8a08 ") + formatCount(session.tokensUsed) + " tokens"
             val j2 = FG.j(12)
-            r00.b(s2, null, i40.c, j2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, gf, 3072, 3072,
+            r00.b(s2, null, ThemeColors.secondaryTextColor, j2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, gf, 3072, 3072,
                 122866)
         }
         DynamicMethods.s(gf, false, false, true, false)
@@ -2644,7 +2644,7 @@ fun showHint(s2: String, pr1: ClickAction, z: Boolean, gf: Gf, i: Int, i1: Int) 
             zz = false
         }
         val j = FG.j(16)
-        val l = if (zz) i40.d else i40.f()
+        val l = if (zz) ThemeColors.errorColor else ThemeColors.textColor()
         r00.b(s2,
             androidx.compose.foundation.layout.b.h(pD.E(androidx.compose.foundation.layout.c.a, pr1), 0.0F, 13F, 1),
             l, j, null, null, null, 0L, null, gZ(3), 0L, 0, false, 0, 0, null, null, gf,

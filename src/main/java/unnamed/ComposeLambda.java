@@ -263,7 +263,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     composer.U();
                 } else {
                     long fontSize = TextStyleSize.sp(13);
-                    long color = ColorPalette.secondaryText;
+                    long color = ThemeColors.secondaryTextColor;
                     Modifier modifier = androidx.compose.foundation.layout.b.g(Fill.base, 20, 6);
                     ButtonText.text((String) this.captured, modifier, color, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -328,7 +328,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     // horizontal and 8 vertical is added after the background, so the padding lies
                     // inside it.
                     Modifier clipped = UiFallback.clip(fillWidth, Dimens.roundedCorners(14));
-                    long background = ColorPalette.surface();
+                    long background = ThemeColors.surfaceColor();
                     Shape rectangle = Shapes.rectangle;
                     Modifier withBackground = androidx.compose.foundation.a.a(clipped, background, rectangle);
                     float spacingLarge = 10;
@@ -369,7 +369,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     // decoded image is cropped to fill it.
                     Modifier thumbModifier = androidx.compose.foundation.a.a(UiFallback.clip(
                             androidx.compose.foundation.layout.c.h(base, 48), Dimens.roundedCorners(spacingSmall)),
-                            ColorPalette.thumbnailBackground(), rectangle);
+                            ThemeColors.surfaceVariantColor(), rectangle);
                     Alignment center = AlignmentHolder.center;
                     composer.Z(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
@@ -438,7 +438,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                             icon = MaterialIcons.image();
                         }
                         // The icon turns to the error colour when the attachment has failed.
-                        long tint = isError ? ColorPalette.error : ColorPalette.iconTint;
+                        long tint = isError ? ThemeColors.errorColor : ThemeColors.primaryColor;
                         Modifier iconModifier = androidx.compose.foundation.layout.c.h(base, 24);
                         Icon.a(icon, null, iconModifier, tint, composer, 432, 0);
                         composer.t(false);
@@ -477,7 +477,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                             "\u753b\u50cf\u30d5\u30a1\u30a4\u30eb");
                     long titleSize = TextStyleSize.sp(13);
                     // The title is limited to one line.
-                    ButtonText.text(title, null, ColorPalette.primaryText(), titleSize, null, null, null, 0L, null, null, 0L,
+                    ButtonText.text(title, null, ThemeColors.textColor(), titleSize, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.Z(-376018490);
                     // A progress bar appears only while there is a message and no error.
@@ -507,7 +507,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if (message.length() > 0) {
                         MathUtils.spacer(composer, androidx.compose.foundation.layout.c.d(base, 3));
                         long messageSize = TextStyleSize.sp(11);
-                        long messageColor = isError ? ColorPalette.error : ColorPalette.secondaryText;
+                        long messageColor = isError ? ThemeColors.errorColor : ThemeColors.secondaryTextColor;
                         ButtonText.text(attachment.message, null, messageColor, messageSize, null, null, null, 0L, null,
                                 null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
                     }
@@ -517,7 +517,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     ImageVector closeIcon = Launch.closeIcon();
                     String removeLabel = LocalizedString.pick("\u79fb\u9664\u9644\u4ef6", "Remove attachment",
                             "\u6dfb\u4ed8\u30d5\u30a1\u30a4\u30eb\u3092\u524a\u9664");
-                    long closeTint = ColorPalette.secondaryText;
+                    long closeTint = ThemeColors.secondaryTextColor;
                     // The close icon is 18 square with a content description, and clicking it
                     // removes the attachment through the view model.
                     Icon.a(closeIcon, removeLabel, ComposeHelpers.clickable(androidx.compose.foundation.layout.c.h(base, 18),

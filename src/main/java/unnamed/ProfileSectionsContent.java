@@ -236,7 +236,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         } else {
                             composer.startReplaceableGroup(2097856876);
                             Modifier initialCircle = androidx.compose.foundation.a.a(UiKit.clip(androidx.compose.foundation.layout.c.h(base,
-                                    58), Shapes.circle), AppColors.accent, rectangle);
+                                    58), Shapes.circle), ThemeColors.primaryColor, rectangle);
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy initialPolicy = BoxLayout.measurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -297,7 +297,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // callback. The clip comes after the click modifier, so the click area is
                         // the square while the drawing is circular.
                         Modifier badge = androidx.compose.foundation.a.a(UiKit.clip(ModifierUtils.onClick(androidx.compose.foundation.layout.c.h(base,
-                                20), new TaggedClick(9, (ClickCallback) onEditAvatar)), Shapes.circle), AppColors.badgeColor(), rectangle);
+                                20), new TaggedClick(9, (ClickCallback) onEditAvatar)), Shapes.circle), ThemeColors.highlightColor(), rectangle);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -325,7 +325,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         badgeContent.invoke(new NodeUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         ImageVector changeAvatarIcon = UiDefaults.changeAvatarIcon();
-                        long mutedColor = AppColors.muted;
+                        long mutedColor = ThemeColors.secondaryTextColor;
                         IconViews.icon(changeAvatarIcon, "\u66f4\u6362\u5934\u50cf", androidx.compose.foundation.layout.c.h(base, 12), mutedColor, composer,
                                 432, 0);
                         ComposeGroups.endNodes(composer, false, true, false, false);
@@ -398,7 +398,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         }
                         long nameSize = TextUnits.sp(16);
                         FontWeight bold = FontWeight.bold;
-                        long nameColor = AppColors.textColor();
+                        long nameColor = ThemeColors.textColor();
                         // This mirrors the weight check of a row scope. A weight of 1.0 always
                         // passes, so it never throws here.
                         if (!(1.0F > 0.0)) {
@@ -461,7 +461,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // view model reports loading. It lives in group 642811658, so toggling it
                         // does not shift the slots around it.
                         if ((Boolean) viewModel.loading.getValue()) {
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.h(base, paddingHorizontal), AppColors.accent, 2, 0L, 0, composer, 390, 24);
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.h(base, paddingHorizontal), ThemeColors.primaryColor, 2, 0L, 0, composer, 390, 24);
                         }
                         // This closes the column, then the outer row. The spinner group closes
                         // after it.

@@ -55,7 +55,7 @@ public final class ProfileStateContent extends uy implements Function2 {
                 break;
             }
         }
-        r00.b(value, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        r00.b(value, null, ThemeColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

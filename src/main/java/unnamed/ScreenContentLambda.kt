@@ -7,7 +7,6 @@ import android.util.Base64
 
 import com.elroza.app.data.model.PayCreateResp
 import kotlin.jvm.internal.Ref.FloatRef as ScrollPosition
-import unnamed.ColorScheme as ThemeColors
 import unnamed.Destination as ComposableDestination
 import unnamed.TextStyleHolder as TypographyHolder
 import unnamed.gA as ValueHolder
@@ -356,7 +355,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     // backdrop.
                     val backdrop = androidx.compose.foundation.a.a(
                         fillMax,
-                        ColorMath.withAlpha((gf.consume(colorsKey) as ThemeColors).scrim, 0.35f),
+                        ColorMath.withAlpha((gf.consume(colorsKey) as ColorScheme).scrim, 0.35f),
                         BasicShapes.rectangle
                     )
                     val spacing = 16f
@@ -391,7 +390,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     }
                     LayoutHelpers.emitMaterialized(0, boxContent, SkippableUpdate(gf), gf, 2058660585)
                     val fillWidth = androidx.compose.foundation.layout.c.a
-                    val surface = (gf.consume(colorsKey) as ThemeColors).surface
+                    val surface = (gf.consume(colorsKey) as ColorScheme).surface
                     val corner = 28f
                     // The card corner radius 28 is also used as its vertical padding.
                     val card = androidx.compose.foundation.a.a(fillWidth, surface, RoundedShapes.of(corner))
@@ -480,7 +479,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         )
                         val messageSize = TextUnits.sp(14)
                         TextHelpers.text(
-                            message, null, (gf.consume(ThemeLocals.colors) as ThemeColors).secondaryText, messageSize,
+                            message, null, (gf.consume(ThemeLocals.colors) as ColorScheme).secondaryText, messageSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, gf, 3072, 0, 131058
                         )
@@ -496,7 +495,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     val hintSize = TextUnits.sp(13)
                     val colors = ThemeLocals.colors
                     TextHelpers.text(
-                        hint, null, (gf.consume(colors) as ThemeColors).secondaryText, hintSize,
+                        hint, null, (gf.consume(colors) as ColorScheme).secondaryText, hintSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, gf, 3072, 0, 131058
                     )
@@ -529,7 +528,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     // the payment result is pending.
                     ProgressIndicators.circular(
                         androidx.compose.foundation.layout.c.h(empty, 14f),
-                        (gf.consume(colors) as ThemeColors).primary, 2f, 0L, 0, gf, 390, 24
+                        (gf.consume(colors) as ColorScheme).primary, 2f, 0L, 0, gf, 390, 24
                     )
                     Spacers.spacer(gf, androidx.compose.foundation.layout.c.k(empty, 8f))
                     val waiting = Localized.pick(
@@ -539,7 +538,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     )
                     val waitingSize = TextUnits.sp(13)
                     TextHelpers.text(
-                        waiting, null, (gf.consume(colors) as ThemeColors).secondaryText, waitingSize,
+                        waiting, null, (gf.consume(colors) as ColorScheme).secondaryText, waitingSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, gf, 3072, 0, 131058
                     )
@@ -610,7 +609,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     )
                     val introSize = TextUnits.sp(14)
                     TextHelpers.text(
-                        intro, null, Palette.mutedText(), introSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        intro, null, ThemeColors.mutedTextColor(), introSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, gf, 3072, 0, 131058
                     )
                     val rowAlign = LayoutAlignments.centerVertically
@@ -644,7 +643,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     LayoutHelpers.emitMaterialized(0, rowContent, SkippableUpdate(gf), gf, 2058660585)
                     val addressSize = TextUnits.sp(15)
                     TextHelpers.text(
-                        "support@mail.example", null, Palette.accent, addressSize, null, FontWeights.bold,
+                        "support@mail.example", null, ThemeColors.primaryColor, addressSize, null, FontWeights.bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, gf, 199686, 0, 131026
                     )
@@ -655,7 +654,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     )
                     val copyHintSize = TextUnits.sp(12)
                     TextHelpers.text(
-                        copyHint, null, Palette.hint, copyHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        copyHint, null, ThemeColors.secondaryTextColor, copyHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, gf, 3072, 0, 131058
                     )
                     LayoutHelpers.endGroups(gf, false, true, false, false)
@@ -666,9 +665,8 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         "\u91cd\u8981\uff1a\u30d5\u30a3\u30fc\u30c9\u30d0\u30c3\u30af\u306b\u306f\u5fc5\u305a\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u3092\u6dfb\u4ed8\u3057\u3066\u304f\u3060\u3055\u3044\u3002\u6dfb\u4ed8\u304c\u306a\u3044\u5834\u5408\u306f\u53d7\u7406\u3067\u304d\u307e\u305b\u3093\u3002"
                     )
                     val noticeSize = TextUnits.sp(13)
-                    // The color is a packed ARGB long for the notice text.
-                    TextHelpers.text(
-                        notice, null, UiSupport.color(4293216333L), noticeSize, null, FontWeights.medium,
+                                        TextHelpers.text(
+                        notice, null, ThemeColors.errorColor, noticeSize, null, FontWeights.medium,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, gf, 200064, 0, 131026
                     )

@@ -24,7 +24,7 @@ public final class StateContent extends uy implements Function2 {
         }
         WalletResp wallet = (WalletResp) state.getValue();
         String balance = "\u00a5" + String.format(Locale.US, "%.2f", wallet.getBalance());
-        r00.b(balance, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        r00.b(balance, null, ThemeColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -11,19 +11,19 @@ public abstract class ThemeColors {
                     ByteStringFactory.POLICY);
 
     public static final long primaryColor = ComposeHelper6.createColor(4283263998L);
-    public static final long secondaryColor = ComposeHelper6.createColor(4287532691L);
-    public static final long surfaceColor = ComposeHelper6.createColor(4293216333L);
+    public static final long secondaryTextColor = ComposeHelper6.createColor(4287532691L);
+    public static final long errorColor = ComposeHelper6.createColor(4293216333L);
 
     public static boolean isDarkTheme() {
         // Unboxing requires the state to hold a non-null Boolean.
         return (Boolean) darkThemeState.getValue();
     }
 
-    public static long primaryContainerColor() {
+    public static long backgroundColor() {
         return ComposeHelper6.createColor(isDarkTheme() ? 4279703323L : 4294440952L);
     }
 
-    public static long onPrimaryColor() {
+    public static long surfaceColor() {
         return ComposeHelper6.createColor(isDarkTheme() ? 4280229668L : 4294967295L);
     }
 
@@ -31,19 +31,19 @@ public abstract class ThemeColors {
         return ComposeHelper6.createColor(isDarkTheme() ? 4280953393L : 4293914607L);
     }
 
-    public static long outlineColor() {
+    public static long highlightColor() {
         return ComposeHelper6.createColor(isDarkTheme() ? 4280626250L : 4293783807L);
     }
 
-    public static long errorColor() {
+    public static long textColor() {
         return ComposeHelper6.createColor(isDarkTheme() ? 4293717233L : 4279900698L);
     }
 
     /**
-     * The accent is the same color in both themes.
+     * Muted text is the same color in both themes.
      */
-    public static long accentColor() {
-        return secondaryColor;
+    public static long mutedTextColor() {
+        return secondaryTextColor;
     }
 
     // The colour content drawn under this value (a ThemeColorsLocal value) takes

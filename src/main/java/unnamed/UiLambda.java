@@ -261,8 +261,8 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                         menuVector = builder.build();
                         ComposeSupport.cachedMenuIcon = menuVector;
                     }
-                    // The menu icon is tinted with AppTheme.errorColor().
-                    IconComponents.Icon(menuVector, LocalizedString.localized("\u83dc\u5355", "Menu", "\u30e1\u30cb\u30e5\u30fc"), null, AppTheme.errorColor(), composer11, 0, 4);
+                    // The menu icon is tinted with ThemeColors.textColor().
+                    IconComponents.Icon(menuVector, LocalizedString.localized("\u83dc\u5355", "Menu", "\u30e1\u30cb\u30e5\u30fc"), null, ThemeColors.textColor(), composer11, 0, 4);
                 }
                 return unit;
             case 22:

@@ -32,7 +32,7 @@ class ComposeContentFactoryTest {
             ComposeContentFactory.ItemColumnLayout.invoke(object : Factory {}, c, 0)
         }
         val hint = root.find("暂无对话，去首页发一条消息吧") as TextView
-        assertEquals(UiViews.argb(ColorAlpha.withAlpha(ColorPalette.textColor, 0.7f)), hint.currentTextColor)
+        assertEquals(UiViews.argb(ColorAlpha.withAlpha(ThemeColors.secondaryTextColor, 0.7f)), hint.currentTextColor)
         assertEquals(13f, hint.textSize / hint.resources.displayMetrics.scaledDensity, 0.01f)
         assertTrue((root.getChildAt(1) as android.view.ViewGroup).getChildAt(0) is ProgressBar)
     }

@@ -11,8 +11,8 @@ class ThemeTest {
     @Test fun appearanceSettingSwitchesTheColours() {
         val settings = TokenManager(RuntimeEnvironment.getApplication())
         settings.appearanceMode.value = "dark"
-        assertEquals(ComposeHelper6.createColor(0xFFECECF1), i40.f())
+        assertEquals(ComposeHelper6.createColor(0xFFECECF1), ThemeColors.textColor())
         settings.appearanceMode.value = "light"
-        assertEquals(ComposeHelper6.createColor(0xFF1A1A1A), AppColors.textColor())
+        assertEquals(ComposeHelper6.createColor(0xFF1A1A1A), ThemeColors.textColor())
     }
 }
