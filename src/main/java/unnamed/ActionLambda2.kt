@@ -125,7 +125,7 @@ class ActionLambda2(
                     viewModel.setUiState(
                         LoginUiState.copyDefault(
                             viewModel.getUiState(), null, null, false, false,
-                            LocalizedText.pick(
+                            LocalizedString.pick(
                                 "\u7528\u6237\u540d\u81f3\u5c113\u4f4d\uff0c\u5bc6\u7801\u81f3\u5c116\u4f4d",
                                 "Username must be at least 3 characters, password at least 6",
                                 "\u30e6\u30fc\u30b6\u30fc\u540d\u306f3\u6587\u5b57\u4ee5\u4e0a\u3001\u30d1\u30b9\u30ef\u30fc\u30c9\u306f6\u6587\u5b57\u4ee5\u4e0a\u3067\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044"
@@ -398,7 +398,7 @@ class ActionLambda2(
                     clipboard.setPrimaryClip(ClipData.newPlainText("uid", id.toString()))
                     Toast.makeText(
                         context,
-                        LocalizedText.pick(
+                        LocalizedString.pick(
                             "ID \u5df2\u590d\u5236", "ID copied",
                             "ID \u3092\u30b3\u30d4\u30fc\u3057\u307e\u3057\u305f"
                         ),

@@ -57,13 +57,13 @@ public final class ActionMenuContent extends BaseLambda implements Function2 {
             DynamicMethods.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, framework);
         }
         DynamicMethods.materialize(0, combinedModifier, new ComposerUpdater(composer), composer, 2058660585);
-        ComposeHelper.menuItem(Defaults.localized("重命名", "Rename", "名前を変更"), this.renameAction, false, composer, 0, 4);
+        ComposeHelper.menuItem(LocalizedString.pick("重命名", "Rename", "名前を変更"), this.renameAction, false, composer, 0, 4);
         // The pin label reflects the current pinned flag.
-        ComposeHelper.menuItem(this.pinned ? Defaults.localized("取消置顶", "Unpin", "ピン解除") : Defaults.localized("置顶", "Pin", "ピン留め"), this.pinAction, false, composer, 0, 4);
-        ComposeHelper.menuItem(Defaults.localized("多选", "Select", "選択"), this.selectAction, false, composer, 0, 4);
+        ComposeHelper.menuItem(this.pinned ? LocalizedString.pick("取消置顶", "Unpin", "ピン解除") : LocalizedString.pick("置顶", "Pin", "ピン留め"), this.pinAction, false, composer, 0, 4);
+        ComposeHelper.menuItem(LocalizedString.pick("多选", "Select", "選択"), this.selectAction, false, composer, 0, 4);
         // Delete is the only item passed true, with its own flags 384 and 0, marking it apart from
         // the others.
-        ComposeHelper.menuItem(Defaults.localized("删除", "Delete", "削除"), this.deleteAction, true, composer, 384, 0);
+        ComposeHelper.menuItem(LocalizedString.pick("删除", "Delete", "削除"), this.deleteAction, true, composer, 384, 0);
         // Closes the column groups opened above; must match the Z calls in order.
         DynamicMethods.endNodes(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -52,11 +52,11 @@ class rC(
                 iconButton(c, UiLambda.menuIcon) { toggleFlag(scope as Bh, drawer, g, !isChecked(drawer)) }
                 UiLambda.aiQaLabel.invoke(c, 0)
                 button(c, vm.getChatModel()) { ChatLambda(vm, 3).get() }
-                button(c, sy.a("新对话", "New chat", "新しいチャット")) { ChatLambda(vm, 0).get() }
+                button(c, LocalizedString.pick("新对话", "New chat", "新しいチャット")) { ChatLambda(vm, 0).get() }
             }
             stack(c, StackPolicy.ROW, null) {
-                showStatusLabel(sy.a("记忆", "Memory", "メモリ"), vm.isMemoryOn(), clickOf { ChatLambda(vm, 4).get() }, c, 0, 0)
-                showStatusLabel(sy.a("深度思考", "Deep think", "深く考える"), vm.deepThink.value, clickOf { ChatLambda(vm, 5).get() }, c, 0, 0)
+                showStatusLabel(LocalizedString.pick("记忆", "Memory", "メモリ"), vm.isMemoryOn(), clickOf { ChatLambda(vm, 4).get() }, c, 0, 0)
+                showStatusLabel(LocalizedString.pick("深度思考", "Deep think", "深く考える"), vm.deepThink.value, clickOf { ChatLambda(vm, 5).get() }, c, 0, 0)
             }
             OffsetKt.ChatScreenContent(ConversationState(vm), streaming, ConversationCallbacks(vm), vm.messages.isNotEmpty(), null, c, 0)
             button(c, "+") { attachMenu.setValue(!isFlagSet(attachMenu)) }
@@ -65,8 +65,8 @@ class rC(
                 UiFallback.composableLambda(c, -1376547162, ComposeLambda(5, vm)), c as UiComposer, 1572864)
             if (isFlagSet(attachMenu)) {
                 stack(c, StackPolicy.ROW, null) {
-                    button(c, sy.a("相册", "Gallery", "ギャラリー")) { pickMultiple.z(Request()) }
-                    button(c, sy.a("拍照", "Camera", "カメラ")) { cameraPermission.z(android.Manifest.permission.CAMERA) }
+                    button(c, LocalizedString.pick("相册", "Gallery", "ギャラリー")) { pickMultiple.z(Request()) }
+                    button(c, LocalizedString.pick("拍照", "Camera", "カメラ")) { cameraPermission.z(android.Manifest.permission.CAMERA) }
                 }
             }
             if ((input.getValue() as String).isEmpty()) c.group(1) { UiLambda.askSomethingPlaceholder.invoke(c, 0) } else c.group(2) {}
@@ -335,7 +335,7 @@ class d5(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any?
 // The pinned group's header: tapping it shows or hides the pinned sessions.
 class VB(@JvmField val expanded: cF, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? =
-        button(composer as Gf, sy.a("置顶", "Pinned", "ピン留め") + if (expanded.getValue() as Boolean) " ▾" else " ▸") {
+        button(composer as Gf, LocalizedString.pick("置顶", "Pinned", "ピン留め") + if (expanded.getValue() as Boolean) " ▾" else " ▸") {
             expanded.setValue(!(expanded.getValue() as Boolean))
         }
 }
@@ -398,7 +398,7 @@ object OffsetKt {
         c.a0(-1061548413)
         val vm = state.model
         stack(c, StackPolicy.COLUMN, modifier) {
-            text(c, sy.a("本会话 ", "Session ", "セッション ") + vm.sessionTokens.value + " · " + sy.a("可用 ", "available ", "利用可能 ") +
+            text(c, LocalizedString.pick("本会话 ", "Session ", "セッション ") + vm.sessionTokens.value + " · " + LocalizedString.pick("可用 ", "available ", "利用可能 ") +
                 vm.availTokens.value + " tokens")
             for (message in vm.messages) {
                 text(c, (if (message.role == "user") "> " else "") + message.content)
@@ -413,9 +413,9 @@ object OffsetKt {
                 text(c, vm.error.value)
             }
             if (streaming) {
-                button(c, sy.a("停止", "Stop", "停止")) { callbacks.stop() }
+                button(c, LocalizedString.pick("停止", "Stop", "停止")) { callbacks.stop() }
             } else if (canRegenerate) {
-                button(c, sy.a("重新生成", "Regenerate", "再生成")) { callbacks.regenerate() }
+                button(c, LocalizedString.pick("重新生成", "Regenerate", "再生成")) { callbacks.regenerate() }
             }
         }
         c.x()?.d = SessionContentLambda(state, streaming, callbacks, canRegenerate, modifier ?: VD.b, changed)

@@ -217,7 +217,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 } else {
                     // The localize arguments are given in the order Chinese, English, Japanese;
                     // every branch keeps that order.
-                    String localize = Defaults.localize("取消", "Cancel", "キャンセル");
+                    String localize = LocalizedString.pick("取消", "Cancel", "キャンセル");
                     ButtonText.Text(localize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
@@ -232,7 +232,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String local = Defaults.localize("我知道了", "Got it", "了解");
+                    String local = LocalizedString.pick("我知道了", "Got it", "了解");
                     ButtonText.Text(local, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
@@ -247,7 +247,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String local = Defaults.localize("我知道了", "Got it", "了解");
+                    String local = LocalizedString.pick("我知道了", "Got it", "了解");
                     ButtonText.Text(local, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
@@ -262,7 +262,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String local = Defaults.localize("暂无对话，去首页发一条消息吧", "No chats yet. Send a message to get started", "チャットはまだありません。メッセージを送ってみましょう");
+                    String local = LocalizedString.pick("暂无对话，去首页发一条消息吧", "No chats yet. Send a message to get started", "チャットはまだありません。メッセージを送ってみましょう");
 
                     long fontSize = TextStyleSize.sp(13);
                     long color = ColorAlpha.withAlpha(ThemeColors.secondaryTextColor, 0.7f);
@@ -285,7 +285,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("视频理解", "Video Understanding", "動画理解");
+                    String localize = LocalizedString.pick("视频理解", "Video Understanding", "動画理解");
 
                     long fontSize = TextStyleSize.sp(13);
                     long textColor = ThemeColors.secondaryTextColor;
@@ -305,7 +305,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("暂无视频理解记录", "No video records yet", "動画理解の記録はまだありません");
+                    String localize = LocalizedString.pick("暂无视频理解记录", "No video records yet", "動画理解の記録はまだありません");
 
                     long fontSize = TextStyleSize.sp(13);
                     long color = ColorAlpha.withAlpha(ThemeColors.secondaryTextColor, 0.7f);
@@ -325,7 +325,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("保存", "Save", "保存");
+                    String localize = LocalizedString.pick("保存", "Save", "保存");
                     ButtonText.Text(localize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
@@ -408,7 +408,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("好的", "OK", "OK");
+                    String localize = LocalizedString.pick("好的", "OK", "OK");
                     CompositionLocalKey key = ButtonColorsLocal.LocalButtonColors;
                     Object consume = composer.consume(key);
 
@@ -427,7 +427,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("取消支付", "Cancel Payment", "支払いをキャンセル");
+                    String localize = LocalizedString.pick("取消支付", "Cancel Payment", "支払いをキャンセル");
                     CompositionLocalKey key = ButtonColorsLocal.LocalButtonColors;
                     Object consume = composer.consume(key);
 
@@ -446,7 +446,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("确定", "OK", "決定");
+                    String localize = LocalizedString.pick("确定", "OK", "決定");
                     CompositionLocalKey key = ButtonColorsLocal.LocalButtonColors;
                     Object consume = composer.consume(key);
 
@@ -463,7 +463,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("取消", "Cancel", "キャンセル");
+                    String localize = LocalizedString.pick("取消", "Cancel", "キャンセル");
                     CompositionLocalKey key = ButtonColorsLocal.LocalButtonColors;
                     Object consume = composer.consume(key);
 
@@ -480,7 +480,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("知道了", "Got it", "了解");
+                    String localize = LocalizedString.pick("知道了", "Got it", "了解");
                     long onPrimary = ThemeColors.primaryColor;
 
                     ButtonText.Text(localize, null, onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -496,7 +496,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("知道了", "Got it", "了解");
+                    String localize = LocalizedString.pick("知道了", "Got it", "了解");
                     long onPrimary = ThemeColors.primaryColor;
 
                     ButtonText.Text(localize, null, onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -512,7 +512,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("退出", "Log Out", "ログアウト");
+                    String localize = LocalizedString.pick("退出", "Log Out", "ログアウト");
                     // The theme's constant red; flag 384 marks the colour argument as static.
                     long colorOf = ThemeColors.errorColor;
 
@@ -529,7 +529,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("取消", "Cancel", "キャンセル");
+                    String localize = LocalizedString.pick("取消", "Cancel", "キャンセル");
                     long textColor = ThemeColors.secondaryTextColor;
 
                     ButtonText.Text(localize, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -545,7 +545,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("保存", "Save", "保存");
+                    String localize = LocalizedString.pick("保存", "Save", "保存");
                     long onPrimary = ThemeColors.primaryColor;
 
                     ButtonText.Text(localize, null, onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -561,7 +561,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("取消", "Cancel", "キャンセル");
+                    String localize = LocalizedString.pick("取消", "Cancel", "キャンセル");
                     long textColor = ThemeColors.secondaryTextColor;
 
                     ButtonText.Text(localize, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -577,7 +577,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("去开启安装权限", "Grant Install Permission", "インストール権限を許可");
+                    String localize = LocalizedString.pick("去开启安装权限", "Grant Install Permission", "インストール権限を許可");
 
                     long sp = TextStyleSize.sp(17);
 
@@ -596,7 +596,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String localize = Defaults.localize("我已开启，继续安装", "Granted, Install Now", "許可済み、インストール");
+                    String localize = LocalizedString.pick("我已开启，继续安装", "Granted, Install Now", "許可済み、インストール");
 
                     long sp = TextStyleSize.sp(16);
 
@@ -621,7 +621,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     IconKt.Icon(painter, null, null, ((ButtonColors) composer.consume(key)).contentColor, composer, 48, 4);
                     MathUtils.spacer(composer, androidx.compose.foundation.layout.c.k(ModifierCompanion.instance, 6));
 
-                    String localize = Defaults.localize("充值", "Top Up", "チャージ");
+                    String localize = LocalizedString.pick("充值", "Top Up", "チャージ");
 
                     ButtonText.Text(localize, null, ((ButtonColors) composer.consume(key)).contentColor, 0L, null, ShapeHolder.shape, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }

@@ -83,7 +83,7 @@ fun formatCount(i: Int): String {
     } else if (i >= 10000) {
         // From 10,000 up, "en" divides by 1,000 (12,345 gives "12.3k"), while any other language
         // divides by 10,000 and appends its own suffix (12,345 gives "1.2" plus the suffix).
-        val j = sy.a.getValue() == "en"
+        val j = LocalizedString.language.getValue() == "en"
         val f = i.toFloat()
         s2 = if (j) String.format("%.1fk", *Arrays.copyOf(arrayOf<Any>(f / 1000.0F), 1))
         else String.format("%.1f\u4e07", *Arrays.copyOf(arrayOf<Any>(f / 10000.0F), 1))
@@ -1867,18 +1867,18 @@ fun showSessionPanel(
             DynamicMethods.p(i3, gf, i3, f5)
         }
         DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
-        val s4 = sy.a("\u5df2\u9009 ", "Selected ", "\u9078\u629e\u6e08\u307f ") + w.size
+        val s4 = LocalizedString.pick("\u5df2\u9009 ", "Selected ", "\u9078\u629e\u6e08\u307f ") + w.size
         val j = FG.j(14)
         val c5 = ThemeColors.secondaryTextColor
         r00.b(s4, null, c5, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gf, 3072, 0, 131058)
         DH.a(gf, CR.a())
-        val s5 = sy.a("\u5168\u9009", "All", "\u3059\u3079\u3066")
+        val s5 = LocalizedString.pick("\u5168\u9009", "All", "\u3059\u3079\u3066")
         val j1 = FG.j(14)
         val b4 = ThemeColors.primaryColor
         r00.b(s5, pD.E(b1, m4(w, 13, list)), b4, j1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             gf, 3072, 0, 131056)
         DH.a(gf, androidx.compose.foundation.layout.c.k(b1, f7))
-        val s6 = sy.a("\u5220\u9664", "Delete", "\u524a\u9664")
+        val s6 = LocalizedString.pick("\u5220\u9664", "Delete", "\u524a\u9664")
         val j2 = FG.j(14)
         val d6 = ThemeColors.errorColor
         gf.Z(1423257898)
@@ -1895,7 +1895,7 @@ fun showSessionPanel(
         r00.b(s6, pD.E(b1, pr1), d6, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gf, 3072, 0,
             131056)
         DH.a(gf, androidx.compose.foundation.layout.c.k(b1, f7))
-        val s7 = sy.a("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb")
+        val s7 = LocalizedString.pick("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb")
         val j3 = FG.j(14)
         gf.Z(1423273267)
         var o6 = gf.P()
@@ -1993,7 +1993,7 @@ fun showSessionPanel(
         pu.a(a6, null, androidx.compose.foundation.layout.c.h(b1, 18F), c5, gf, 432, 0)
         DH.a(gf, androidx.compose.foundation.layout.c.k(b1, 8F))
         showLabeledField(s3, v1,
-            sy.a("\u641c\u7d22\u5bf9\u8bdd\u5185\u5bb9", "Search chats", "\u30c1\u30e3\u30c3\u30c8\u3092\u691c\u7d22"),
+            LocalizedString.pick("\u641c\u7d22\u5bf9\u8bdd\u5185\u5bb9", "Search chats", "\u30c1\u30e3\u30c3\u30c8\u3092\u691c\u7d22"),
             CR.a(), false, gf, (i shr 12) and 0x7e, 16)
         DynamicMethods.s(gf, false, true, false, false)
         DynamicMethods.s(gf, false, true, false, false)
@@ -2109,7 +2109,7 @@ fun showSessionPanel(
     if (bitmap != null) {
         gf.Z(1180017783)
         val p1 = p5(bitmap)
-        val s5 = sy.a("\u5934\u50cf", "Avatar", "\u30a2\u30d0\u30bf\u30fc")
+        val s5 = LocalizedString.pick("\u5934\u50cf", "Avatar", "\u30a2\u30d0\u30bf\u30fc")
         val a7 = Fg.a
         nw.b(p1, s5, X60.n(androidx.compose.foundation.layout.c.h(b1, 40F), wR.a), a7, gf, 24584, 232)
         gf.t(false)
@@ -2182,16 +2182,16 @@ fun showSessionPanel(
             }
             if (n == null) {
                 n = if (profile != null) profile.username
-                else if (JX.u(s2)) sy.a("Framely \u7528\u6237", "Framely User", "Framely \u30e6\u30fc\u30b6\u30fc") else s2
+                else if (JX.u(s2)) LocalizedString.pick("Framely \u7528\u6237", "Framely User", "Framely \u30e6\u30fc\u30b6\u30fc") else s2
             }
             n
         } else {
             if (profile != null) profile.username
-            else if (JX.u(s2)) sy.a("Framely \u7528\u6237", "Framely User", "Framely \u30e6\u30fc\u30b6\u30fc") else s2
+            else if (JX.u(s2)) LocalizedString.pick("Framely \u7528\u6237", "Framely User", "Framely \u30e6\u30fc\u30b6\u30fc") else s2
         }
     } else {
         if (profile != null) profile.username
-        else if (JX.u(s2)) sy.a("Framely \u7528\u6237", "Framely User", "Framely \u30e6\u30fc\u30b6\u30fc") else s2
+        else if (JX.u(s2)) LocalizedString.pick("Framely \u7528\u6237", "Framely User", "Framely \u30e6\u30fc\u30b6\u30fc") else s2
     }
     val j = FG.j(15)
     val m = Uq.m
@@ -2199,7 +2199,7 @@ fun showSessionPanel(
     r00.b(nickname, CR.a(), f8, j, null, m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, gf, 199680, 3120,
         120784)
     val au = Y9.X()
-    val s5 = sy.a("\u66f4\u591a", "More", "\u305d\u306e\u4ed6")
+    val s5 = LocalizedString.pick("\u66f4\u591a", "More", "\u305d\u306e\u4ed6")
     val c6 = ThemeColors.secondaryTextColor
     pu.a(au, s5, androidx.compose.foundation.layout.c.h(b1, 22F), c6, gf, 384, 0)
     DynamicMethods.s(gf, false, true, false, false)
@@ -2606,7 +2606,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
         // The token total line appears only when tokensUsed is above 0.
         if (session.tokensUsed > 0) {
             DH.a(gf, androidx.compose.foundation.layout.c.d(b1, 2F))
-            val s2 = sy.a("\u7d2f\u8ba1 ", "Total ", "\u7d2f\u8a08 ") + formatCount(session.tokensUsed) + " tokens"
+            val s2 = LocalizedString.pick("\u7d2f\u8ba1 ", "Total ", "\u7d2f\u8a08 ") + formatCount(session.tokensUsed) + " tokens"
             val j2 = FG.j(12)
             r00.b(s2, null, ThemeColors.secondaryTextColor, j2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, gf, 3072, 3072,
                 122866)

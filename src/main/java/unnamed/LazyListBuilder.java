@@ -129,7 +129,7 @@ public final class LazyListBuilder extends uy implements qr {
                   Instant instant = (Instant) parsed;
                   String label;
                   if (instant == null) {
-                     label = Defaults.localized("更早", "Earlier", "それ以前");
+                     label = LocalizedString.pick("更早", "Earlier", "それ以前");
                   } else {
                      LocalDate today = LocalDate.now();
                      // Dates are compared in the device's default zone, so buckets shift with it.
@@ -138,13 +138,13 @@ public final class LazyListBuilder extends uy implements qr {
                      // "Last 30 days".
                      LocalDate created = instant.atZone(ZoneId.systemDefault()).toLocalDate();
                      if (nw.j(created, today)) {
-                        label = Defaults.localized("今天", "Today", "今日");
+                        label = LocalizedString.pick("今天", "Today", "今日");
                      } else if (nw.j(created, today.minusDays(1L))) {
-                        label = Defaults.localized("昨天", "Yesterday", "昨日");
+                        label = LocalizedString.pick("昨天", "Yesterday", "昨日");
                      } else if (created.isAfter(today.minusDays(30L))) {
-                        label = Defaults.localized("30 天内", "Last 30 days", "30日以内");
+                        label = LocalizedString.pick("30 天内", "Last 30 days", "30日以内");
                      } else {
-                        label = Defaults.localized("更早", "Earlier", "それ以前");
+                        label = LocalizedString.pick("更早", "Earlier", "それ以前");
                      }
                   }
 

@@ -162,27 +162,27 @@ public final class ListItemContent extends BaseLambda implements QuadFunction {
                         // Unknown types are shown as their raw text.
                         switch (desc) {
                             case "freeze": {
-                                desc = Defaults.localized("\u51bb\u7ed3", "Frozen", "\u51cd\u7d50");
+                                desc = LocalizedString.pick("\u51bb\u7ed3", "Frozen", "\u51cd\u7d50");
                                 break;
                             }
                             case "refund": {
-                                desc = Defaults.localized("\u9000\u6b3e", "Refund", "\u8fd4\u91d1");
+                                desc = LocalizedString.pick("\u9000\u6b3e", "Refund", "\u8fd4\u91d1");
                                 break;
                             }
                             case "settle": {
-                                desc = Defaults.localized("\u6d88\u8d39", "Spent", "\u6d88\u8cbb");
+                                desc = LocalizedString.pick("\u6d88\u8d39", "Spent", "\u6d88\u8cbb");
                                 break;
                             }
                             case "unfreeze": {
-                                desc = Defaults.localized("\u89e3\u51bb", "Unfrozen", "\u51cd\u7d50\u89e3\u9664");
+                                desc = LocalizedString.pick("\u89e3\u51bb", "Unfrozen", "\u51cd\u7d50\u89e3\u9664");
                                 break;
                             }
                             case "bonus": {
-                                desc = Defaults.localized("\u8d60\u9001", "Bonus", "\u30dc\u30fc\u30ca\u30b9");
+                                desc = LocalizedString.pick("\u8d60\u9001", "Bonus", "\u30dc\u30fc\u30ca\u30b9");
                                 break;
                             }
                             case "topup": {
-                                desc = Defaults.localized("\u5145\u503c", "Top-up", "\u30c1\u30e3\u30fc\u30b8");
+                                desc = LocalizedString.pick("\u5145\u503c", "Top-up", "\u30c1\u30e3\u30fc\u30b8");
                                 break;
                             }
                             default:

@@ -3,12 +3,11 @@ package unnamed;
 /**
  * The app's localizer: picks the zh, en or ja text by the app language. {@link #language} is the one
  * state the UI reads; TokenManager loads it from the language setting and the settings screen sets it.
- * Its other names (Defaults, Localized, LocalizedText, sy, AiGeneratedResolverKt) extend it.
  */
-public class LocalizedString {
+public final class LocalizedString {
     public static final SnapshotStateCell language = SnapshotStateCell.of("zh", null);
 
-    LocalizedString() {
+    private LocalizedString() {
     }
 
     /** The text for the current language; any language other than en and ja shows the zh text. */
@@ -18,17 +17,5 @@ public class LocalizedString {
             return en;
         }
         return "ja".equals(lang) ? ja : zh;
-    }
-
-    public static String localized(String zh, String en, String ja) {
-        return pick(zh, en, ja);
-    }
-
-    public static String localize(String zh, String en, String ja) {
-        return pick(zh, en, ja);
-    }
-
-    public static String a(String zh, String en, String ja) {
-        return pick(zh, en, ja);
     }
 }

@@ -443,11 +443,11 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                                 0.0F, 0.0F, 0.0F, 14), paddingVertical), mutedColor, composer, 432, 0);
                         ComposeGroups.endNodes(composer, false, true, false, false);
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c.d(base, 3));
-                        String idPrefix = Defaults.localized("ID\uff1a", "ID: ", "ID\uff1a");
+                        String idPrefix = LocalizedString.pick("ID\uff1a", "ID: ", "ID\uff1a");
                         // The numeric ID shows once a profile exists. Until then an ellipsis
                         // stands in, and tapping still passes the null profile on to the action.
                         Object idValue = profile != null ? Integer.valueOf(profile.getId()) : "\u2026";
-                        String copyHint = Defaults.localized(" \u00b7 \u70b9\u51fb\u590d\u5236", " \u00b7 tap to copy",
+                        String copyHint = LocalizedString.pick(" \u00b7 \u70b9\u51fb\u590d\u5236", " \u00b7 tap to copy",
                                 " \u30fb\u30bf\u30c3\u30d7\u3067\u30b3\u30d4\u30fc");
                         // Example: prefix "ID: ", id 42 and hint " · tap to copy" give "ID: 42 ·
                         // tap to copy".
@@ -469,7 +469,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         composer.end(false);
                         ComposeUtils.settingsDivider(0, composer);
                         ImageVector walletIcon = ExtraIcons.walletIcon();
-                        String walletLabel = Defaults.localized("\u94b1\u5305", "Wallet", "\u30a6\u30a9\u30ec\u30c3\u30c8");
+                        String walletLabel = LocalizedString.pick("\u94b1\u5305", "Wallet", "\u30a6\u30a9\u30ec\u30c3\u30c8");
                         ContentLambda walletContent = UiKit.composableLambda(composer, -1444041361, new StateContent(walletState, 3));
                         composer.startReplaceableGroup(945414494);
                         boolean callbackChanged = composer.changed(onThemeChanged);
@@ -542,7 +542,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             VectorBuilder.addPath(builder, path.nodes, fill);
                             paletteIcon = PaletteIcon.cached = builder.build();
                         }
-                        String appearanceLabel = Defaults.localized("\u5916\u89c2", "Appearance", "\u5916\u89b3");
+                        String appearanceLabel = LocalizedString.pick("\u5916\u89c2", "Appearance", "\u5916\u89b3");
                         ContentLambda appearanceContent = UiKit.composableLambda(composer, -1874307674, new ProfileStateContent(viewModel, 0));
                         composer.startReplaceableGroup(945426052);
                         // These row click lambdas are remembered with no key. A new callback
@@ -586,7 +586,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             VectorBuilder.addPath(builder, path.nodes, fill);
                             textSizeIcon = FormatSizeIcon.cached = builder.build();
                         }
-                        String textSizeLabel = Defaults.localized("\u5b57\u4f53\u5927\u5c0f", "Text Size", "\u6587\u5b57\u30b5\u30a4\u30ba");
+                        String textSizeLabel = LocalizedString.pick("\u5b57\u4f53\u5927\u5c0f", "Text Size", "\u6587\u5b57\u30b5\u30a4\u30ba");
                         ContentLambda textSizeContent = UiKit.composableLambda(composer, -947166001, new ProfileStateContent(viewModel, 1));
                         composer.startReplaceableGroup(945435235);
                         Object textSizeClick = composer.rememberedValue();
@@ -599,7 +599,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         ComposeUtils.settingsItem(textSizeIcon, textSizeLabel, textSizeContent, onTextSizeClick, composer, 3456, 0);
                         ComposeUtils.settingsDivider(0, composer);
                         ImageVector languageIcon = ExtraIcons.languageIcon();
-                        String languageLabel = Defaults.localized("\u8bed\u8a00", "Language", "\u8a00\u8a9e");
+                        String languageLabel = LocalizedString.pick("\u8bed\u8a00", "Language", "\u8a00\u8a9e");
                         ContentLambda languageContent = UiKit.composableLambda(composer, -602602642, new ProfileStateContent(viewModel, 2));
                         composer.startReplaceableGroup(945445539);
                         Object languageClick = composer.rememberedValue();
@@ -652,7 +652,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // The update row's action is created fresh on each recomposition, unlike
                         // the remembered clicks above, so it always uses the current handler and
                         // context.
-                        ComposeUtils.settingsItem(updateIcon, Defaults.localized("\u68c0\u67e5\u66f4\u65b0", "Check for Updates",
+                        ComposeUtils.settingsItem(updateIcon, LocalizedString.pick("\u68c0\u67e5\u66f4\u65b0", "Check for Updates",
                                 "\u30a2\u30c3\u30d7\u30c7\u30fc\u30c8\u3092\u78ba\u8a8d"),
                                 UiKit.composableLambda(composer, -258039283, new ProfileStateContent(viewModel, 3)), new ActionLambda(viewModel, (Handler) onThemeChanged, context, 13), composer, 384, 0);
                     }

@@ -26,16 +26,16 @@ public final class ProfileStateContent extends uy implements Function2 {
         switch (kind) {
             case 0: {
                 String mode = (String) settings.appearanceMode.getValue();
-                value = "light".equals(mode) ? LocalizedString.localized("\u6d45\u8272", "Light", "\u30e9\u30a4\u30c8")
-                        : "dark".equals(mode) ? LocalizedString.localized("\u6df1\u8272", "Dark", "\u30c0\u30fc\u30af")
-                        : LocalizedString.localized("\u8ddf\u968f\u7cfb\u7edf", "System", "\u30b7\u30b9\u30c6\u30e0");
+                value = "light".equals(mode) ? LocalizedString.pick("\u6d45\u8272", "Light", "\u30e9\u30a4\u30c8")
+                        : "dark".equals(mode) ? LocalizedString.pick("\u6df1\u8272", "Dark", "\u30c0\u30fc\u30af")
+                        : LocalizedString.pick("\u8ddf\u968f\u7cfb\u7edf", "System", "\u30b7\u30b9\u30c6\u30e0");
                 break;
             }
             case 1: {
                 String scale = (String) settings.fontScale.getValue();
-                value = "small".equals(scale) ? LocalizedString.localized("\u5c0f", "Small", "\u5c0f")
-                        : "large".equals(scale) ? LocalizedString.localized("\u5927", "Large", "\u5927")
-                        : LocalizedString.localized("\u6807\u51c6", "Standard", "\u6a19\u6e96");
+                value = "small".equals(scale) ? LocalizedString.pick("\u5c0f", "Small", "\u5c0f")
+                        : "large".equals(scale) ? LocalizedString.pick("\u5927", "Large", "\u5927")
+                        : LocalizedString.pick("\u6807\u51c6", "Standard", "\u6a19\u6e96");
                 break;
             }
             case 2: {

@@ -419,7 +419,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     }
                     LayoutHelpers.emitMaterialized(0, columnContent, SkippableUpdate(gf), gf, 2058660585)
                     TextHelpers.text(
-                        Localized.pick(
+                        LocalizedString.pick(
                             "\u5fae\u4fe1\u626b\u7801\u652f\u4ed8", "WeChat QR Payment",
                             "WeChat \u30b9\u30ad\u30e3\u30f3\u652f\u6255\u3044"
                         ), null, 0L, TextUnits.sp(18), null, FontWeights.bold,
@@ -458,7 +458,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         gf.startGroup(-1138474778)
                         ImageHelpers.image(
                             BitmapImage(bitmap),
-                            Localized.pick(
+                            LocalizedString.pick(
                                 "\u5fae\u4fe1\u652f\u4ed8\u4e8c\u7ef4\u7801", "WeChat payment QR code",
                                 "WeChat \u652f\u6255\u3044\u7528 QR \u30b3\u30fc\u30c9"
                             ),
@@ -472,7 +472,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         gf.end(false)
                     } else {
                         gf.startGroup(-1138036190)
-                        val message = Localized.pick(
+                        val message = LocalizedString.pick(
                             "\u4e8c\u7ef4\u7801\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5",
                             "Failed to load QR code, please retry",
                             "QR \u30b3\u30fc\u30c9\u306e\u8aad\u307f\u8fbc\u307f\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002\u518d\u8a66\u884c\u3057\u3066\u304f\u3060\u3055\u3044"
@@ -487,7 +487,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     }
                     val gap = 20f
                     Spacers.spacer(gf, androidx.compose.foundation.layout.c.d(empty, gap))
-                    val hint = Localized.pick(
+                    val hint = LocalizedString.pick(
                         "\u8bf7\u4f7f\u7528\u5fae\u4fe1\u300c\u626b\u4e00\u626b\u300d\u652f\u4ed8",
                         "Scan the code with WeChat to pay",
                         "WeChat \u306e\u300c\u30b9\u30ad\u30e3\u30f3\u300d\u3067\u652f\u6255\u3063\u3066\u304f\u3060\u3055\u3044"
@@ -531,7 +531,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         (gf.consume(colors) as ColorScheme).primary, 2f, 0L, 0, gf, 390, 24
                     )
                     Spacers.spacer(gf, androidx.compose.foundation.layout.c.k(empty, 8f))
-                    val waiting = Localized.pick(
+                    val waiting = LocalizedString.pick(
                         "\u7b49\u5f85\u652f\u4ed8\u7ed3\u679c\u2026",
                         "Waiting for payment result\u2026",
                         "\u652f\u6255\u3044\u7d50\u679c\u3092\u5f85\u3063\u3066\u3044\u307e\u3059\u2026"
@@ -602,7 +602,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         LayoutHelpers.updateKeyHash(columnKey, gf, columnKey, setKeyHash)
                     }
                     LayoutHelpers.emitMaterialized(0, columnContent, SkippableUpdate(gf), gf, 2058660585)
-                    val intro = Localized.pick(
+                    val intro = LocalizedString.pick(
                         "\u5982\u9047\u95ee\u9898\u6216\u9700\u8981\u53cd\u9988\u5efa\u8bae\uff0c\u8bf7\u53d1\u9001\u90ae\u4ef6\u81f3\uff1a",
                         "For issues or suggestions, email us at:",
                         "\u554f\u984c\u3084\u3054\u610f\u898b\u304c\u3054\u3056\u3044\u307e\u3057\u305f\u3089\u3001\u4e0b\u8a18\u30e1\u30fc\u30eb\u307e\u3067\u3054\u9023\u7d61\u304f\u3060\u3055\u3044\uff1a"
@@ -648,7 +648,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         null, null, gf, 199686, 0, 131026
                     )
                     Spacers.spacer(gf, androidx.compose.foundation.layout.c.k(empty, 6f))
-                    val copyHint = Localized.pick(
+                    val copyHint = LocalizedString.pick(
                         "\u70b9\u51fb\u590d\u5236", "tap to copy",
                         "\u30bf\u30c3\u30d7\u3067\u30b3\u30d4\u30fc"
                     )
@@ -659,7 +659,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     )
                     LayoutHelpers.endGroups(gf, false, true, false, false)
                     Spacers.spacer(gf, androidx.compose.foundation.layout.c.d(empty, 12f))
-                    val notice = Localized.pick(
+                    val notice = LocalizedString.pick(
                         "\u91cd\u8981\uff1a\u53cd\u9988\u65f6\u8bf7\u52a1\u5fc5\u9644\u4e0a\u95ee\u9898\u622a\u56fe\uff0c\u5426\u5219\u4e0d\u4e88\u53d7\u7406\u3002",
                         "Important: please attach a screenshot of the issue, otherwise your report will not be processed.",
                         "\u91cd\u8981\uff1a\u30d5\u30a3\u30fc\u30c9\u30d0\u30c3\u30af\u306b\u306f\u5fc5\u305a\u30b9\u30af\u30ea\u30fc\u30f3\u30b7\u30e7\u30c3\u30c8\u3092\u6dfb\u4ed8\u3057\u3066\u304f\u3060\u3055\u3044\u3002\u6dfb\u4ed8\u304c\u306a\u3044\u5834\u5408\u306f\u53d7\u7406\u3067\u304d\u307e\u305b\u3093\u3002"

@@ -89,7 +89,7 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
             { b -> textButton(b, ComposeContentFactory.GotItTextButtonInfo, { terms.value = false }) })
     } else c.group(10) {}
     if (help.value) c.group(11) {
-        val copied = LocalizedText.pick("\u90ae\u7bb1\u5df2\u590d\u5236", "E-mail copied", "\u30e1\u30fc\u30eb\u3092\u30b3\u30d4\u30fc\u3057\u307e\u3057\u305f")
+        val copied = LocalizedString.pick("\u90ae\u7bb1\u5df2\u590d\u5236", "E-mail copied", "\u30e1\u30fc\u30eb\u3092\u30b3\u30d4\u30fc\u3057\u307e\u3057\u305f")
         alert(c, help, PageRoute.HELP_FEEDBACK_TITLE, { b -> ScreenContentLambda(context, 16, copied).invokeScope(b, 0) },
             { b -> textButton(b, ComposeContentFactory.GotItTextButtonDark, { help.value = false }) })
     } else c.group(12) {}

@@ -359,7 +359,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     } else {
                         // 0 is Toast.LENGTH_SHORT. Shown when the boolean is false; no file is
                         // created.
-                        Toast.makeText(context, AiGeneratedResolverKt.a("需要相机权限才能拍照", "Camera permission is required to take photos", "写真を撮影するにはカメラの権限が必要です"), 0).show();
+                        Toast.makeText(context, LocalizedString.pick("需要相机权限才能拍照", "Camera permission is required to take photos", "写真を撮影するにはカメラの権限が必要です"), 0).show();
                     }
                     return UnitValue.a;
                 case 15:
@@ -373,7 +373,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         Context context2 = (Context) this.first;
                         // Extra URIs are ignored after a short notice.
                         if (list2.size() > 1) {
-                            Toast.makeText(context2, AiGeneratedResolverKt.a("一次只支持一个附件", "Only one attachment at a time", "添付ファイルは一度に1つのみです"), 0).show();
+                            Toast.makeText(context2, LocalizedString.pick("一次只支持一个附件", "Only one attachment at a time", "添付ファイルは一度に1つのみです"), 0).show();
                         }
                         UploadCallback onComplete = new UploadCallback(context2, 4);
                         ChatViewModel chatViewModel = (ChatViewModel) this.second;

@@ -184,7 +184,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 } else {
                     // localized receives three variants of the label, and the second is the
                     // English one.
-                    TextComponents.Text(LocalizedString.localized("\u7528\u6237\u540d", "Username", "\u30e6\u30fc\u30b6\u30fc\u540d"), null, 0L, 0L,
+                    TextComponents.Text(LocalizedString.pick("\u7528\u6237\u540d", "Username", "\u30e6\u30fc\u30b6\u30fc\u540d"), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
@@ -193,7 +193,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(LocalizedString.localized("\u5bc6\u7801", "Password", "\u30d1\u30b9\u30ef\u30fc\u30c9"), null, 0L, 0L, null,
+                    TextComponents.Text(LocalizedString.pick("\u5bc6\u7801", "Password", "\u30d1\u30b9\u30ef\u30fc\u30c9"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -262,7 +262,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                         ComposeSupport.cachedMenuIcon = menuVector;
                     }
                     // The menu icon is tinted with ThemeColors.textColor().
-                    IconComponents.Icon(menuVector, LocalizedString.localized("\u83dc\u5355", "Menu", "\u30e1\u30cb\u30e5\u30fc"), null, ThemeColors.textColor(), composer11, 0, 4);
+                    IconComponents.Icon(menuVector, LocalizedString.pick("\u83dc\u5355", "Menu", "\u30e1\u30cb\u30e5\u30fc"), null, ThemeColors.textColor(), composer11, 0, 4);
                 }
                 return unit;
             case 22:
@@ -272,7 +272,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 } else {
                     // Dialog titles 22 to 24 pass TextEmphasis.strong and use different flag and
                     // mask values from the plain labels.
-                    TextComponents.Text(LocalizedString.localized("\u91cd\u547d\u540d\u4f1a\u8bdd", "Rename Chat",
+                    TextComponents.Text(LocalizedString.pick("\u91cd\u547d\u540d\u4f1a\u8bdd", "Rename Chat",
                             "\u30c1\u30e3\u30c3\u30c8\u540d\u3092\u5909\u66f4"), null, 0L, 0L, null, TextEmphasis.strong, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer12, 196608, 0, 131038);
                 }
@@ -282,7 +282,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(LocalizedString.localized("\u5e73\u53f0\u901a\u77e5", "Platform Notice",
+                    TextComponents.Text(LocalizedString.pick("\u5e73\u53f0\u901a\u77e5", "Platform Notice",
                             "\u30d7\u30e9\u30c3\u30c8\u30d5\u30a9\u30fc\u30e0\u901a\u77e5"), null, 0L, 0L, null,
                             TextEmphasis.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196608, 0, 131038);
                 }
@@ -292,7 +292,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(LocalizedString.localized("\u8d26\u53f7\u53d7\u9650", "Account Restricted",
+                    TextComponents.Text(LocalizedString.pick("\u8d26\u53f7\u53d7\u9650", "Account Restricted",
                             "\u30a2\u30ab\u30a6\u30f3\u30c8\u5236\u9650"), null, 0L, 0L, null, TextEmphasis.strong, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer14, 196608, 0, 131038);
                 }
@@ -302,7 +302,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(LocalizedString.localized("AI \u95ee\u7b54", "AI Q&A", "AI Q&A"), null, 0L, 0L, null, null, null, 0L, null,
+                    TextComponents.Text(LocalizedString.pick("AI \u95ee\u7b54", "AI Q&A", "AI Q&A"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
@@ -320,7 +320,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextComponents.Text(LocalizedString.localized("\u95ee\u70b9\u4ec0\u4e48...", "Ask something...",
+                    TextComponents.Text(LocalizedString.pick("\u95ee\u70b9\u4ec0\u4e48...", "Ask something...",
                             "\u4f55\u304b\u805e\u3044\u3066\u307f\u307e\u3057\u3087\u3046..."), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
@@ -332,7 +332,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 } else {
                     // The tint is read from ThemeColorsLocal during composition, so the icon
                     // follows whatever theme colors are provided above it.
-                    IconComponents.Icon(TextStyleSize.current(), LocalizedString.localized("\u53d1\u9001", "Send", "\u9001\u4fe1"), null, ((ThemeColors) composer18.consume(ThemeColorsLocal.local)).contentColor, composer18, 0, 4);
+                    IconComponents.Icon(TextStyleSize.current(), LocalizedString.pick("\u53d1\u9001", "Send", "\u9001\u4fe1"), null, ((ThemeColors) composer18.consume(ThemeColorsLocal.local)).contentColor, composer18, 0, 4);
                 }
                 return unit;
             default:

@@ -78,7 +78,7 @@ class SearchJob(private val state: ProfileState, private val onFound: Handler, p
     override suspend fun run() {
         val result = DownloadComponent(state.app, null).check()
         state.searching.value = false
-        result.onSuccess { if (it != null) onFound.invoke("update/" + it.force) else picker(LocalizedText.pick("\u5df2\u662f\u6700\u65b0\u7248\u672c", "Already up to date", "\u6700\u65b0\u30d0\u30fc\u30b8\u30e7\u30f3\u3067\u3059")) }
+        result.onSuccess { if (it != null) onFound.invoke("update/" + it.force) else picker(LocalizedString.pick("\u5df2\u662f\u6700\u65b0\u7248\u672c", "Already up to date", "\u6700\u65b0\u30d0\u30fc\u30b8\u30e7\u30f3\u3067\u3059")) }
             .onFailure { picker(it.message ?: it.toString()) }
     }
 }

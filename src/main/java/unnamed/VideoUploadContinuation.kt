@@ -22,7 +22,7 @@ internal suspend fun ChatViewModel.uploadVideo(
     }
 
     // Start showing upload progress immediately
-    val initialStatus = Defaults.localized(
+    val initialStatus = LocalizedString.pick(
         "\u6b63\u5728\u4e0a\u4f20\u2026",
         "Uploading\u2026",
         "\u30a2\u30c3\u30d7\u30ed\u30fc\u30c9\u4e2d\u2026"
@@ -43,7 +43,7 @@ internal suspend fun ChatViewModel.uploadVideo(
                     stateKeyArg,
                     currentState.copy(
                         progress = 0,
-                        statusText = Defaults.localized(
+                        statusText = LocalizedString.pick(
                             "\u7f51\u7edc\u4e2d\u65ad\uff0c\u6b63\u5728\u91cd\u8bd5\u2026",
                             "Retrying after network drop\u2026",
                             "\u901a\u4fe1\u5207\u65ad\u3001\u518d\u8a66\u884c\u4e2d\u2026"
@@ -74,7 +74,7 @@ internal suspend fun ChatViewModel.uploadVideo(
         val err = lastErr ?: Exception("upload failed")
         val failState = responseCache[stateKeyArg]?.state
         if (failState != null && failState.uri == videoUri) {
-            val failPrefix = Defaults.localized(
+            val failPrefix = LocalizedString.pick(
                 "\u4e0a\u4f20\u5931\u8d25\uff1a",
                 "Upload failed: ",
                 "\u30a2\u30c3\u30d7\u30ed\u30fc\u30c9\u5931\u6557\uff1a"
@@ -83,7 +83,7 @@ internal suspend fun ChatViewModel.uploadVideo(
                 stateKeyArg,
                 failState.copy(
                     progress = -1,
-                    statusText = failPrefix + (err.message ?: Defaults.localized(
+                    statusText = failPrefix + (err.message ?: LocalizedString.pick(
                         "\u672a\u77e5\u9519\u8bef",
                         "Unknown error",
                         "\u4e0d\u660e\u306a\u30a8\u30e9\u30fc"
@@ -93,7 +93,7 @@ internal suspend fun ChatViewModel.uploadVideo(
         }
         // The callback gets the bare message, without the "Upload failed: " prefix shown in the
         // state.
-        val errMsg = err.message ?: Defaults.localized(
+        val errMsg = err.message ?: LocalizedString.pick(
             "\u4e0a\u4f20\u5931\u8d25",
             "Upload failed",
             "\u30a2\u30c3\u30d7\u30ed\u30fc\u30c9\u306b\u5931\u6557\u3057\u307e\u3057\u305f"
@@ -104,7 +104,7 @@ internal suspend fun ChatViewModel.uploadVideo(
     }
     // Only transition from upload state to processing state if the user is still on this same attachment.
     if (responseCache[stateKeyArg]?.state?.uri != videoUri) return
-    val processingText = Defaults.localized(
+    val processingText = LocalizedString.pick(
         "\u8bc6\u522b\u4e2d\u2026",
         "Recognizing\u2026",
         "\u8a8d\u8b58\u4e2d\u2026"
@@ -132,7 +132,7 @@ internal suspend fun ChatViewModel.uploadVideo(
             }
             "failed" -> {
                 val err = modelInfo.getError()
-                failureMessage = if (err.isBlank()) Defaults.localized(
+                failureMessage = if (err.isBlank()) LocalizedString.pick(
                     "\u5904\u7406\u5931\u8d25",
                     "Processing failed",
                     "\u51e6\u7406\u306b\u5931\u6557\u3057\u307e\u3057\u305f"
@@ -147,7 +147,7 @@ internal suspend fun ChatViewModel.uploadVideo(
                 if (pctRaw == lastProg) {
                     stagnantTicks++
                     if (stagnantTicks >= 72) {
-                        failureMessage = Defaults.localized(
+                        failureMessage = LocalizedString.pick(
                             "\u5904\u7406\u957f\u65f6\u95f4\u65e0\u8fdb\u5c55\uff0c\u8bf7\u91cd\u65b0\u4e0a\u4f20\u6216\u7a0d\u540e\u5728\u8bb0\u5f55\u4e2d\u67e5\u770b",
                             "Processing stalled. Please re-upload or check Records later",
                             "\u51e6\u7406\u304c\u9577\u6642\u9593\u9032\u307f\u307e\u305b\u3093\u3002\u518d\u30a2\u30c3\u30d7\u30ed\u30fc\u30c9\u3059\u308b\u304b\u3001\u5f8c\u307b\u3069\u8a18\u9332\u3092\u3054\u78ba\u8a8d\u304f\u3060\u3055\u3044"
@@ -164,11 +164,11 @@ internal suspend fun ChatViewModel.uploadVideo(
     if (finalState == null || finalState.uri != videoUri) return
     if (!ready) {
         // An empty failureMessage here means the 240-poll limit ran out.
-        val failText = if (failureMessage.isNotEmpty()) Defaults.localized(
+        val failText = if (failureMessage.isNotEmpty()) LocalizedString.pick(
             "\u8bc6\u522b\u5931\u8d25\uff1a",
             "Recognition failed: ",
             "\u8a8d\u8b58\u5931\u6557\uff1a"
-        ).plus(failureMessage) else Defaults.localized(
+        ).plus(failureMessage) else LocalizedString.pick(
             "\u8bc6\u522b\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u5728\u8bb0\u5f55\u4e2d\u67e5\u770b",
             "Recognition timed out. Please check the Records later",
             "\u8a8d\u8b58\u304c\u30bf\u30a4\u30e0\u30a2\u30a6\u30c8\u3057\u307e\u3057\u305f\u3002\u5f8c\u307b\u3069\u8a18\u9332\u3092\u3054\u78ba\u8a8d\u304f\u3060\u3055\u3044"

@@ -25,7 +25,7 @@ class ChatPickersTest {
 
     @Test fun deniedCameraShowsANoticeAndNoPicksOnlyCloseTheMenu() {
         SwitchedLambda(context, null, null, 14).invoke(false)
-        assertEquals(AiGeneratedResolverKt.a("需要相机权限才能拍照", "Camera permission is required to take photos", "写真を撮影するにはカメラの権限が必要です"),
+        assertEquals(LocalizedString.pick("需要相机权限才能拍照", "Camera permission is required to take photos", "写真を撮影するにはカメラの権限が必要です"),
             ShadowToast.getTextOfLatestToast())
         val menu = RuntimeSupport.mutableStateOf(true, null)
         SwitchedLambda(context, null, menu, 15).invoke(emptyList<Any>())

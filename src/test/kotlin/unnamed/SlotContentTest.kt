@@ -21,7 +21,7 @@ class SlotContentTest {
         }
         assertNotNull(root.find("centre"))
         assertNotNull(root.find("end"))
-        assertNotNull(root.find(LocalizedString.localized("\u83dc\u5355", "Menu", "\u30e1\u30cb\u30e5\u30fc")))
+        assertNotNull(root.find(LocalizedString.pick("\u83dc\u5355", "Menu", "\u30e1\u30cb\u30e5\u30fc")))
     }
 
     @Test fun saverCopiesAcceptedItemsAndRejectsTheRest() {
