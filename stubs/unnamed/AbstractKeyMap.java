@@ -12,7 +12,7 @@ public abstract class AbstractKeyMap {
 
     public abstract Object get(Key key);
 
-    // cf: contains$ui_release under its shrunk name
+    // contains$ui_release under its shrunk name
     public boolean w(Key key) {
         return containsKey(key);
     }

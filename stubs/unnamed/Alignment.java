@@ -15,6 +15,6 @@ public class Alignment extends BoxAlignment implements Modifiers {
         super(gravity);
     }
 
-    // fb: no alignment (no gravity), the value a node's alignment field is reset to
+    // No alignment (no gravity), the value a node's alignment field is reset to
     public static final Alignment z = new Alignment(Gravity.NO_GRAVITY);
 }

@@ -7,10 +7,10 @@ public class AlignmentHolder {
     public static final A9 TopStart = Alignment.k;
     public static final z9 top = Alignment.t;
     public static final HorizontalAlignment start = Alignment.w;
-    // upd: coil's process-wide shared image loader, made once under its lock
+    // coil's process-wide shared image loader, made once under its lock
     public static ImageLoader imageLoader;
     public static final Object imageLoaderLock = new Object();
-    // upd: Alignment.Center and CenterVertically
+    // Alignment.Center and CenterVertically
     public static final A9 center = Alignment.o;
     public static final z9 centerVertically = Alignment.u;
 }

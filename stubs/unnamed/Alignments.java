@@ -15,7 +15,7 @@ public final class Alignments extends Alignment {
         super(Gravity.NO_GRAVITY);
     }
 
-    // fa: CenterVertically under its upper-case name
+    // CenterVertically under its upper-case name
     public static final z9 CENTER_VERTICALLY = Alignment.u;
 
     // The Box default (TopStart) and the centre a container's min-size content box takes

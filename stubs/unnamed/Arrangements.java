@@ -11,10 +11,10 @@ public final class Arrangements extends Arrangement {
         super(Gravity.NO_GRAVITY, 0f, false);
     }
 
-    // fa: Start and Center (children centred along the row) under their upper-case names
+    // Start and Center (children centred along the row) under their upper-case names
     public static final N7 START = Arrangement.a;
     public static final N7 CENTER = new N7(Gravity.CENTER_HORIZONTAL, 0f, false);
 
-    // scl: Arrangement.Center under its lower-case name
+    // Arrangement.Center under its lower-case name
     public static final N7 center = CENTER;
 }

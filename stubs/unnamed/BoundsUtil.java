@@ -8,7 +8,7 @@ public final class BoundsUtil {
         this.value = value;
     }
 
-    // fa: IntSize equality (the packed values are equal) and toString ("width x height")
+    // IntSize equality (the packed values are equal) and toString ("width x height")
     public static boolean sizesEqual(long a, long b) {
         return a == b;
     }
@@ -17,7 +17,7 @@ public final class BoundsUtil {
         return ((int) (packed >> 32)) + " x " + ((int) packed);
     }
 
-    // cl: the remembered state of a minimum-text-size modifier (heightInLines-style): the inputs it was
+    // The remembered state of a minimum-text-size modifier (heightInLines-style): the inputs it was
     // computed from and the packed minimum size
     public TextDirection layoutDirection;
     public Density density;
@@ -30,7 +30,7 @@ public final class BoundsUtil {
         this(0L);
     }
 
-    // act: IntSize equality under ActionLambda's name
+    // IntSize equality under ActionLambda's name
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -42,7 +42,7 @@ public final class CancellableCont implements kotlin.coroutines.Continuation<Obj
         real.cancel(cause);
     }
 
-    // al2: invokeOnCancellation: the handler runs with the cause once this is cancelled
+    // invokeOnCancellation: the handler runs with the cause once this is cancelled
     public void invokeOnCancellation(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         real.invokeOnCancellation(handler);
     }

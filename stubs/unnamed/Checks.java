@@ -3,7 +3,7 @@ package unnamed;
 
 public class Checks extends Intrinsics {
 
-    // cint: PointerInputChange helpers. changedToUpIgnoreConsumed: the pointer was pressed and is up now.
+    // PointerInputChange helpers. changedToUpIgnoreConsumed: the pointer was pressed and is up now.
     public static boolean isPinned(Item change) {
         return change.previousActive && !change.active;
     }
@@ -17,7 +17,7 @@ public class Checks extends Intrinsics {
                 PackedSizes.height(change.position) - PackedSizes.height(change.previousPosition));
     }
 
-    // cint: withInfiniteAnimationFrameNanos runs on the frame clock directly only without an
+    // withInfiniteAnimationFrameNanos runs on the frame clock directly only without an
     // InfiniteAnimationPolicy in the context; a policy there is not supported here
     public static void verify(Object infiniteAnimationPolicy) {
         if (infiniteAnimationPolicy != null) {
@@ -25,7 +25,7 @@ public class Checks extends Intrinsics {
         }
     }
 
-    // cf: semanticsIdToView: the interop view holder whose layout node has the semantics id, or null
+    // semanticsIdToView: the interop view holder whose layout node has the semantics id, or null
     public static EmbeddedViewHolder findViewHolder(AndroidViewsHandler handler, Integer id) {
         for (java.util.Map.Entry<Object, InteropViewHolder> entry : handler.getLayoutNodeToHolder().entrySet()) {
             Object node = entry.getKey();

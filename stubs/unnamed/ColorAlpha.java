@@ -8,7 +8,7 @@ public class ColorAlpha {
         return (color & 0x00ffffff00000000L) | (a << 56);
     }
 
-    // fb: Color.equals-impl0 (two packed colours are the same colour) and the hash seed read before
+    // Color.equals-impl0 (two packed colours are the same colour) and the hash seed read before
     // hashing a colour tuple (the hash starts from the first field, so it adds nothing)
     public static final int SEED = 0;
 
@@ -16,7 +16,7 @@ public class ColorAlpha {
         return first == second;
     }
 
-    // upd: the same equality under ProgressCallback's name
+    // The same equality under ProgressCallback's name
     public static boolean sameColor(long a, long b) {
         return equalsColor(a, b);
     }

@@ -6,7 +6,7 @@ public final class ColorScheme extends Sd {
         super(primary, onPrimary, secondary, surface, error);
     }
 
-    // scl: the colours under their readable names; the scrim is the baseline black and secondary text
+    // The colours under their readable names; the scrim is the baseline black and secondary text
     // takes the secondary colour
     public long getPrimary() {
         return a;

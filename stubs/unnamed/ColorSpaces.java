@@ -8,6 +8,6 @@ public final class ColorSpaces {
     public static final float[] whitePoint = {0.31271f, 0.32902f};
     public static final ComposeColorSpace srgb = new ComposeColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
 
-    // cf: Oklab
+    // Oklab
     public static final ComposeColorSpace OKLAB = new ComposeColorSpace(ColorSpace.get(ColorSpace.Named.OK_LAB));
 }

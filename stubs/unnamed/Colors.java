@@ -8,6 +8,6 @@ public final class Colors {
     private Colors() {
     }
 
-    // upd: ContentScale.Fit (AsyncPainter types its content-scale field as Colors)
+    // ContentScale.Fit (AsyncPainter types its content-scale field as Colors)
     public static final Colors FIT = new Colors();
 }

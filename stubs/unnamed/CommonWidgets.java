@@ -20,7 +20,7 @@ public class CommonWidgets {
         }, null);
     }
 
-    // fb: staticCompositionLocalOf(defaultFactory)
+    // staticCompositionLocalOf(defaultFactory)
     public static LocalValue localOf(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new LocalValue(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }

@@ -30,7 +30,7 @@ public class ComponentHelpers {
         }, () -> ((Function3<Object, Object, Object, Object>) content).invoke(ROW_SCOPE, composer, 0));
     }
 
-    // scl: LazyLayout's SkippableItem: the provider's item at index composed in a group keyed by its key,
+    // LazyLayout's SkippableItem: the provider's item at index composed in a group keyed by its key,
     // so the composition keeps the item's state under the key (saveableHolder is that keeper here)
     public static void itemContent(ItemProvider provider, Object saveableHolder, int index, Object key, Object composer, int changed) {
         Gf c = (Gf) composer;

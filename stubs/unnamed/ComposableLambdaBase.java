@@ -7,7 +7,7 @@ public abstract class ComposableLambdaBase extends BaseLambda {
         super(arity);
     }
 
-    // pay: the composable (scope, composer, changed) form, for subclasses whose super(3) comes after
+    // The composable (scope, composer, changed) form, for subclasses whose super(3) comes after
     // their field stores
     public ComposableLambdaBase() {
         this(3);

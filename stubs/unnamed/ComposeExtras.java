@@ -5,17 +5,17 @@ package unnamed;
 
 public class ComposeExtras {
 
-    // cint: the composable lambda remembered at this place, updated to block
+    // The composable lambda remembered at this place, updated to block
     public static ComposableBlock rememberBlock(Gf composer, int key, Object block) {
         return Te.remember(composer, key, block);
     }
 
-    // cint: the frame clock of a coroutine context; a context without one is an error
+    // The frame clock of a coroutine context; a context without one is an error
     public static FrameClocks.Clock frameClock(Object context) {
         return FrameClocks.of(context);
     }
 
-    // scl: Modifier.clip(shape)
+    // Modifier.clip(shape)
     public static VD clip(Modifier modifier, Shape shape) {
         return UiFallback.clip(modifier, shape);
     }

@@ -11,7 +11,7 @@ public class ComposeHelper2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    // nav: viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by the factory if missing
+    // viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by the factory if missing
     public static Object getViewModel(Class modelClass, Object owner, Object factory, Object extras, Gf composer) {
         ViewModelStore store = ((ViewModelStoreOwner) owner).getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
@@ -26,7 +26,7 @@ public class ComposeHelper2 {
         return model;
     }
 
-    // ui: mutableStateOf(value, policy) and Updater.set, as the UI code calls them
+    // mutableStateOf(value, policy) and Updater.set, as the UI code calls them
     public static SnapshotStateCell createMutableState(Object value, Object policy) {
         return SnapshotStateCell.of(value, policy);
     }
@@ -47,12 +47,12 @@ public class ComposeHelper2 {
         NodeSetterHelper.set(composer, setter, value);
     }
 
-    // upd: the app's entry row: the entry's text
+    // The app's entry row: the entry's text
     public static void entryRow(ListEntry entry, Object composer, int changed) {
         r00.b(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
 
-    // chat: Guava Objects.equal and StateFlow.collectAsState
+    // Guava Objects.equal and StateFlow.collectAsState
     public static boolean equalsNullable(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

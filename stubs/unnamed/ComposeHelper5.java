@@ -32,7 +32,7 @@ public class ComposeHelper5 extends CollectionUtils {
         return singletonList(element);
     }
 
-    // upd: LayoutNodeKt.requireOwner
+    // LayoutNodeKt.requireOwner
     public static Node.NodeOwner requireOwner(Node node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");

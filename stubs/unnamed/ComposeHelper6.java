@@ -14,12 +14,12 @@ public class ComposeHelper6 {
         return UiViews.materializer(modifier);
     }
 
-    // fa: modifierMaterializerOf under the name materializer
+    // modifierMaterializerOf under the name materializer
     public static ModifierMaterializer materializer(ContentState modifier) {
         return UiViews.materializer(modifier);
     }
 
-    // cl: coil-compose's Content(modifier, painter, alignment, contentScale, alpha, colorFilter, clipToBounds):
+    // coil-compose's Content(modifier, painter, alignment, contentScale, alpha, colorFilter, clipToBounds):
     // an ImageView drawing the painter (cropped for ContentScale.Crop) with the modifier
     public static void drawContent(ContentState modifier, AsyncPainter painter, Modifiers alignment, Colors contentScale, float alpha,
             Shape colorFilter, boolean clipToBounds, Object composer, int changed) {

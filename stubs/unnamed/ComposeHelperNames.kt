@@ -121,7 +121,7 @@ object tx {
 class gA(@JvmField val registry: TR?, @JvmField val restored: Map<String, List<Any?>>) {
     fun saveAll(): Map<String, List<Any?>> = restored
 
-    // scl: the saveable state holder it wraps (wrappedHolder), set at each composition
+    // The saveable state holder it wraps (wrappedHolder), set at each composition
     @JvmField
     val state = SnapshotStateCell.of(null, null)
 }

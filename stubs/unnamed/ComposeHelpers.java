@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeHelpers extends UiSupport {
-    // upd: coil-compose AsyncImage: an ImageView showing the remembered painter of the model, which
+    // coil-compose AsyncImage: an ImageView showing the remembered painter of the model, which
     // loads while it stays in the composition and draws again when its image arrives
     public static void asyncImage(AsyncImageModel model, Modifier modifier, ImageTransform transform, Object onState, Object alignment,
             ComposeValue contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Object composer,

@@ -76,7 +76,7 @@ public class ComposeNavHost {
         return icon;
     }
 
-    // scr: the sign-in / sign-up screen (route auth)
+    // The sign-in / sign-up screen (route auth)
     public static void show(Handler onSuccess, LoginViewModel viewModel, Gf composer, int changed) {
         AuthScreenKt.showAuth(onSuccess, viewModel, composer, changed);
     }

@@ -18,7 +18,7 @@ public class ComposeSupport {
         ComposeErrors.invalidApplier();
     }
 
-    // scl: DisposableEffect(key, effect)
+    // DisposableEffect(key, effect)
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectScope.disposableEffect(key, effect, composer);
     }

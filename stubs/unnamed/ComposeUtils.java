@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class ComposeUtils extends NodeSetterHelper {
 
-    // cint: the changed flags a restart scope passes on when it recomposes
+    // The changed flags a restart scope passes on when it recomposes
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    // cint: the flow's current value as a state, updated while the caller stays composed
+    // The flow's current value as a state, updated while the caller stays composed
     @SuppressWarnings("unchecked")
     public static Callback collectAsState(Object flow, Object composer) {
         State<Object> state = SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, Gf.realOf(composer), 0, 1);
@@ -30,12 +30,12 @@ public class ComposeUtils extends NodeSetterHelper {
         };
     }
 
-    // pay: the settings rows' divider (see BH)
+    // The settings rows' divider (see BH)
     public static void settingsDivider(int changed, Composer composer) {
         BH.settingsDivider(changed, composer);
     }
 
-    // act: the pooling-container listeners registered on a view (androidx.customview.poolingcontainer)
+    // The pooling-container listeners registered on a view (androidx.customview.poolingcontainer)
     private static final java.util.WeakHashMap<android.view.View, ListenerRegistry> registries = new java.util.WeakHashMap<>();
 
     public static ListenerRegistry registryOf(android.view.View view) {

@@ -46,7 +46,7 @@ public final class Constraints {
         return part(c, 3);
     }
 
-    // scl: the packed constraints of a boxed Constraints (ConstraintsValue)
+    // The packed constraints of a boxed Constraints (ConstraintsValue)
     public long getValue() {
         return a;
     }

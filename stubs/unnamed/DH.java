@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DH extends Ranges {
-    // ui: Spacer(modifier), composer first
+    // Spacer(modifier), composer first
     public static void a(Object composer, Modifier modifier) {
         MathUtils.spacer(composer, modifier);
     }

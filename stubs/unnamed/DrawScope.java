@@ -10,7 +10,7 @@ public interface DrawScope {
 
     Object drawWithOffsets(int width, int height, Object alignmentLines, OffsetPlacement placement);
 
-    // upd: compose DrawScope's members painters use: the draw area's packed size (d) and drawing a
+    // compose DrawScope's members painters use: the draw area's packed size (d) and drawing a
     // bitmap or a drawable into it
     long d();
 

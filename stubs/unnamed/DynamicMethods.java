@@ -28,12 +28,12 @@ public class DynamicMethods extends ComposeNodeUpdates {
         return ComposeHelper6.createColor(argb);
     }
 
-    // fb: R8's data-class hash step for an int field: (hash + value) * multiplier
+    // R8's data-class hash step for an int field: (hash + value) * multiplier
     public static int mixHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
 
-    // upd: a resource path joined to a base URL; an absolute URL is kept as it is
+    // A resource path joined to a base URL; an absolute URL is kept as it is
     public static String joinUrl(String base, String path) {
         if (path.startsWith("http://") || path.startsWith("https://")) {
             return path;
@@ -41,7 +41,7 @@ public class DynamicMethods extends ComposeNodeUpdates {
         return base.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
     }
 
-    // chat: c ends the open group, starts the group key and gives its remembered value; k appends
+    // c ends the open group, starts the group key and gives its remembered value; k appends
     // two strings to a builder's text
     public static Object c(Gf composer, boolean node, int key) {
         composer.t(node);

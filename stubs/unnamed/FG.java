@@ -17,7 +17,7 @@ public class FG {
         return icon;
     }
 
-    // chat: rememberSaveable(inputs, saver, key, init): with no saveable state registry stand-in, the
+    // rememberSaveable(inputs, saver, key, init): with no saveable state registry stand-in, the
     // value init makes is remembered while the inputs stay equal
     @SuppressWarnings("unchecked")
     public static Object s(Object[] inputs, Object saver, Object init, Gf composer, int changed) {

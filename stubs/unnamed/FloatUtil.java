@@ -9,7 +9,7 @@ public class FloatUtil {
         return offset == other;
     }
 
-    // act: an offset's x (high 32 bits) and y (low 32 bits)
+    // An offset's x (high 32 bits) and y (low 32 bits)
     public static float xOf(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

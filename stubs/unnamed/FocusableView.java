@@ -10,14 +10,14 @@ public class FocusableView extends FrameLayout implements LayoutOwner {
         super(context);
     }
 
-    // act: the scope placing the root's children
+    // The scope placing the root's children
     private final Placer placementScope = new Placer();
 
     public Placer getPlacementScope() {
         return placementScope;
     }
 
-    // act: the child view group holding interop views, made on first use
+    // The child view group holding interop views, made on first use
     private AndroidViewsHandler androidViewsHandler;
 
     public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
@@ -28,7 +28,7 @@ public class FocusableView extends FrameLayout implements LayoutOwner {
         return androidViewsHandler;
     }
 
-    // cf: the accessibility delegate and the semantics of the root layout node
+    // The accessibility delegate and the semantics of the root layout node
     public final ComposeAccessibilityDelegate composeAccessibilityDelegate = new ComposeAccessibilityDelegate(this);
     private final SemanticsOwner semanticsOwner = new SemanticsOwner(new androidx.compose.ui.node.LayoutNode(null, new XD()));
 

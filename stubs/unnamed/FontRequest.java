@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.font.TypefaceRequest under the name FontRequest (the first-commit
+// Stand-in: androidx.compose.ui.text.font.TypefaceRequest under the name FontRequest (the
 // TypefaceRequest is final): family, weight, style, synthesis and the loader's cache key.
 package unnamed;
 

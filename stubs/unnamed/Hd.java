@@ -4,13 +4,13 @@ package unnamed;
 import android.content.Context;
 
 public class Hd {
-    // nav: the factory for view models of a ViewModelStoreOwner
+    // The factory for view models of a ViewModelStoreOwner
     public static Object B(Object owner, Gf composer) {
         Context context = (Context) composer.m(AndroidLocals.localContext);
         return new ViewModelFactory((android.app.Application) context.getApplicationContext());
     }
 
-    // chat: CompositionLocalProvider(value, content)
+    // CompositionLocalProvider(value, content)
     @SuppressWarnings("unchecked")
     public static void d(Object value, Object content, Gf composer, int changed) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, f) -> {

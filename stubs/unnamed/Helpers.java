@@ -12,7 +12,7 @@ public class Helpers {
         return !ONLY_FIPS;
     }
 
-    // fb: R8's data-class hash steps for a String and a boolean field: (hash + field's hash) * multiplier
+    // R8's data-class hash steps for a String and a boolean field: (hash + field's hash) * multiplier
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -20,7 +20,7 @@ class AnimationTarget {
         fun onPlayTime(playTimeNanos: Long)
     }
 
-    // chat: b is refreshChildNeeded; a(changed, composer) is run(): while it has animations it
+    // b is refreshChildNeeded; a(changed, composer) is run(): while it has animations it
     // plays them every frame
     @JvmField
     val b = androidx.compose.runtime.mutableStateOf(false)

@@ -78,7 +78,7 @@ public class Intrinsics {
         MultipartPayload.appendQuotedString(sb, key);
     }
 
-    // cl: Image(painter, contentDescription, modifier, contentScale) for a bitmap painter
+    // Image(painter, contentDescription, modifier, contentScale) for a bitmap painter
     public static void b(BitmapPainter painter, String contentDescription, Modifier modifier, Object contentScale, Object composer, int changed, int defaults) {
         ImageHelpers.image(new p5(painter.bitmap), contentDescription, modifier, contentScale, composer, changed, defaults);
     }

@@ -44,13 +44,13 @@ public class Jz implements Factory, ValueState, LazyListScope, ItemProvider {
         }
     }
 
-    // upd: ValueState (LazyListScope.items under its readable name)
+    // ValueState (LazyListScope.items under its readable name)
     @Override
     public void items(int count, Object key, IndexedSelector contentType, ComposableBlock content) {
         b(count, key, contentType, content);
     }
 
-    // scl: ItemProvider
+    // ItemProvider
     @Override
     public int itemCount() {
         return items.size();

@@ -71,12 +71,12 @@ public class Launch {
         return $Gson$Types.typeToString(type);
     }
 
-    // cint: compose runtime's composeRuntimeError, the error for a broken runtime invariant.
+    // compose runtime's composeRuntimeError, the error for a broken runtime invariant.
     public static void fail(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
-    // ui: the error a node emission throws when the applier is not the UI one (ComposablesKt.invalidApplier)
+    // The error a node emission throws when the applier is not the UI one (ComposablesKt.invalidApplier)
     public static void invalidApplier() {
         ComposeErrors.invalidApplier();
     }
@@ -93,7 +93,7 @@ public class Launch {
         ComposeErrors.invalidApplier();
     }
 
-    // cl: Icons.Filled.Close, built once (drawn as the placeholder shape, see zu)
+    // Icons.Filled.Close, built once (drawn as the placeholder shape, see zu)
     static Au close;
 
     public static Au closeIcon() {

@@ -14,7 +14,7 @@ public class LayoutCoordinatesHolder {
         return y;
     }
 
-    // cf: the same measured size under the names PaddingModifier reads (set with x and y)
+    // The same measured size under the names PaddingModifier reads (set with x and y)
     public int width;
     public int height;
 

@@ -4,7 +4,7 @@ package unnamed;
 public interface LayoutNodeProvider {
     LayoutCoordinatesHolder coordinatesOf(long constraints);
 
-    // cf: measure is coordinatesOf under its readable name
+    // measure is coordinatesOf under its readable name
     default LayoutCoordinatesHolder measure(long constraints) {
         return coordinatesOf(constraints);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class LifecycleHandle {
 
-    // cf: CornerRadius shrunk by a value on both axes (never below 0); x high, y low 32 bits as floats
+    // CornerRadius shrunk by a value on both axes (never below 0); x high, y low 32 bits as floats
     public static long shrinkRadius(long cornerRadius, float value) {
         return SizeFactory.create(Math.max(0f, PackedSizes.width(cornerRadius) - value), Math.max(0f, PackedSizes.height(cornerRadius) - value));
     }

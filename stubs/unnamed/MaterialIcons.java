@@ -9,7 +9,7 @@ public class MaterialIcons {
         }
     };
 
-    // cl: Icons.Filled.Image, built once (drawn as the placeholder shape, see zu)
+    // Icons.Filled.Image, built once (drawn as the placeholder shape, see zu)
     static Au image;
 
     public static Au image() {

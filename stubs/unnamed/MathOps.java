@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MathOps extends Rounding {
-    // cf: ColorKt's Color(x, y, z, alpha, colorSpace): the platform's packed colour in the space
+    // ColorKt's Color(x, y, z, alpha, colorSpace): the platform's packed colour in the space
     public static long color(float x, float y, float z, float alpha, ComposeColorSpace colorSpace) {
         return android.graphics.Color.pack(x, y, z, alpha, colorSpace.platform);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class MathUtils extends Ranges {
-    // ui: Spacer(modifier) and the Row/Column intrinsic size (RowColumnImpl's intrinsicSize)
+    // Spacer(modifier) and the Row/Column intrinsic size (RowColumnImpl's intrinsicSize)
 
     /** Spacer: an empty view taking the modifier's size. */
     public static void spacer(Object composer, Modifier modifier) {

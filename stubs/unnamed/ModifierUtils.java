@@ -3,6 +3,6 @@ package unnamed;
 
 public class ModifierUtils extends UiSupport {
 
-    // pay: the cached Filled.Edit vector (built by its first caller)
+    // The cached Filled.Edit vector (built by its first caller)
     public static ImageVector editIcon;
 }

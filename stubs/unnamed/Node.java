@@ -11,7 +11,7 @@ public class Node {
         void applyTransform(Node node, float[] matrix);
     }
 
-    // cf: attached while it has an owner
+    // attached while it has an owner
     public boolean isAttached() {
         return owner != null;
     }

@@ -48,7 +48,7 @@ public class NodeSetters {
     NodeSetters() {
     }
 
-    // fa: the policy and locals setters under the names BinaryLambda uses
+    // The policy and locals setters under the names BinaryLambda uses
     public static final Setter setPolicy = SET_POLICY;
     public static final Setter setLocalMap = SET_LOCALS;
 }

@@ -13,7 +13,7 @@ public class NodeUtils {
         return SizeFactory.create((int) (intSize >> 32), (int) intSize);
     }
 
-    // al2: the last node pushed on a walk's stack, taken off it; null when there is none
+    // The last node pushed on a walk's stack, taken off it; null when there is none
     public static XD pop(NodeStack stack) {
         return stack == null || stack.size == 0 ? null : (XD) stack.n(stack.size - 1);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public interface Owner {
     Object currentValue();
 
-    // act: a bring-into-view responder (ActionLambda 0): its viewport, and the rect a request's bounds provider gives
+    // A bring-into-view responder (ActionLambda 0): its viewport, and the rect a request's bounds provider gives
     Viewport getCoordinates();
 
     static Placeable findPlaceable(Owner owner, Node child, ClickAction bounds) {

@@ -10,7 +10,7 @@ public class PackedSizes {
         return Float.intBitsToFloat((int) size);
     }
 
-    // cf: Size equality and minDimension
+    // Size equality and minDimension
     public static boolean sameSize(long a, long b) {
         return a == b;
     }

@@ -15,7 +15,7 @@ public class PaddingValues implements PaddingSpec {
         this.bottom = bottom;
     }
 
-    // scl: PaddingSpec: start is the left side in a left-to-right layout, end the right one
+    // PaddingSpec: start is the left side in a left-to-right layout, end the right one
     @Override
     public float start(HorizontalDirection direction) {
         return direction == HorizontalDirection.Rtl ? end : start;

@@ -9,7 +9,7 @@ public class Painter {
         this.name = name;
     }
 
-    // upd: the drawing members: alpha applied by draw() unless the painter takes it (d), colour
+    // The drawing members: alpha applied by draw() unless the painter takes it (d), colour
     // filter (e), intrinsic size (h, packed; Unspecified here), onDraw (i) and draw (g)
     protected float alpha = 1f;
 

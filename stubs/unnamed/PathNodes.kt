@@ -1,5 +1,5 @@
 // Stand-ins: compose's vector PathNode commands under their shrunk names (BK MoveTo, AK LineTo,
-// xK.b Close; GK is the first-commit RelativeLineTo).
+// xK.b Close; GK is RelativeLineTo).
 package unnamed
 
 data class BK(val x: Float, val y: Float) : PathCommand(false, 3)

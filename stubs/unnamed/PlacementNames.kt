@@ -10,19 +10,19 @@ open class Coordinator(@JvmField val wrappedBy: Coordinator?) {
     @JvmField var zIndex = 0f
     @JvmField var layerBlock: ((Any?) -> Any?)? = null
 
-    // al: the lookahead delegate of this coordinator, null outside a lookahead pass
+    // The lookahead delegate of this coordinator, null outside a lookahead pass
     @JvmField var placementInfo: PlacementInfo? = null
 
     fun findPlacementInfo() = placementInfo
 
-    // al2: its draw modifiers, drawn by drawContent (drawContainedDrawModifiers) on a canvas
+    // Its draw modifiers, drawn by drawContent (drawContainedDrawModifiers) on a canvas
     @JvmField var drawBlock: ((DrawCanvas) -> Any?)? = null
 
     fun drawContent(canvas: DrawCanvas) {
         drawBlock?.invoke(canvas)
     }
 
-    // cf: its layout node, whether its last draw was skipped (node detached), whether its layer must be
+    // Its layout node, whether its last draw was skipped (node detached), whether its layer must be
     // drawn again; drawContained draws its modifiers' content (the stand-in's coordinators carry none:
     // views draw themselves)
     @JvmField var layoutNode: Node? = null
@@ -69,7 +69,7 @@ open class Placer @JvmOverloads constructor(private val placeChildren: (Placer) 
         @JvmStatic fun g(placer: Placer, placeable: LayoutCoordinatesHolder, x: Int, y: Int) = d(placer, placeable, x, y)
     }
 
-    // al: runs the placements of the children this scope was made for
+    // runs the placements of the children this scope was made for
     fun flush() = placeChildren(this)
 }
 
@@ -78,7 +78,7 @@ object NodeOwners {
     @JvmStatic fun requireOwner(node: Node): Any = node.owner ?: error("LayoutNode should be attached to an owner")
 }
 
-// al: LookaheadDelegate (PlacementInfo, also PlacementOwner): active is isPlacingForAlignment; placementScope()
+// LookaheadDelegate (PlacementInfo, also PlacementOwner): active is isPlacingForAlignment; placementScope()
 // is the scope its measure result places the children through
 class PlacementInfo(private val scope: Placer) {
     @JvmField var active = false

@@ -11,7 +11,7 @@ class PopupWindowHost(val ownerView: View, private val reposition: () -> kotlin.
     // the anchor moved: place the popup again
     fun onLocationChanged() = reposition()
 
-    // scl: the popup content's size (width, height) once it is laid out
+    // The popup content's size (width, height) once it is laid out
     var contentSize: IntArray? = null
 
     // a position can be computed once the anchor is on screen and the content has a size

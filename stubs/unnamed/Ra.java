@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 public class Ra {
     public static final Job.Key S = Job.Key;
 
-    // ui: Alignment.Companion's values (see Alignment)
+    // Alignment.Companion's values (see Alignment)
     public static final A9 k = Alignment.k;
     public static final A9 o = Alignment.o;
     public static final z9 t = Alignment.t;

@@ -1,4 +1,4 @@
-// Stand-in name: ReflectionAccess is kotlin.jvm.internal.Reflection, whose first-commit copy is Reflection.
+// Stand-in name: ReflectionAccess is kotlin.jvm.internal.Reflection, whose copy here is Reflection.
 package unnamed;
 
 public abstract class ReflectionAccess extends Reflection {

@@ -17,6 +17,6 @@ public final class RequestDefaults {
     public final ComponentFactory decoderFactory = null;
     public final ComponentFactory interceptorFactory = null;
     public final ComponentFactory mapperFactory = null;
-    // upd: the default placeholder (none)
+    // The default placeholder (none)
     public final android.graphics.drawable.Drawable placeholder = null;
 }

@@ -21,7 +21,7 @@ public class Results {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
-    // cint: the raw failure result of an exception
+    // The raw failure result of an exception
     public static Object failure(Throwable exception) {
         return createFailure(exception);
     }

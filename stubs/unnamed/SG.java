@@ -11,6 +11,6 @@ public class SG {
         Results.throwOnFailure(result);
     }
 
-    // chat: the cached Icons.Filled.Search
+    // The cached Icons.Filled.Search
     public static Au a;
 }

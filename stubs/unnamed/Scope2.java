@@ -2,14 +2,14 @@
 package unnamed;
 
 public class Scope2 {
-    // cl: the dragged offset (px) of the state, set at once by animateTo (no animation in the view stand-in)
+    // The dragged offset (px) of the state, set at once by animateTo (no animation in the view stand-in)
     public float offset;
 
     public void animateTo(float target) {
         offset = target;
     }
 
-    // al: its configuration; state holds the Wrapper of its spec
+    // Its configuration; state holds the Wrapper of its spec
     public final Config config = new Config();
 
     public static final class Config {

@@ -24,7 +24,7 @@ public class Shape {
         return drawable;
     }
 
-    // cf: createOutline: a rectangle, or a rounded rect of the corner radius (half the smaller side for a
+    // createOutline: a rectangle, or a rounded rect of the corner radius (half the smaller side for a
     // circle) in pixels of the density; the corners are even, so the layout direction changes nothing
     public OutlineShape createOutline(long size, Object layoutDirection, Density density) {
         float width = PackedSizes.width(size);

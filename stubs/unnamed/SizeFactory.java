@@ -6,7 +6,7 @@ public class SizeFactory {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // cf: Size(width, height) under its other name
+    // Size(width, height) under its other name
     public static long pack(float width, float height) {
         return create(width, height);
     }

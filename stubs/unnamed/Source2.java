@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Source2 {
-    // al2: interactions, the flow of interactions emitted (the last 16 kept for slow collectors)
+    // interactions, the flow of interactions emitted (the last 16 kept for slow collectors)
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

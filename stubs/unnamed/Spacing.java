@@ -6,6 +6,6 @@ public abstract class Spacing extends PathCommand {
         super(isCurve, defaults);
     }
 
-    // cl: the gap (dp) between the attachment card's preview and its texts
+    // The gap (dp) between the attachment card's preview and its texts
     public static final float gap = 8f;
 }

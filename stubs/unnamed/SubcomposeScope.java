@@ -62,6 +62,6 @@ public interface SubcomposeScope {
         return SizeFactory.create(pxToDp(PackedSizes.width(size)), pxToDp(PackedSizes.height(size)));
     }
 
-    // scl: composes content into the slot slotId and gives the measurables it emitted
+    // composes content into the slot slotId and gives the measurables it emitted
     List<Object> subcompose(Object slotId, ComposableBlock content);
 }

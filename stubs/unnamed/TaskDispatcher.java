@@ -10,7 +10,7 @@ public abstract class TaskDispatcher extends CoroutineDispatcher {
         return isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
     }
 
-    // chat: isDispatchNeeded (M) and dispatch (L) under their shrunk names
+    // isDispatchNeeded (M) and dispatch (L) under their shrunk names
     public boolean M() {
         return isDispatchNeeded();
     }

@@ -110,12 +110,12 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
         }
     }
 
-    // chat: a materializer run as c(updater, composer, changed)
+    // A materializer run as c(updater, composer, changed)
     public final void c(Object updater, Object composer, int changed) {
         invoke(updater, composer, changed);
     }
 
-    // scl: a composable destination's content drawn for a back-stack entry under its scope
+    // A composable destination's content drawn for a back-stack entry under its scope
     public final Object renderEntry(Object scope, Object entry, Object composer, int changed) {
         return invoke(scope, entry, composer, changed);
     }

@@ -5,7 +5,7 @@ public class TextHelpers extends r00 {
     TextHelpers() {
     }
 
-    // scl: ProvideTextStyle(value, content): the content with the style as its LocalTextStyle
+    // ProvideTextStyle(value, content): the content with the style as its LocalTextStyle
     public static final qX localTextStyle = new qX(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
 
     @SuppressWarnings("unchecked")

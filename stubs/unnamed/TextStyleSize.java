@@ -4,7 +4,7 @@ package unnamed;
 
 public class TextStyleSize extends FG {
 
-    // cint: ObjectParameter equality (parameters are offsets)
+    // ObjectParameter equality (parameters are offsets)
     public static boolean matches(int parameter, int other) {
         return parameter == other;
     }
@@ -16,7 +16,7 @@ public class TextStyleSize extends FG {
         return j(value);
     }
 
-    // upd: mutableFloatStateOf
+    // mutableFloatStateOf
     public static FloatState floatStateOf(float value) {
         return new FloatState(value);
     }

@@ -10,7 +10,7 @@ public class Texts extends r00 {
         return prefix + value;
     }
 
-    // fb: R8's data-class hash step for a long field: (hash + field's hash) * multiplier
+    // R8's data-class hash step for a long field: (hash + field's hash) * multiplier
     public static int mixHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

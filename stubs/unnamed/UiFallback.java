@@ -67,7 +67,7 @@ public class UiFallback {
         });
     }
 
-    // fb: Modifier.then
+    // Modifier.then
     public static Modifier then(Modifier first, Modifier second) {
         return first.then(second);
     }

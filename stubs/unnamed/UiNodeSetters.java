@@ -5,7 +5,7 @@ public final class UiNodeSetters extends NodeSetters {
     private UiNodeSetters() {
     }
 
-    // upd: the readable names ComposeLambda uses; setModifier puts the modifier on the node's view
+    // The readable names ComposeLambda uses; setModifier puts the modifier on the node's view
     public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = new NodeSetter() {

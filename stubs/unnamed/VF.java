@@ -88,7 +88,7 @@ public class VF {
         }
     }
 
-    // cf: NavController's context, view-model provider and host lifecycle state, as the host sets them
+    // NavController's context, view-model provider and host lifecycle state, as the host sets them
     public android.content.Context context;
     public Object viewModel;
     public Object hostLifecycleState;

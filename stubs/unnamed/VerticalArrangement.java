@@ -6,6 +6,6 @@ public class VerticalArrangement extends Arrangement {
         super(gravity, spacing, spread);
     }
 
-    // upd: structuralEqualityPolicy (a merged holder member)
+    // structuralEqualityPolicy (a merged holder member)
     public static final Object structuralPolicy = Policy.INSTANCE;
 }

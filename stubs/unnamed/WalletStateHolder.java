@@ -18,7 +18,7 @@ public interface WalletStateHolder extends MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
-    // cint: a served MutableStateFlow seen under this name
+    // A served MutableStateFlow seen under this name
     @SuppressWarnings({"unchecked", "rawtypes"})
     static WalletStateHolder of(MutableStateFlow real) {
         return new WalletStateHolder() {

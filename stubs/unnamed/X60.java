@@ -33,7 +33,7 @@ public class X60 {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    // chat: profileinstaller Encoding (readUInt, readCompressed, read, writeUInt16, writeUInt, compress)
+    // profileinstaller Encoding (readUInt, readCompressed, read, writeUInt16, writeUInt, compress)
     // and Guava's smeared hash
     public static long G0(java.io.InputStream is, int numberOfBytes) throws java.io.IOException {
         return ProfileEncoding.readUInt(is, numberOfBytes);
@@ -63,7 +63,7 @@ public class X60 {
         return 0x1b873593 * Integer.rotateLeft(0xcc9e2d51 * (o == null ? 0 : o.hashCode()), 15);
     }
 
-    // chat: BackHandler(enabled, onBack)
+    // BackHandler(enabled, onBack)
     public static void a(boolean enabled, Object onBack, Gf composer, int changed) {
         BackHandler.BackHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer);
     }

@@ -10,6 +10,6 @@ public class Y10 {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
 
-    // chat: RectangleShape
+    // RectangleShape
     public static final Shape d = Shape.RECTANGLE;
 }

@@ -22,7 +22,7 @@ public class Y9 extends Launch {
         return typeToString(type);
     }
 
-    // chat: compose effects (rememberCoroutineScope H, DisposableEffect j, LaunchedEffect m, SideEffect q),
+    // compose effects (rememberCoroutineScope H, DisposableEffect j, LaunchedEffect m, SideEffect q),
     // ImageBitmapConfig equality (K) and the Icons.Default.MoreVert getter (X)
     private static Au moreIcon;
 
@@ -56,7 +56,7 @@ public class Y9 extends Launch {
         return moreIcon;
     }
 
-    // pay: CardDefaults.cardColors(containerColor)
+    // CardDefaults.cardColors(containerColor)
     public static CardColors x(long containerColor, Object composer) {
         return new CardColors(containerColor);
     }

@@ -9,7 +9,7 @@ public final class ea extends Layouts {
         return boxPolicy(alignment, propagateMinConstraints, composer);
     }
 
-    // chat: Box(modifier) without content
+    // Box(modifier) without content
     public static void a(Object modifier, Object composer, int changed) {
         X60.b((Modifier) modifier, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> kotlin.Unit.INSTANCE,
                 composer, changed);

@@ -5,7 +5,7 @@ package unnamed;
 
 public class h7 extends ComposeNodeUpdates {
 
-    // cint: first + second
+    // first + second
     public static String w(String first, String second) {
         return first + second;
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class jN extends ThreadContexts {
-    // chat: profileinstaller ProfileVersion's versions (d V015_S .. h V001_N, i/j metadata) and
+    // profileinstaller ProfileVersion's versions (d V015_S .. h V001_N, i/j metadata) and
     // material3 HorizontalDivider(modifier, thickness dp, color)
     public static final byte[] d = ProfileEncoding.V015_S;
     public static final byte[] e = ProfileEncoding.V010_P;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ji extends CloseableKt {
-    // ui: BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+    // BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
     // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
     // interactionSource, cursorBrush, decorationBox) as an EditText
     static final kotlin.jvm.functions.Function0<Object> FIELD = () -> UiViews.made(new FieldView(UiViews.context));
@@ -31,7 +31,7 @@ public class ji extends CloseableKt {
         }, null);
     }
 
-    // chat: updateUndispatchedCompletion: the UndispatchedCoroutine (t20) among the continuation's
+    // updateUndispatchedCompletion: the UndispatchedCoroutine (t20) among the continuation's
     // callers takes over restoring the thread context; outside one, none
     public static t20 I(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         for (Object frame = continuation; frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -44,12 +44,12 @@ public class ji extends CloseableKt {
         return null;
     }
 
-    // chat: modifier.then(element)
+    // modifier.then(element)
     public static YD r(YD modifier, YD element) {
         return modifier.k(element);
     }
 
-    // pay: material3 Button (b, its content in a RowScope), the clickable Card (c, the flag is false at every call site and
+    // material3 Button (b, its content in a RowScope), the clickable Card (c, the flag is false at every call site and
     // leaves the card clickable) and the plain Card (d)
     @SuppressWarnings("unchecked")
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

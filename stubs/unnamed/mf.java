@@ -3,6 +3,6 @@ package unnamed;
 
 public interface mf extends NodeSetter {
 
-    // chat: LazySaveableStateHolder's saver save lambda (scope, holder): the holder's saved states
+    // LazySaveableStateHolder's saver save lambda (scope, holder): the holder's saved states
     kotlin.jvm.functions.Function2<Object, Object, Object> M = (scope, holder) -> ((gA) holder).saveAll();
 }

@@ -7,7 +7,7 @@ public class mw {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
-    // fa: foundation's createHandleImage (r: an ALPHA_8 bitmap of a circle of the radius joined by the
+    // foundation's createHandleImage (r: an ALPHA_8 bitmap of a circle of the radius joined by the
     // square of its top-left quadrant) and BlendMode.toPorterDuffMode (O)
     public static p5 r(rb scope, float radius) {
         int edge = ((int) Math.ceil(radius)) * 2;
@@ -42,7 +42,7 @@ public class mw {
         }
     }
 
-    // chat: DelegatableNodeKt's walk helpers: h pops the last node of a stack (null when empty or
+    // DelegatableNodeKt's walk helpers: h pops the last node of a stack (null when empty or
     // absent), f pushes the heads of a node's child layout nodes (the stand-in layout nodes have
     // none), L requireOwner, K requireLayoutNode
     public static XD h(iF stack) {
@@ -68,7 +68,7 @@ public class mw {
         return layoutNode;
     }
 
-    // pay: Icons.Filled.Language (E, a placeholder shape named so) and the cached HelpOutline vector (g)
+    // Icons.Filled.Language (E, a placeholder shape named so) and the cached HelpOutline vector (g)
     private static Au language;
     public static Au g;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class nw extends Intrinsics {
-    // ui: the back arrow icon (Icons.AutoMirrored.Filled.ArrowBack), a placeholder shape
+    // The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack), a placeholder shape
     private static Au back;
     /** A cached icon (Filled.Description), built by its caller. */
     public static Au i;
@@ -14,7 +14,7 @@ public class nw extends Intrinsics {
         return back;
     }
 
-    // ui: Image(bitmap, contentDescription, modifier, contentScale)
+    // Image(bitmap, contentDescription, modifier, contentScale)
     public static void b(p5 bitmap, String contentDescription, Modifier modifier, Object contentScale, Object composer, int changed, int defaults) {
         ImageHelpers.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }

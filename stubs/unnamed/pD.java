@@ -41,7 +41,7 @@ public class pD {
         c.t(true);
     }
 
-    // chat: Animatable(value)
+    // Animatable(value)
     public static G6 a(float value) {
         return new G6(value);
     }

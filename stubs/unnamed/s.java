@@ -23,7 +23,7 @@ public final class s implements pr {
         }
     }
 
-    // cf: ModifierLocalManager.triggerUpdates: for each removed layout node (d, with its key in e) and
+    // ModifierLocalManager.triggerUpdates: for each removed layout node (d, with its key in e) and
     // each inserted node (b, key in c) still attached, finds the consumers reading the key below it,
     // empties the four lists and has each consumer read its modifier locals again
     private static Object triggerUpdates(aE manager) {

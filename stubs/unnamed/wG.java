@@ -10,7 +10,7 @@ public class wG {
     public static final class ScrollState implements ScrollTarget {
         public int value;
 
-        // fa: scrolls by the delta rounded to whole pixels, not above the start; returns what it used
+        // scrolls by the delta rounded to whole pixels, not above the start; returns what it used
         @Override
         public float dispatchRawDelta(float delta) {
             int next = Math.max(0, value + Math.round(delta));
@@ -33,7 +33,7 @@ public class wG {
         });
     }
 
-    // chat: TextStyle resolveDefaults(style, layoutDirection): the stand-in style's fields need no
+    // TextStyle resolveDefaults(style, layoutDirection): the stand-in style's fields need no
     // defaults filled in
     public static F00 u(F00 style, Object layoutDirection) {
         return style;

@@ -11,7 +11,7 @@ public final class wR {
         return new vR(dp, false);
     }
 
-    // chat: RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp
     public static vR b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new vR(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)), false) {
             @Override

@@ -1,10 +1,10 @@
-// Stand-in names: DispatchedContinuation's shrunk name and members, joined to the first-commit
+// Stand-in names: DispatchedContinuation's shrunk name and members, joined to
 // DispatchingContinuation (compiles with it and ComposeHelper.kt, whose UNDEFINED it reads).
 package unnamed
 
 import java.util.concurrent.CancellationException
 
-// DispatchedContinuation is the first-commit DispatchingContinuation: l dispatcher, m continuation,
+// DispatchedContinuation is DispatchingContinuation: l dispatcher, m continuation,
 // n the state saved for the dispatched run, k resumeMode, o the thread-context elements,
 // b cancelCompletedResult, k(e, f) handleFatalException
 typealias Bk = DispatchingContinuation
@@ -27,7 +27,7 @@ fun DispatchingContinuation.b(state: Any?, cause: Throwable) = onCancellation(st
 
 fun DispatchingContinuation.k(exception: Throwable, finallyException: Throwable?) = handleFatalException(exception, finallyException)
 
-// ComposeHelper.kt's names for first-commit lambda classes
+// ComposeHelper.kt's names for the lambda classes
 typealias wa = ActionLambda
 typealias P5 = ScreenContentLambda
 typealias X5 = SessionContentLambda

@@ -53,7 +53,7 @@ class ProfileState(@JvmField val app: Application) : BaseViewModel() {
         "data:image/jpeg;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
 
-    // act: the settings dialogs' choices (ClearSelectionAction: appearance, text size, language), each state set and stored
+    // The settings dialogs' choices (ClearSelectionAction: appearance, text size, language), each state set and stored
     /** Sets the appearance: light, dark or system. */
     fun confirm(mode: String) = choose(app.settings.appearanceMode, "appearance_mode", mode)
 

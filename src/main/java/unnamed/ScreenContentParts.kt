@@ -15,7 +15,7 @@ fun ClickAction(data: Any?, kind: Int, extra: Any?): ClickAction = object : Clic
     override fun invoke(): Any? {
         when (kind) {
             17 -> (data as qr).invoke((extra as SnapshotStateCell).value)
-            // 25: the first-commit copy of the help address to the clipboard, extra the toast shown
+            // 25: copies the help address to the clipboard, extra the toast shown
             21, 25 -> ActionLambda2(data, kind, extra).dispatch()
             else -> throw IllegalStateException("no click lambda of kind $kind")
         }

@@ -60,7 +60,7 @@ internal fun text(c: Gf, s: String, size: Int = 0, bold: Boolean = false, modifi
 internal fun button(c: Gf, label: String, enabled: Boolean = true, onClick: () -> Unit) =
     textButton(c, { _: Any?, inner: Any?, _: Any? -> text(inner as Gf, label) }, { onClick() }, enabled)
 
-/** A button showing [label], a composable content (a first-commit label or icon); a click runs [onClick]. */
+/** A button showing [label], a composable content (a label or icon); a click runs [onClick]. */
 internal fun textButton(c: Any?, label: Any, onClick: Any, enabled: Boolean = true) =
     ComponentHelpers.button(onClick, null, enabled, null, null, null, null, null, null, label, c, 0, 0)
 
@@ -92,7 +92,7 @@ internal fun dialog(c: Gf, title: String, message: String, confirm: String, onCo
         { inner: Any?, _: Any? -> text(inner as Gf, title, 18, true) }, { inner: Any?, _: Any? -> text(inner as Gf, message) },
         null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 8 or 16 or 256)
 
-/** A screen's top bar: a back button (the first-commit icon [back], else a text) and the title (text, or [title] composed). */
+/** A screen's top bar: a back button (the icon [back], else a text) and the title (text, or [title] composed). */
 internal fun topBar(c: Gf, title: String, onBack: () -> Unit) = topBar(c, onBack) { text(c, title, 18, true) }
 
 internal fun topBar(c: Gf, onBack: () -> Unit, back: PageRoute? = null, title: () -> Unit) = row(c, androidx.compose.foundation.layout.c.a) {

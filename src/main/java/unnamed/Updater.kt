@@ -71,7 +71,7 @@ class UpdateState(app: Application) : BaseViewModel() {
     }
 }
 
-// act: the settings screen's update check (ActionLambda 13): a newer release opens the update screen through
+// The settings screen's update check (ActionLambda 13): a newer release opens the update screen through
 // onFound (forced when the installed version is below the release's minimum), otherwise the picker shows that
 // the app is up to date or why the check failed; searching is cleared either way
 class SearchJob(private val state: ProfileState, private val onFound: Handler, private val picker: Picker, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {

@@ -54,7 +54,7 @@ public final class c {
         });
     }
 
-    // fa: sizeIn(minWidth, minHeight) with defaults (unbounded) for the masked ones; the max sizes are
+    // sizeIn(minWidth, minHeight) with defaults (unbounded) for the masked ones; the max sizes are
     // always default here
     public static VD j(Modifier modifier, float minWidth, float minHeight, int mask) {
         return VD.with(modifier, view -> {

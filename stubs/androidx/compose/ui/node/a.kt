@@ -20,7 +20,7 @@ class a(@JvmField val E: Chain, private val parent: a?) : LayoutNode(parent, E.e
         invalidated = true
     }
 
-    // al: inner/outer its innermost and outermost coordinators (one while it has no layout modifiers);
+    // inner/outer its innermost and outermost coordinators (one while it has no layout modifiers);
     // has(mask) whether a node of those kinds is in the chain
     class Chain(@JvmField val e: XD, @JvmField val d: XD) {
         @JvmField val inner = Coordinator(null)
@@ -29,7 +29,7 @@ class a(@JvmField val E: Chain, private val parent: a?) : LayoutNode(parent, E.e
         fun has(mask: Int) = (e.l and mask) != 0
     }
 
-    // al: F its layout delegate; t() its children (a node made with a parent joins them), m() the same as a list
+    // F its layout delegate; t() its children (a node made with a parent joins them), m() the same as a list
     @JvmField val F = NodeChain(this)
     private val children = iF(arrayOfNulls<a>(16))
 
@@ -41,7 +41,7 @@ class a(@JvmField val E: Chain, private val parent: a?) : LayoutNode(parent, E.e
 
     fun m(): List<a> = List(children.size) { children.content[it] as a }
 
-    // cf: forceRemeasure asks for a new measure; T(scope) draws the node (its views draw themselves in
+    // forceRemeasure asks for a new measure; T(scope) draws the node (its views draw themselves in
     // the stand-in, so the scope gets nothing from it)
     @JvmField var remeasureRequested = false
 
