@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import com.elroza.app.data.model.AckResp
 import com.elroza.app.data.model.AskReq
+import com.elroza.app.data.model.ChatMessageResp
 import com.elroza.app.data.model.ChatSession
 import com.elroza.app.data.model.ChatStatsResp
 import com.elroza.app.data.model.DeviceReq
@@ -14,18 +15,21 @@ import com.elroza.app.data.model.PayOrderResp
 import com.elroza.app.data.model.ProfileReq
 import com.elroza.app.data.model.TimelineResp
 import com.elroza.app.data.model.TokenResp
+import com.elroza.app.data.model.TxnItem
 import com.elroza.app.data.model.UserProfile
 import com.elroza.app.data.model.VideoResp
 import com.elroza.app.data.model.WalletResp
+import com.elroza.app.data.model.WarningResp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 
 class ApiRepository(
-    private val api: ElrozaApi,
-    @JvmField val tokenManager: PreferenceStore
+    private val api: ApiService,
+    @JvmField val tokenManager: TokenManager
 ) {
 
     /**
@@ -73,8 +77,8 @@ class ApiRepository(
         api.createChatSession(title, model, videoId).parseBody() as ChatSession
     }
 
-    suspend fun listChatMessages(sessionId: Int): Result<List<ChatMessage>> = runCatching {
-        api.listChatMessages(sessionId).parseBody() as List<ChatMessage>
+    suspend fun listChatMessages(sessionId: Int): Result<List<ChatMessageResp>> = runCatching {
+        api.listChatMessages(sessionId).parseBody() as List<ChatMessageResp>
     }
 
     @JvmName("askStream")
@@ -126,7 +130,7 @@ class ApiRepository(
         }
     }
 
-    suspend fun uploadVideo(parts: IE): Result<VideoResp> = runCatching {
+    suspend fun uploadVideo(parts: MultipartBody.Part): Result<VideoResp> = runCatching {
         api.uploadVideo(parts).parseBody() as VideoResp
     }
 
@@ -165,17 +169,17 @@ class ApiRepository(
     suspend fun ackWarning(id: Long): Boolean {
         // Any failure, including a network error or an unexpected body type, yields false rather
         // than an exception.
-        return runCatching { api.ackWarning(id).parseBody() as AckResp }.isSuccess
+        return runCatching { api.acknowledgeWarning(id).parseBody() as AckResp }.isSuccess
     }
 
     suspend fun updateProfile(language: String, deviceToken: String): Result<UserProfile> = runCatching {
         api.updateProfile(ProfileReq(language, deviceToken)).parseBody() as UserProfile
     }.onSuccess { profileState.value = it }
 
-    suspend fun getDeviceAlerts(): List<DeviceAlert> {
+    suspend fun getDeviceAlerts(): List<WarningResp> {
         return runCatching {
             // Errors are hidden here: callers cannot tell a failed fetch from having no alerts.
-            api.getDeviceAlerts().parseBody() as List<DeviceAlert>
+            api.listUnackedWarnings().parseBody() as List<WarningResp>
         }.getOrDefault(emptyList())
     }
 
@@ -188,9 +192,9 @@ class ApiRepository(
         api.queryPayment(orderNumber).parseBody() as PayOrderResp
     }
 
-    suspend fun getMyTransactions(): Result<List<Transaction>> = runCatching {
+    suspend fun getMyTransactions(): Result<List<TxnItem>> = runCatching {
         // Only the first 50 transactions, from offset 0, are fetched.
-        api.listTransactions(50, 0).parseBody() as List<Transaction>
+        api.listTransactions(50, 0).parseBody() as List<TxnItem>
     }
 
     suspend fun registerDevice(token: String): DeviceResp? {

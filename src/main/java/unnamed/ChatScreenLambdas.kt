@@ -36,7 +36,7 @@ private fun <T> clickOf(block: () -> T) = object : pr {
 // new chat), memory / deep-think switches, token counts, the messages with the streamed answer,
 // regenerate / stop, attachments and the question field with send; the session drawer over it.
 class rC(
-    @JvmField val g: G6, @JvmField val scope: Lg, @JvmField val drawer: cF, @JvmField val attachMenu: cF, @JvmField val model: dD,
+    @JvmField val g: G6, @JvmField val scope: Lg, @JvmField val drawer: cF, @JvmField val attachMenu: cF, @JvmField val model: ChatViewModel,
     @JvmField val wallet: Callback, @JvmField val search: String, @JvmField val context: Context, @JvmField val takePicture: eD,
     @JvmField val cameraPermission: eD, @JvmField val photoUri: cF, @JvmField val pickMedia: eD, @JvmField val pickVideoFile: eD,
     @JvmField val pickImageFile: eD, @JvmField val pickMultiple: eD, @JvmField val pickImage: eD, @JvmField val pickFile: eD,
@@ -82,12 +82,12 @@ class rC(
             }
         }
         if (isChecked(drawer)) {
-            val profile = vm.a.profileState.value
+            val profile = vm.repository.profileState.value
             showSessionPanel(
                 // the sessions whose title holds the search (any case); an empty one keeps all
                 "", profile, vm.sessions.value.filter { it.title.contains(search, ignoreCase = true) }, vm.videoList.value, search,
                 object : v {
-                    override fun invoke(p1: Any?): Any? = vm.j.setValue(p1)
+                    override fun invoke(p1: Any?): Any? { vm.searchQuery.value = p1 as String; return Unit }
                 },
                 object : D6 {
                     override fun invoke(p1: Any?): Any? {
@@ -129,7 +129,7 @@ class P4(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val secon
         }
         18 -> {
             val lifecycle = (first as ObserverScope).f()
-            val vm = second as dD
+            val vm = second as ChatViewModel
             val observer = LifecycleEventObserver { _, event ->
                 if (event == LifecycleEvent.ON_RESUME) {
                     Launch.getViewModelScope(vm).launch {
@@ -147,7 +147,7 @@ class P4(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val secon
             val uri = (first as cF).getValue() as Uri?
             (second as Function1).invoke(if (arg == true && uri != null) listOf(uri) else emptyList<Uri>())
         }
-        21 -> (first as dD).deleteSessions(arg as List<Int>)
+        21 -> (first as ChatViewModel).deleteSessions(arg as List<Int>)
         else -> throw IllegalStateException("no lambda of kind $kind")
     }
 }
@@ -173,7 +173,7 @@ class mn(@JvmField val kind: Int, @JvmField val onUris: Any?) : qr {
 // The drawer's LaunchedEffect: opening hides the keyboard, gives a short vibration and reloads the
 // sessions; the drawer offset follows the flag.
 class eC(
-    @JvmField val keyboard: us, @JvmField val vibrator: Vibrator?, @JvmField val model: dD, @JvmField val g: G6,
+    @JvmField val keyboard: us, @JvmField val vibrator: Vibrator?, @JvmField val model: ChatViewModel, @JvmField val g: G6,
     @JvmField val drawer: cF, completion: Any?,
 ) : SuspendTask() {
     override suspend fun run() {
@@ -195,7 +195,7 @@ class tC(@JvmField val g: G6, @JvmField val open: Boolean, completion: Any?) : S
 
 // Back: closes the attachment menu, else the drawer, else the selected session.
 class K5(
-    @JvmField val model: dD, @JvmField val attachMenu: cF, @JvmField val drawer: cF, @JvmField val scope: Lg, @JvmField val g: G6,
+    @JvmField val model: ChatViewModel, @JvmField val attachMenu: cF, @JvmField val drawer: cF, @JvmField val scope: Lg, @JvmField val g: G6,
     @JvmField val kind: Int,
 ) : pr {
     override fun invoke(): Any? = when {
@@ -206,10 +206,10 @@ class K5(
 }
 
 // The warning (0: acknowledge) and restriction (1: close) dialogs' confirm button.
-class sC(@JvmField val model: dD, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class sC(@JvmField val model: ChatViewModel, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? =
         textButton(composer, if (kind == 0) ComposeContentFactory.GotItTextButtonPrimary else ComposeContentFactory.GotItTextButtonSecondary, {
-            if (kind == 0) ChatLambda(model, 6).get() else model.n.setValue(null)
+            if (kind == 0) ChatLambda(model, 6).get() else model.deviceBan.value = null
         })
 }
 
@@ -271,7 +271,7 @@ class UB(@JvmField val state: cF, @JvmField val kind: Int) : pr {
 class T5(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val changed: Int, @JvmField val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? = when (kind) {
-        7 -> showChatScreen(a as GF, b as HF, c as dD?, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+        7 -> showChatScreen(a as GF, b as HF, c as ChatViewModel?, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
         8 -> showIconRowLabel(a as String, b as qr, c as pr, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
         else -> throw IllegalStateException("no lambda of kind $kind")
     }
@@ -376,10 +376,10 @@ class ZB(@JvmField val videos: List<*>, @JvmField val kind: Int, @JvmField val o
 // The conversation the chat screen shows: the view model's session, messages and streamed answer.
 interface ConversationHolder
 
-class ConversationState(@JvmField val model: dD) : ConversationHolder
+class ConversationState(@JvmField val model: ChatViewModel) : ConversationHolder
 
 // What the conversation's buttons do: stop the answer, ask again.
-class ConversationCallbacks(@JvmField val model: dD) {
+class ConversationCallbacks(@JvmField val model: ChatViewModel) {
     fun stop() = model.stop()
 
     fun regenerate() = ChatLambda(model, 1).get()

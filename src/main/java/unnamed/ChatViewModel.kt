@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateMapOf
+import com.elroza.app.data.model.ChatMessageResp
 import com.elroza.app.data.model.ChatSession
 import com.elroza.app.data.model.DeviceResp
 import com.elroza.app.data.model.VideoResp
@@ -23,9 +24,6 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-
-/** The chat screen's name for its view model. */
-typealias dD = ChatViewModel
 
 /**
  * An app job launched as compiled suspend lambdas are: a Function2 of (scope, continuation), so
@@ -44,9 +42,6 @@ abstract class SuspendTask : (Any?, Any?) -> Any? {
 /** A snapshot state Java callers may cast to any of the project's state names (cF, FlagState ...). */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> vmState(value: T): MutableState<T> = RuntimeSupport.mutableStateOf(value, null) as MutableState<T>
-
-/** The chat screen reads the wallet through the repository's shrunk field name. */
-val ApiRepository.d get() = walletFlow
 
 /** An attachment being uploaded: the picked uri, its local copy, progress (-1 failed) and status. */
 data class UploadState(val uri: Uri, val path: String?, val isVideo: Boolean, val progress: Int, val statusText: String, val videoId: Int)
@@ -78,7 +73,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     @JvmField val repository: ApiRepository = Network.repository(app)
     @JvmField val sessions = vmState(emptyList<ChatSession>())
     private val currentSession = vmState<Int?>(null)
-    private val messageList = vmState(emptyList<ChatMessage>())
+    private val messageList = vmState(emptyList<ChatMessageResp>())
     @JvmField val draft = vmState(DraftState())
     /** An answer is being asked for. */
     @JvmField val searchActive = vmState(false)
@@ -104,14 +99,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     @JvmField val responseCache = mutableStateMapOf<String, AttachmentState>()
     @JvmField val currentResult: State<AttachmentState?> = derivedStateOf { responseCache[getSessionKey()] }
 
-    // The chat screen's shrunk names; it reads these states with getValue(), so they are seen as cF.
-    val a get() = repository
-    val j get() = searchQuery as cF
-    val m get() = shownWarning as cF
-    val n get() = deviceBan as cF
-    fun f(): Int? = selectedSessionId.value
-
-    var messages: List<ChatMessage>
+    var messages: List<ChatMessageResp>
         get() = messageList.value
         set(value) { messageList.value = value }
     val currentSessionId: Int? get() = currentSession.value
@@ -122,7 +110,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         loadAvailTokens()
         // the drawer's profile footer shows the signed-in user
         scope.launch { repository.refreshProfile() }
-        scope.launch { repository.getModels().onSuccess { videoList.value = it } }
+        scope.launch { repository.listVideos().onSuccess { videoList.value = it } }
         scope.launch {
             warnings.addAll(repository.getDeviceAlerts())
             shownWarning.value = warnings.removeFirstOrNull()
@@ -205,7 +193,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
                     currentSession.value = id
                     loadSessions()
                 } ?: return@launch
-            messages = messages + ChatMessage(0, "user", question, 0, "")
+            messages = messages + ChatMessageResp(0, "user", question, 0, "")
             sendMessage(sid, videoId, question, false)
         }
     }

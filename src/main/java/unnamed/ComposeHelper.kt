@@ -997,10 +997,10 @@ fun createSpringSpec(f: Float, f1: Float, o: Any?, i: Int): HW {
 }
 
 @JvmName("showScreen")
-fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
+fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
     gf1.a0(1922331006)
     val i1: Int = if ((i and 0xe) == 0) i or (if (gf1.i(gf)) 4 else 2) else i
-    var d1: dD
+    var d1: ChatViewModel
     if (((((if ((i and 0x70) == 0) i1 or (if (gf1.i(hf)) 32 else 16) else i1) or 0x80) and 0x2db) == 146) && gf1.G()) {
         gf1.U()
         // a skip or restart keeps the view model fetched before (Java passes null only on a first call)
@@ -1021,10 +1021,10 @@ fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
             val t = Hd.B(y, gf1)
             gf1.Z(1729797275)
             val jh = if (y is ws) y.d() else Hh.b
-            val q = ComposeHelper2.getViewModel(dD::class.java, y, t, jh, gf1)
+            val q = ComposeHelper2.getViewModel(ChatViewModel::class.java, y, t, jh, gf1)
             gf1.t(false)
             gf1.t(false)
-            d1 = q as dD
+            d1 = q as ChatViewModel
         }
         gf1.u()
         val context = gf1.m(R4.b) as Context
@@ -1052,7 +1052,7 @@ fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
         gf1.t(false)
         val i2 = (o1 as Uf).i
         gf1.t(false)
-        val f = ComposeHelper2.rememberCollectedState(d1.a.d, gf1)
+        val f = ComposeHelper2.rememberCollectedState(d1.repository.walletFlow, gf1)
         val aa = gf1.m(R4.d) as AA
         Y9.j(aa, P4(aa, 18, d1), gf1)
         gf1.Z(1015144209)
@@ -1081,7 +1081,7 @@ fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
         }
         val f2 = o4 as cF
         gf1.t(false)
-        val value = d1.j.getValue() as String
+        val value = d1.searchQuery.value
         val p = p6(context, d1, f2, 15)
         gf1.Z(1015203254)
         var o5 = gf1.P()
@@ -1172,13 +1172,13 @@ fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
         gf1.t(false)
         val d9 = DD.R(z7, qr7, gf1)
         val lg = i2 as Lg
-        X60.a(isFlagSet(f2) || (f1.getValue() as Boolean) || d1.f() != null,
+        X60.a(isFlagSet(f2) || (f1.getValue() as Boolean) || d1.selectedSessionId.value != null,
             K5(d1, f2, f1, lg, g, 1), gf1, 0)
         X60.b(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, ThemeColors.backgroundColor(), Y10.d), null, false,
             X60.p(gf1, 621740776,
                 rC(g, lg, f1, f2, d1, f, value, context, d2, d3, f3, d4, d5, d6, d7, d8, d9, us1, vibrator, gf, hf)),
             gf1, 3072)
-        val value1 = d1.m.getValue() as WarningResp?
+        val value1 = d1.shownWarning.value
         gf1.Z(1016092953)
         // Each dialog appears only while its response value is non-null.
         if (value1 != null) {
@@ -1186,7 +1186,7 @@ fun showChatScreen(gf: GF, hf: HF, d: dD?, gf1: Gf, i: Int) {
                 X60.p(gf1, 1944986500, x(6, value1)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf1, 1769526, 0, 16284)
         }
         gf1.t(false)
-        val value2 = d1.n.getValue() as DeviceResp?
+        val value2 = d1.deviceBan.value
         if (value2 != null) {
             T3.a(Rf.G, X60.p(gf1, -130949816, sC(d1, 1)), null, null, null, ef.e,
                 X60.p(gf1, 1383487139, x(7, value2)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf1, 1769526, 0, 16284)

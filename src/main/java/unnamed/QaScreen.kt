@@ -4,6 +4,7 @@
 package unnamed
 
 import android.app.Application
+import com.elroza.app.data.model.ChatMessageResp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 class VideoQaState(app: Application) : BaseViewModel() {
     private val repository = Network.repository(app)
     @JvmField val question = vmState("")
-    @JvmField val messages = vmState(emptyList<ChatMessage>())
+    @JvmField val messages = vmState(emptyList<ChatMessageResp>())
     /** The answer streamed so far. */
     @JvmField val answer = vmState("")
     @JvmField val asking = vmState(false)
@@ -28,7 +29,7 @@ class VideoQaState(app: Application) : BaseViewModel() {
         asking.value = true
         error.value = ""
         question.value = ""
-        messages.value = messages.value + ChatMessage(0, "user", q, 0, "")
+        messages.value = messages.value + ChatMessageResp(0, "user", q, 0, "")
         Launch.getViewModelScope(this).launch {
             val settings = repository.tokenManager
             val sid = sessionId ?: repository.createChatSession(q.take(30), settings.chatModel.value as String, videoId)

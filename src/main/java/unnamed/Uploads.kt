@@ -3,10 +3,11 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import java.io.File
+import okhttp3.MultipartBody
 
 /** A prepared upload: the multipart [body] of a temp copy of the picked file, deleted by [release]. */
 class MultipartPart(name: String?, mime: String, part: MultipartPayload, private val file: File) {
-    val body: IE = part.part
+    val body: MultipartBody.Part = part.part
 
     fun release() {
         file.delete()

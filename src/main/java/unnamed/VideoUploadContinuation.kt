@@ -61,7 +61,7 @@ internal suspend fun ChatViewModel.uploadVideo(
                     storeResult(stateKeyArg, st.copy(progress = percent))
                 }
             }
-            videoId = repository.createVideo(prepared.body).getOrThrow().getId()
+            videoId = repository.uploadVideo(prepared.body).getOrThrow().id
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -125,13 +125,13 @@ internal suspend fun ChatViewModel.uploadVideo(
         val modelInfo = repository.getVideo(videoId).getOrNull() ?: continue
         val currentState = responseCache[stateKeyArg]?.state
         if (currentState == null || currentState.uri != videoUri) return
-        when (modelInfo.getStatus()) {
+        when (modelInfo.status) {
             "ready" -> {
                 ready = true
                 break
             }
             "failed" -> {
-                val err = modelInfo.getError()
+                val err = modelInfo.error
                 failureMessage = if (err.isBlank()) LocalizedString.pick(
                     "\u5904\u7406\u5931\u8d25",
                     "Processing failed",
@@ -140,7 +140,7 @@ internal suspend fun ChatViewModel.uploadVideo(
                 break
             }
             else -> {
-                val pctRaw = modelInfo.getProgress()
+                val pctRaw = modelInfo.progress
                 // Non-positive progress is shown as 0, because -1 in the state marks failure.
                 val pct = if (pctRaw > 0) pctRaw else 0
                 storeResult(stateKeyArg, currentState.copy(progress = pct))
@@ -180,6 +180,6 @@ internal suspend fun ChatViewModel.uploadVideo(
     // The id, progress 100 and empty status text together mark the attachment as ready.
     storeResult(stateKeyArg, finalState.copy(videoId = videoId, progress = 100, statusText = ""))
     // A failed model-list refresh is ignored; the upload still counts as done.
-    repository.getModels().onSuccess { videoList.value = it }
+    repository.listVideos().onSuccess { videoList.value = it }
     setBusy(false)
 }

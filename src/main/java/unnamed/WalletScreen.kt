@@ -3,6 +3,7 @@
 package unnamed
 
 import android.app.Application
+import com.elroza.app.data.model.TxnItem
 import kotlinx.coroutines.launch
 
 // The wallet screen (route wallet).
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 class WalletState(app: Application) : BaseViewModel() {
     private val repository = Network.repository(app)
     @JvmField val balance = repository.walletFlow
-    @JvmField val transactions = vmState(emptyList<Transaction>())
+    @JvmField val transactions = vmState(emptyList<TxnItem>())
     @JvmField val error = vmState("")
 
     init {

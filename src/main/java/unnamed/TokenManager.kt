@@ -4,9 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
 
-/** ApiRepository's name for the app's preferences holder. */
-typealias PreferenceStore = TokenManager
-
 /**
  * The app's SharedPreferences (login token and user name, chat and display settings) with the
  * settings mirrored as states (cF, which Kotlin callers set with setValue); callers write both the
