@@ -260,8 +260,8 @@ class ActionLambda(
                 // Restores the default settings and mirrors the appearance and font scale into
                 // preferences.
                 settings.appearanceMode.setValue("system")
-                settings.model.setValue("deepseek-chat")
-                settings.enabled.setValue(true)
+                settings.chatModel.setValue("deepseek-chat")
+                settings.chatMemory.setValue(true)
                 settings.language.setValue("zh")
                 settings.fontScale.setValue("standard")
                 LocalizedString.language.setValue("zh")
@@ -281,7 +281,7 @@ class ActionLambda(
                 return Unit
             }
             13 -> {
-                val picker = Picker(captured2 as Context, 1)
+                val toast = ToastCallback(captured2 as Context, 1)
                 val profileState = captured1 as ProfileState
                 val onFound = captured3 as ClickAction
                 val searching = profileState.searching
@@ -293,7 +293,7 @@ class ActionLambda(
                         Launch.scopeOf(profileState),
                         null,
                         0,
-                        SearchJob(profileState, onFound as Handler, picker, null),
+                        UpdateCheckTask(profileState, onFound as Handler, toast, null),
                         3
                     )
                 }

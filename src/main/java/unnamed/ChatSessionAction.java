@@ -77,7 +77,7 @@ public final class ChatSessionAction extends uy implements pr {
             ((cF) this.second).setValue(Boolean.FALSE);
             String name = (String) ((cF) this.third).getValue();
             Context context = (Context) this.fourth;
-            CU onDone = new CU(context, 0);
+            ToastCallback onDone = new ToastCallback(context, 0);
             ProfileState state = (ProfileState) this.first;
             // Fails fast with NullPointerException when state is null.
             state.getClass();
@@ -85,7 +85,7 @@ public final class ChatSessionAction extends uy implements pr {
             String trimmed = BX.S(name).toString();
             // An empty or whitespace-only name launches nothing.
             if (trimmed.length() != 0) {
-               Y9.f0(Y9.Z(state), null, 0, new JU(state, trimmed, onDone, null), 3);
+               Y9.f0(Y9.Z(state), null, 0, new SaveNicknameTask(state, trimmed, onDone, null), 3);
             }
 
             return y20.a;

@@ -50,7 +50,7 @@ public final class ComposableRestartable extends uy implements ur {
         this.defaultBits = defaultBits;
     }
 
-    public ComposableRestartable(int changedBits, Handler handler, ComposeArgs composeArgs, ContentOptions options, int defaultBits) {
+    public ComposableRestartable(int changedBits, Handler handler, ComposeArgs composeArgs, TimelineScreenStateHolder options, int defaultBits) {
         super(2);
         this.kind = 4;
         this.changedBits = changedBits;
@@ -109,7 +109,7 @@ public final class ComposableRestartable extends uy implements ur {
                 int updatedFlags = hG.u(flags | 1);
                 Handler handler = (Handler) (pr) this.first;
                 ComposeArgs composeArgs = (ComposeArgs) (pr) this.second;
-                ComposeContent.showContent(this.changedBits, handler, composeArgs, (ContentOptions) this.third, currentComposer, updatedFlags);
+                ComposeContent.showContent(this.changedBits, handler, composeArgs, (TimelineScreenStateHolder) this.third, currentComposer, updatedFlags);
                 return y20.a;
             }
         }

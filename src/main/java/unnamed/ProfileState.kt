@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
 import androidx.compose.runtime.State
-import com.elroza.app.data.model.TimelineResp
 import com.elroza.app.data.model.UserProfile
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -53,15 +52,15 @@ class ProfileState(@JvmField val app: Application) : BaseViewModel() {
         "data:image/jpeg;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
 
-    // The settings dialogs' choices (ClearSelectionAction: appearance, text size, language), each state set and stored
+    // The settings dialogs' choices (SettingChoiceAction: appearance, text size, language), each state set and stored
     /** Sets the appearance: light, dark or system. */
-    fun confirm(mode: String) = choose(app.settings.appearanceMode, "appearance_mode", mode)
+    fun setAppearance(mode: String) = choose(app.settings.appearanceMode, "appearance_mode", mode)
 
     /** Sets the text size. */
-    fun cancel(scale: String) = choose(app.settings.fontScale, "font_scale", scale)
+    fun setTextSize(scale: String) = choose(app.settings.fontScale, "font_scale", scale)
 
     /** Sets the app language: zh, en or ja. */
-    fun delete(language: String) = choose(app.settings.language, "language", language)
+    fun setLanguage(language: String) = choose(app.settings.language, "language", language)
 
     private fun choose(state: cF, key: String, value: String) {
         state.setValue(value)
@@ -70,33 +69,16 @@ class ProfileState(@JvmField val app: Application) : BaseViewModel() {
 }
 
 /** Saves the (trimmed) nickname; a failure's message goes to [onDone]. */
-class JU(private val state: ProfileState, private val nickname: String, private val onDone: CU, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+class SaveNicknameTask(private val state: ProfileState, private val nickname: String, private val onDone: ToastCallback, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() {
         state.save(nickname, "").onFailure { onDone(it.message ?: it.toString()) }
     }
 }
 
 /** Sets the picked image as the avatar. */
-class ProfileUriTask(private val context: Context, private val uri: Uri, private val state: ProfileState, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+class SetAvatarTask(private val context: Context, private val uri: Uri, private val state: ProfileState, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() {
         runCatching { state.avatarOf(context, uri) }.onSuccess { state.save("", it) }
-    }
-}
-
-/** The timeline screen: one video's segments, loaded once. */
-open class TimelineScreenStateHolder(app: Application) : BaseViewModel() {
-    private val repository = Network.repository(app)
-    @JvmField val loading = vmState(false)
-    @JvmField val timeline = vmState<TimelineResp?>(null)
-    @JvmField val error = vmState("")
-
-    fun load(videoId: Int) {
-        if (loading.value || timeline.value?.videoId == videoId) return
-        loading.value = true
-        Launch.getViewModelScope(this).launch {
-            repository.getVideoTimeline(videoId).onSuccess { timeline.value = it }.onFailure { error.value = it.message ?: "" }
-            loading.value = false
-        }
     }
 }
 

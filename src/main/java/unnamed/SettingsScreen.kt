@@ -21,10 +21,10 @@ private fun alert(c: Gf, shown: MutableState<Boolean>, title: PageRoute, text: (
         { b: Any?, _: Any? -> title.i(b, 0) }, { b: Any?, _: Any? -> text(b as Gf) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
         (if (dismiss == null) 8 else 0) or 16 or 256)
 
-/** The choices of one setting ([current] checked); tapping one runs ClearSelectionAction [kind], which stores it and closes the dialog. */
+/** The choices of one setting ([current] checked); tapping one runs SettingChoiceAction [kind], which stores it and closes the dialog. */
 private fun choiceDialog(c: Gf, vm: ProfileState, shown: MutableState<Boolean>, title: PageRoute, current: Any?, kind: Int, options: List<Pair<String, String>>) =
     alert(c, shown, title, { b ->
-        for ((value, label) in options) row(b, UiSupport.onClick(VD.b, ClearSelectionAction(vm, value, shown as cF, kind))) {
+        for ((value, label) in options) row(b, UiSupport.onClick(VD.b, SettingChoiceAction(vm, value, shown as cF, kind))) {
             ControlContent.render(current == value, null, null, true, null, null, b as Composer, 0)
             text(b, label)
         }

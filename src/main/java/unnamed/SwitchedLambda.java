@@ -375,7 +375,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         if (list2.size() > 1) {
                             Toast.makeText(context2, LocalizedString.pick("一次只支持一个附件", "Only one attachment at a time", "添付ファイルは一度に1つのみです"), 0).show();
                         }
-                        UploadCallback onComplete = new UploadCallback(context2, 4);
+                        ToastCallback onComplete = new ToastCallback(context2, 4);
                         ChatViewModel chatViewModel = (ChatViewModel) this.second;
                         chatViewModel.getClass();
                         Checks.s(context2, "context");
@@ -490,8 +490,8 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     Uri pickedUri = (Uri) obj;
                     // A null URI launches nothing.
                     if (pickedUri != null) {
-                        ProfileUriTask profileUriTask = new ProfileUriTask((Context) this.second, pickedUri, (ProfileState) this.third, null);
-                        Launch.f0((ChatActions) this.first, null, 0, profileUriTask, 3);
+                        SetAvatarTask setAvatarTask = new SetAvatarTask((Context) this.second, pickedUri, (ProfileState) this.third, null);
+                        Launch.f0((ChatActions) this.first, null, 0, setAvatarTask, 3);
                     }
                     return UnitValue.a;
                 case 23:

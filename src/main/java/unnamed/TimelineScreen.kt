@@ -4,17 +4,33 @@
 package unnamed
 
 import android.app.Application
+import com.elroza.app.data.model.TimelineResp
+import kotlinx.coroutines.launch
 
 // The video timeline screen (route timeline/{videoId}).
 
-/** The timeline view model under the name the route's restart lambda (ComposableRestartable) gives it. */
-class ContentOptions(app: Application) : TimelineScreenStateHolder(app)
+/** The timeline screen: one video's segments, loaded once. */
+class TimelineScreenStateHolder(app: Application) : BaseViewModel() {
+    private val repository = Network.repository(app)
+    @JvmField val loading = vmState(false)
+    @JvmField val timeline = vmState<TimelineResp?>(null)
+    @JvmField val error = vmState("")
+
+    fun load(videoId: Int) {
+        if (loading.value || timeline.value?.videoId == videoId) return
+        loading.value = true
+        Launch.getViewModelScope(this).launch {
+            repository.getVideoTimeline(videoId).onSuccess { timeline.value = it }.onFailure { error.value = it.message ?: "" }
+            loading.value = false
+        }
+    }
+}
 
 /** The scaffold padding the content gets: the top bar sits above it in the column, so none. */
 private val noPadding = PaddingValues(0f, 0f, 0f, 0f)
 
 /** The segments of video [videoId] (frame, time, description, OCR and ASR text); back goes to [onBack], the question button to [onAsk]. */
-fun showContent(videoId: Int, onBack: Handler, onAsk: ComposeArgs, viewModel: ContentOptions?, composer: Gf, changed: Int): Unit = screen(composer, 0x54696d65, { c ->
+fun showContent(videoId: Int, onBack: Handler, onAsk: ComposeArgs, viewModel: TimelineScreenStateHolder?, composer: Gf, changed: Int): Unit = screen(composer, 0x54696d65, { c ->
     val holder: TimelineScreenStateHolder = viewModel ?: viewModelOf<TimelineScreenStateHolder>(c)
     UiViews.remember(c) { holder.load(videoId) }
     column(c, androidx.compose.foundation.layout.c.c) {

@@ -18,10 +18,6 @@ class TokenManager(context: Context) {
     /** The localizer's language state (the one the UI reads), loaded from the setting. */
     @JvmField val language: cF = LocalizedString.language.apply { value = prefs.getString("language", null) ?: "zh" }
 
-    /** The settings screen's names for the chat model and the memory switch. */
-    val model: cF get() = chatModel
-    val enabled: cF get() = chatMemory
-
     /** The language the AI answers in: the app's language setting. */
     val aiLang: String get() = language.value as String
 }

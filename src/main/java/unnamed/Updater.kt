@@ -72,13 +72,13 @@ class UpdateState(app: Application) : BaseViewModel() {
 }
 
 // The settings screen's update check (ActionLambda 13): a newer release opens the update screen through
-// onFound (forced when the installed version is below the release's minimum), otherwise the picker shows that
+// onFound (forced when the installed version is below the release's minimum), otherwise the toast shows that
 // the app is up to date or why the check failed; searching is cleared either way
-class SearchJob(private val state: ProfileState, private val onFound: Handler, private val picker: Picker, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+class UpdateCheckTask(private val state: ProfileState, private val onFound: Handler, private val toast: ToastCallback, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() {
         val result = DownloadComponent(state.app, null).check()
         state.searching.value = false
-        result.onSuccess { if (it != null) onFound.invoke("update/" + it.force) else picker(LocalizedString.pick("\u5df2\u662f\u6700\u65b0\u7248\u672c", "Already up to date", "\u6700\u65b0\u30d0\u30fc\u30b8\u30e7\u30f3\u3067\u3059")) }
-            .onFailure { picker(it.message ?: it.toString()) }
+        result.onSuccess { if (it != null) onFound.invoke("update/" + it.force) else toast(LocalizedString.pick("\u5df2\u662f\u6700\u65b0\u7248\u672c", "Already up to date", "\u6700\u65b0\u30d0\u30fc\u30b8\u30e7\u30f3\u3067\u3059")) }
+            .onFailure { toast(it.message ?: it.toString()) }
     }
 }

@@ -17,13 +17,7 @@ class MultipartPart(name: String?, mime: String, part: MultipartPayload, private
 /** The picked file is over the upload limit. */
 class FileTooLargeException(message: String) : RuntimeException(message)
 
-/** Shows an upload's error message as a toast. */
-open class UploadCallback(private val context: Context, kind: Int) : (String) -> Unit {
+/** Shows a message (an upload error, the update check's result, a failed nickname save) as a toast. */
+class ToastCallback(private val context: Context, kind: Int) : (String) -> Unit {
     override fun invoke(message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
-
-/** The settings screen's name for UploadCallback. */
-typealias Picker = UploadCallback
-
-/** The nickname screen's name for UploadCallback. */
-class CU(context: Context, kind: Int) : UploadCallback(context, kind)

@@ -76,7 +76,7 @@ class ViewModelsTest {
     @Test fun nicknameSaveUpdatesTheProfile() {
         runBlocking { repo.register("dave", "secret1").getOrThrow() }
         val vm = ProfileState(app)
-        Launch.launch(Launch.getViewModelScope(vm), null, 0, JU(vm, "Neo", CU(app, 0), null), 3)
+        Launch.launch(Launch.getViewModelScope(vm), null, 0, SaveNicknameTask(vm, "Neo", ToastCallback(app, 0), null), 3)
         until { vm.session.profile.value?.nickname == "Neo" && !vm.loading.value }
     }
 
