@@ -339,14 +339,14 @@ class ActionLambda2(
             }
 
             21 -> {
-                (receiver as ChatInputState).showPrompt.setValue(false)
+                (receiver as PaymentState).showPrompt.setValue(false)
                 (argument as ChatActionCallback).dispatch()
                 return unit
             }
 
             22 -> {
-                val action = ContextAction(argument as Context, 6)
-                val state = receiver as ChatInputState
+                val action = OpenUrlAction(argument as Context, 6)
+                val state = receiver as PaymentState
                 // loading is set before the task starts, so the UI reflects it immediately.
                 state.loading.setValue(true)
                 CoroutineBuilders.launch(CoroutineBuilders.scopeOf(state), null, 0, SubmitTask(state, action, null), 3)
@@ -355,11 +355,11 @@ class ActionLambda2(
 
             23 -> {
                 (argument as MutableValue).setValue(false)
-                val state = receiver as ChatInputState
-                // The reset happens only when level is below 1.0; prompt and amount go back to
+                val state = receiver as PaymentState
+                // The reset happens only when the amount is below 1.0; the custom and preset amounts go back to
                 // their starting values.
-                if (state.level() < 1.0) {
-                    state.prompt.setValue("")
+                if (state.amount() < 1.0) {
+                    state.customAmount.setValue("")
                     state.amount.setValue(30.0)
                 }
                 return unit

@@ -534,7 +534,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    ButtonStateHolder buttonStateHolder = (ButtonStateHolder) this.captured;
+                    PaymentState buttonStateHolder = (PaymentState) this.captured;
                     // While loading the button shows only a 22 spinner with stroke 2, whatever the
                     // amount is.
                     if ((Boolean) buttonStateHolder.loading.getValue()) {

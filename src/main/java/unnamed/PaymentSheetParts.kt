@@ -66,7 +66,7 @@ class AmountLabel(private val amount: Double, private val selected: Boolean) : v
 /** The custom amount card: the typed amount, or the prompt to type one. */
 class CustomAmountLabel(private val selected: Boolean, private val state: PaymentState) : vr {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        payText(if (selected) yuan(state.level()) else LocalizedString.pick("自定义金额", "Custom amount", "金額を入力"), composer, selected)
+        payText(if (selected) yuan(state.amount()) else LocalizedString.pick("自定义金额", "Custom amount", "金額を入力"), composer, selected)
         return Unit
     }
 }

@@ -8,23 +8,12 @@ import com.elroza.app.data.model.PayCreateResp
 import kotlinx.coroutines.delay
 
 /**
- * The recharge screen's view of its state: an order being created and the amount to pay. States the
- * Kotlin screen code sets with setValue are cF.
- */
-abstract class ButtonStateHolder : BaseViewModel() {
-    @JvmField val loading: cF = RuntimeSupport.mutableStateOf(false, null)
-
-    abstract fun amount(): Double
-}
-
-/** The recharge screen's name for PaymentState. */
-typealias ChatInputState = PaymentState
-
-/**
  * Top up: a preset [amount] or a typed [customAmount] (at least 1), Alipay or WeChat Pay, the order
  * created and polled until paid, then the success prompt and a refreshed wallet.
  */
-class PaymentState(app: Application) : ButtonStateHolder() {
+class PaymentState(app: Application) : BaseViewModel() {
+    /** An order is being created. States the Kotlin screen code sets with setValue are cF. */
+    @JvmField val loading: cF = RuntimeSupport.mutableStateOf(false, null)
     private val repository = Network.repository(app)
     @JvmField val amount: cF = RuntimeSupport.mutableStateOf(30.0, null)
     @JvmField val customAmount: cF = RuntimeSupport.mutableStateOf("", null)
@@ -36,22 +25,19 @@ class PaymentState(app: Application) : ButtonStateHolder() {
     /** The success prompt. */
     @JvmField val showPrompt: cF = RuntimeSupport.mutableStateOf(false, null)
     @JvmField val error = vmState("")
-    val prompt get() = customAmount
 
     fun getAmount(): Double = amount.value as Double
 
     /** The amount to pay: the typed one when given, else the preset; 0 when the typed one is no number. */
-    fun level(): Double = (customAmount.value as String).trim().let { if (it.isEmpty()) getAmount() else it.toDoubleOrNull() ?: 0.0 }
-
-    override fun amount() = level()
+    fun amount(): Double = (customAmount.value as String).trim().let { if (it.isEmpty()) getAmount() else it.toDoubleOrNull() ?: 0.0 }
 
     /**
-     * Creates the order for level(), opens its pay URL with [open] (redirect mode) and polls until it is paid or the
+     * Creates the order for amount(), opens its pay URL with [open] (redirect mode) and polls until it is paid or the
      * order is dropped (its QR code closed).
      */
     suspend fun submit(open: (String) -> Unit) {
-        val result = if (level() < 1.0) Result.failure(IllegalArgumentException("Amount must be at least 1"))
-        else repository.createPayment(level(), paymentMethod.value as String)
+        val result = if (amount() < 1.0) Result.failure(IllegalArgumentException("Amount must be at least 1"))
+        else repository.createPayment(amount(), paymentMethod.value as String)
         loading.value = false
         val created = result.onFailure { error.value = it.message ?: "" }.getOrNull() ?: return
         order.value = created
@@ -80,12 +66,12 @@ class PaymentState(app: Application) : ButtonStateHolder() {
 }
 
 /** Creates and polls the order (the pay button). */
-class SubmitTask(private val state: PaymentState, private val open: ContextAction, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
+class SubmitTask(private val state: PaymentState, private val open: OpenUrlAction, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     override suspend fun run() = state.submit(open)
 }
 
 /** Opens a URL (the pay page) in the browser. */
-class ContextAction(private val context: Context, kind: Int) : (String) -> Unit {
+class OpenUrlAction(private val context: Context, kind: Int) : (String) -> Unit {
     override fun invoke(url: String) =
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

@@ -239,9 +239,9 @@ public final class ProgressCallback extends BaseLambda implements qr {
                 return new SwitchedFunction(9, (TransitionTarget) captured);
             }
             default: {
-                // The incoming number replaces the retry count state.
-                Integer retryCount = ((Number) cause).intValue();
-                ((UpdateDownloadState) captured).retryCount.setValue(retryCount);
+                // The incoming number replaces the download percent.
+                Integer percent = ((Number) cause).intValue();
+                ((UpdateDownloadState) captured).percent.setValue(percent);
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ fun show(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int):
     if (customShown.value as Boolean) c.group(5) {
         // closing keeps a typed amount of at least 1, else goes back to the preset
         val close = ActionLambda2(vm, 23, customShown)
-        T3.a(close, { b: Any?, _: Any? -> ComponentHelpers.button(close, null, false, null, null, null, null, null, null, DialogLabels.confirm, b, 0, 510) },
+        T3.a(close, { b: Any?, _: Any? -> ComponentHelpers.button(close, null, false, null, null, null, null, null, null, ComposeContentFactory.OkTextButton, b, 0, 510) },
             null, null, null, { b: Any?, _: Any? -> PageRoute.CUSTOM_AMOUNT_TITLE.i(b, 0) }, { b: Any?, _: Any? ->
                 PageRoute.AMOUNT_RANGE_HINT.i(b, 0)
                 field(b as Gf, "\u00a5", vm.customAmount.value as String) { vm.customAmount.value = it }

@@ -299,7 +299,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     gf.end(false)
                     ComponentHelpers.button(
                         action, null, false, null, null, null, null,
-                        null, null, ActionLabels.action, gf, 805306368, 510
+                        null, null, ComposeContentFactory.ConfirmTextButton, gf, 805306368, 510
                     )
                 }
                 Unit
@@ -333,11 +333,11 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     gf.skipToGroupEnd()
                 } else {
                     val dismiss = this.extra as DismissAction
-                    val dialog = this.data as DialogState
+                    val dialog = this.data as PaymentState
                     ComponentHelpers.button(
                         ClickAction(dialog, 21, dismiss),
                         null, false, null, null, null, null, null, null,
-                        DialogLabels.confirm, gf, 805306368, 510
+                        ComposeContentFactory.OkTextButton, gf, 805306368, 510
                     )
                 }
                 Unit
@@ -546,7 +546,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     // column.
                     LayoutHelpers.endGroups(gf, false, true, false, false)
                     Spacers.spacer(gf, androidx.compose.foundation.layout.c.d(empty, gap))
-                    val cancelLabel = DialogLabels.cancel
+                    val cancelLabel = ComposeContentFactory.CancelPaymentTextButton
                     ComponentHelpers.button(
                         this.extra as Action, null, false, null, null, null, null, null, null,
                         cancelLabel, gf, 805306368, 510

@@ -1,10 +1,8 @@
 package unnamed
 
 // The names ScreenContentLambda.kt gives the app's own pieces: the rename callback (its confirm button's
-// remember key), the success prompt's state (the top-up screen's) and dismiss callback, the button labels
-// and the click lambdas.
+// remember key), the success prompt's dismiss callback and the click lambdas.
 typealias ActionSource = qr
-typealias DialogState = ChatInputState
 typealias DismissAction = ChatActionCallback
 
 /**
@@ -21,19 +19,4 @@ fun ClickAction(data: Any?, kind: Int, extra: Any?): ClickAction = object : Clic
         }
         return kotlin.Unit
     }
-}
-
-// The rename dialog's confirm label (ComposeContentFactory's).
-object ActionLabels {
-    @JvmField
-    val action = ComposeContentFactory.ConfirmTextButton
-}
-
-// Dialog button labels (ComposeContentFactory's): the prompts' confirm and the payment's cancel.
-object DialogLabels {
-    @JvmField
-    val confirm = ComposeContentFactory.OkTextButton
-
-    @JvmField
-    val cancel = ComposeContentFactory.CancelPaymentTextButton
 }

@@ -386,7 +386,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         }
                         // The session key is read at launch time and passed into the upload.
                         String sessionKey = chatViewModel.getSessionKey();
-                        chatViewModel.sendJob = Launch.f0(Launch.Z(chatViewModel), null, 0, new VideoUploadContinuation(chatViewModel, context2, uri, sessionKey, onComplete, null), 3);
+                        chatViewModel.sendJob = Launch.f0(Launch.Z(chatViewModel), null, 0, new VideoUploadTask(chatViewModel, context2, uri, sessionKey, onComplete, null), 3);
                     }
                     return UnitValue.a;
                 case 16:

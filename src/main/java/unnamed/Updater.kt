@@ -32,7 +32,7 @@ class DownloadComponent(@JvmField val context: Context, @JvmField val info: Upda
 
     /** Downloads [info]'s APK on the IO dispatcher, reporting percent to [onProgress] (a ProgressCallback). */
     @Suppress("UNCHECKED_CAST")
-    @JvmName("execute")
+    @JvmName("execute") // the Result return type would otherwise mangle the name Java calls
     suspend fun execute(info: UpdateInfo?, onProgress: ((Int) -> Unit)?): Result<File> = withContext(Dispatchers.IO) {
         val task = ApkDownloadTask(this@DownloadComponent, info ?: this@DownloadComponent.info, onProgress as ProgressCallback, null)
         suspendCoroutineUninterceptedOrReturn<Any?> { task.i(ContextScope(coroutineContext), Continuation.of(it)) } as Result<File>

@@ -111,10 +111,10 @@ class ScreensTest {
         a.step("tap", "Custom amount")
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
         (Screen.visible(dialog).first { it is android.widget.EditText } as android.widget.EditText).setText("0.5")
-        assertEquals(0.5, vm.level(), 0.0)
+        assertEquals(0.5, vm.amount(), 0.0)
         Screen.find(dialog, "OK")!!.performClick()
         Screen.idle()
-        assertEquals(30.0, vm.level(), 0.0)
+        assertEquals(30.0, vm.amount(), 0.0)
     }
 
     /** The billing stand-in's test call: the order is paid. */
