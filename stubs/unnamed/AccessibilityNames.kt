@@ -1,4 +1,4 @@
-// Stand-ins for the compose view's scroll accessibility events (ActionLambda2 1): ScrollObservationScope
+// Stand-ins for the compose view's scroll accessibility events (ReceiverAction 1): ScrollObservationScope
 // (ScrollObservation), ScrollAxisRange, SemanticsNodeWithAdjustedBounds (SemanticsNodeWithBounds),
 // SemanticsNode, and AndroidComposeViewAccessibilityDelegateCompat's Kotlin name.
 package unnamed

@@ -1,5 +1,5 @@
 // Stand-ins for foundation's collectIs{Focused,Hovered,Pressed,Dragged}AsState as CollectLambda runs them:
-// the interactions an interaction source (Source2) emits, and the FlowCollector keeping those begun and
+// the interactions an interaction source (MutableInteractionSource) emits, and the FlowCollector keeping those begun and
 // not yet ended.
 package unnamed
 

@@ -11,7 +11,7 @@ public class ComposeHelpers extends UiSupport {
         boolean modelChanged = c.g(model.model);
         Object remembered = c.P();
         if (modelChanged || remembered == pd.EMPTY) {
-            RequestBuilder2 builder = new RequestBuilder2(model.imageLoader.context);
+            ImageRequestBuilder builder = new ImageRequestBuilder(model.imageLoader.context);
             builder.model = model.model;
             remembered = new AsyncPainter(builder.build(), model.imageLoader);
             c.l0(remembered);

@@ -48,7 +48,7 @@ public class ComposeUtils extends NodeSetterHelper {
     }
 
     public static final class ListenerRegistry {
-        public final java.util.ArrayList<ValueHolder2> listeners = new java.util.ArrayList<>();
+        public final java.util.ArrayList<PoolingContainerListener> listeners = new java.util.ArrayList<>();
     }
 
     // A settings row: icon, title and the trailing value content in a clickable row

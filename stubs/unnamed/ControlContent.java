@@ -12,7 +12,7 @@ public final class ControlContent {
     }
 
     public static void render(boolean selected, ClickAction onClick, ContentState modifier, boolean enabled, ContentScope colors,
-            Source2 interactionSource, Composer composer, int changed) {
+            MutableInteractionSource interactionSource, Composer composer, int changed) {
         UiViews.node(composer, RADIO, (RadioButton view) -> {
             view.setChecked(selected);
             view.setEnabled(enabled);

@@ -1,4 +1,4 @@
-// Stand-in: coil ImageRequest under the name the painter uses; LoadRequest (what RequestBuilder2
+// Stand-in: coil ImageRequest under the name the painter uses; LoadRequest (what ImageRequestBuilder
 // builds) extends it. M: the defaults, G/F: the placeholder drawable and resource id, target: the
 // request's Target (LoadRequest's shifted "listener").
 package unnamed;
@@ -19,8 +19,8 @@ public class ImageRequest {
     }
 
     /** newBuilder(): a builder starting from this request. */
-    public static RequestBuilder2 a(ImageRequest request) {
+    public static ImageRequestBuilder a(ImageRequest request) {
         LoadRequest load = (LoadRequest) request;
-        return new RequestBuilder2(load, load.context);
+        return new ImageRequestBuilder(load, load.context);
     }
 }

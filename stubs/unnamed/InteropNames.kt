@@ -1,4 +1,4 @@
-// Stand-ins for the compose view's interop views (ActionLambda2 0): AndroidViewsHandler, the view group holding
+// Stand-ins for the compose view's interop views (ReceiverAction 0): AndroidViewsHandler, the view group holding
 // AndroidViewHolders (InteropViewHolder) with the maps between holders and their layout nodes.
 package unnamed
 

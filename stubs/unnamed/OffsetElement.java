@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class OffsetElement extends VD {
-    public OffsetElement(ComposeLambda0 offset, Function1 sizeUpdater) {
+    public OffsetElement(OffsetLambda offset, Function1 sizeUpdater) {
         super(java.util.Collections.singletonList(view -> view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
             sizeUpdater.invoke(((long) (r - l) << 32) | ((b - t) & 0xffffffffL));
             long o = (Long) offset.invoke((Density) () -> v.getResources().getDisplayMetrics().density);

@@ -1,16 +1,7 @@
-// Stand-ins: compose's vector PathNode commands under their shrunk names (BK MoveTo, AK LineTo,
-// xK.b Close; GK is RelativeLineTo).
+// Stand-ins: compose's vector PathNode commands MoveTo and LineTo (RelativeLineTo and Close are the
+// classes of those names).
 package unnamed
 
-data class BK(val x: Float, val y: Float) : PathCommand(false, 3)
+data class MoveTo(val x: Float, val y: Float) : PathNode(false, 3)
 
-data class AK(val x: Float, val y: Float) : PathCommand(false, 3)
-
-typealias GK = RelativeLineTo
-
-object xK {
-    @JvmField
-    val b: PathCommand = object : PathCommand(false, 3) {
-        override fun toString() = "Close"
-    }
-}
+data class LineTo(val x: Float, val y: Float) : PathNode(false, 3)

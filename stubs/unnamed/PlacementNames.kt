@@ -1,4 +1,4 @@
-// Stand-ins for placing a layout node's outer coordinator (ActionLambda2 12): NodeCoordinator (Coordinator),
+// Stand-ins for placing a layout node's outer coordinator (ReceiverAction 12): NodeCoordinator (Coordinator),
 // LayoutNodeLayoutDelegate.MeasurePassDelegate (PlaceDelegate), the placement data (PlaceRequest),
 // Placeable.PlacementScope (Placer) and LayoutNodeKt.requireOwner (NodeOwners).
 package unnamed

@@ -9,7 +9,7 @@ import kotlinx.coroutines.MainScope
 
 open class PointerInputNode(@JvmField val handler: Any?) : PointerScope {
     @JvmField
-    val handlers = ArrayList<Scope3>()
+    val handlers = ArrayList<PointerEventHandlerCoroutine>()
 
     @JvmField
     var currentEvent = Result2(emptyList())

@@ -1,4 +1,4 @@
-// Stand-ins: the withTimeout machinery of the pointer handler coroutine (Scope3; its two frames are
+// Stand-ins: the withTimeout machinery of the pointer handler coroutine (PointerEventHandlerCoroutine; its two frames are
 // TimeoutFrame.java and TimeoutOrNullFrame.java): the watch that fails the awaiting continuation when
 // the time is up, and the long-press block.
 package unnamed
@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 // Waits the timeout (twice, so input events queued at the deadline go first), then fails the
 // continuation awaiting an event.
-class TimeoutWatch(@JvmField val timeMillis: Long, completion: Any?, @JvmField val owner: Scope3) : (Any?, Any?) -> Any? {
+class TimeoutWatch(@JvmField val timeMillis: Long, completion: Any?, @JvmField val owner: PointerEventHandlerCoroutine) : (Any?, Any?) -> Any? {
     private val body: suspend () -> Unit = {
         delay(timeMillis - 8)
         delay(8)
@@ -21,7 +21,7 @@ class TimeoutWatch(@JvmField val timeMillis: Long, completion: Any?, @JvmField v
 // The withTimeout block of awaitLongPressOrCancellation: follows the pressed pointer (current) and keeps
 // the last change of it (last) until all pointers are up, one is consumed or leaves the bounds.
 class Block(@JvmField val current: Ref, @JvmField val last: Ref, completion: Any?) : (Any?, Any?) -> Any? {
-    private val body: suspend (Scope3) -> Unit = { scope ->
+    private val body: suspend (PointerEventHandlerCoroutine) -> Unit = { scope ->
         var finished = false
         while (!finished) {
             val event = scope.awaitEvent(EventPass.Main) as Result2
@@ -51,7 +51,7 @@ class Block(@JvmField val current: Ref, @JvmField val last: Ref, completion: Any
     }
 
     // outside the node's bounds widened by the touch padding
-    private fun outOfBounds(scope: Scope3, change: Item): Boolean {
+    private fun outOfBounds(scope: PointerEventHandlerCoroutine, change: Item): Boolean {
         val size = scope.state.boundsSize
         val pad = scope.centerOffset
         val x = PackedSizes.width(change.position)

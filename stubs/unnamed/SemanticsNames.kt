@@ -1,4 +1,4 @@
-// Stand-ins for the semantics walk of a layout node's modifier chain (ActionLambda2 11): Modifier.Node
+// Stand-ins for the semantics walk of a layout node's modifier chain (ReceiverAction 11): Modifier.Node
 // (ModNode, the XD node with its readable names), DelegatingNode (DelegatingModNode), SemanticsModifierNode
 // (SemanticsModNode) and SemanticsConfiguration (SemanticsConfig); the chain's head node.
 package unnamed

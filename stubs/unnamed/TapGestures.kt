@@ -1,7 +1,7 @@
 // Stand-ins for foundation's TapGestureDetector as SuspendingRefresh runs it: the coroutineScope block of
 // detectTapGestures (GestureTask), its NoPressGesture (GestureDefaults.DEFAULT), and the onTap lambda over
 // a text field's selection manager (ManagerCallback). Events come from the pointer input node's handler
-// coroutines (Scope3), as awaitPointerEventScope hands them out.
+// coroutines (PointerEventHandlerCoroutine), as awaitPointerEventScope hands them out.
 package unnamed
 
 import kotlin.coroutines.createCoroutine
@@ -55,7 +55,7 @@ class GestureTask(
         body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as kotlin.coroutines.Continuation<Unit>)
 
     // a pointer pressed now, not before, and unconsumed
-    private suspend fun awaitFirstDown(scope: Scope3): Item {
+    private suspend fun awaitFirstDown(scope: PointerEventHandlerCoroutine): Item {
         while (true) {
             val event = scope.awaitEvent(EventPass.Main) as Result2
             if (event.changes.isNotEmpty() && event.changes.all { !it.isConsumed && !it.previousActive && it.active }) {
@@ -65,7 +65,7 @@ class GestureTask(
     }
 
     // the change of the pointer going up, or null when a change is consumed or leaves the node's bounds
-    private suspend fun awaitUpOrCancellation(scope: Scope3): Item? {
+    private suspend fun awaitUpOrCancellation(scope: PointerEventHandlerCoroutine): Item? {
         while (true) {
             val event = scope.awaitEvent(EventPass.Main) as Result2
             if (event.changes.all { Checks.isPinned(it) && !it.isConsumed }) {
@@ -89,11 +89,11 @@ class GestureTask(
 
 // awaitPointerEventScope: runs block in a handler coroutine registered on the node until it finishes.
 @Suppress("UNCHECKED_CAST")
-private suspend fun handleEvents(node: PointerInputNode, block: suspend Scope3.() -> Unit): Any? =
+private suspend fun handleEvents(node: PointerInputNode, block: suspend PointerEventHandlerCoroutine.() -> Unit): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
         val cancellable = CancellableCont(1, Coroutines.intercepted(continuation))
         cancellable.initCancellability()
-        val handler = Scope3(node, cancellable)
+        val handler = PointerEventHandlerCoroutine(node, cancellable)
         synchronized(node.handlers) {
             node.handlers.add(handler)
             block.createCoroutine(handler, handler as kotlin.coroutines.Continuation<Unit>).resume(Unit)

@@ -1,14 +1,14 @@
-// Stand-in: the ContinuationImpl frame of Scope3.awaitWithTimeout (withTimeout): its label, result and
+// Stand-in: the ContinuationImpl frame of PointerEventHandlerCoroutine.awaitWithTimeout (withTimeout): its label, result and
 // timeout job; a resumed frame runs no block.
 package unnamed;
 
 public final class TimeoutFrame extends ContinuationImpl {
-    public final Scope3 owner;
+    public final PointerEventHandlerCoroutine owner;
     public int label;
     public Object result;
     public TaskJob job;
 
-    public TimeoutFrame(Scope3 owner, kotlin.coroutines.Continuation completion) {
+    public TimeoutFrame(PointerEventHandlerCoroutine owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

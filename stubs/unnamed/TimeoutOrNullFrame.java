@@ -1,13 +1,13 @@
-// Stand-in: the ContinuationImpl frame of Scope3.awaitWithTimeoutSafe (withTimeoutOrNull): its label and
+// Stand-in: the ContinuationImpl frame of PointerEventHandlerCoroutine.awaitWithTimeoutSafe (withTimeoutOrNull): its label and
 // result; a resumed frame runs no block.
 package unnamed;
 
 public final class TimeoutOrNullFrame extends ContinuationImpl {
-    public final Scope3 owner;
+    public final PointerEventHandlerCoroutine owner;
     public int label;
     public Object result;
 
-    public TimeoutOrNullFrame(Scope3 owner, kotlin.coroutines.Continuation completion) {
+    public TimeoutOrNullFrame(PointerEventHandlerCoroutine owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

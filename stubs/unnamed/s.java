@@ -1,5 +1,5 @@
 // Stand-in name: s is a merged Function0 lambda class (kind picks the body); kind 22 makes
-// LazySaveableStateHolder's holder for a registry; kind 24 is ModifierLocalManager's (aE) triggerUpdates.
+// LazySaveableStateHolder's holder for a registry; kind 24 is ModifierLocalManager's triggerUpdates.
 package unnamed;
 
 public final class s implements pr {
@@ -17,7 +17,7 @@ public final class s implements pr {
             case 22:
                 return new gA((TR) arg, java.util.Collections.emptyMap());
             case 24:
-                return triggerUpdates((aE) arg);
+                return triggerUpdates((ModifierLocalManager) arg);
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
@@ -26,19 +26,19 @@ public final class s implements pr {
     // ModifierLocalManager.triggerUpdates: for each removed layout node (d, with its key in e) and
     // each inserted node (b, key in c) still attached, finds the consumers reading the key below it,
     // empties the four lists and has each consumer read its modifier locals again
-    private static Object triggerUpdates(aE manager) {
+    private static Object triggerUpdates(ModifierLocalManager manager) {
         manager.f = false;
         java.util.HashSet<Object> consumers = new java.util.HashSet<>();
         for (int i = 0; i < manager.d.size; i++) {
             XD head = ((androidx.compose.ui.node.a) manager.d.content[i]).E.e;
             if (head.u) {
-                aE.b(head, (oN) manager.e.content[i], consumers);
+                ModifierLocalManager.b(head, (oN) manager.e.content[i], consumers);
             }
         }
         for (int i = 0; i < manager.b.size; i++) {
             k9 node = (k9) manager.b.content[i];
             if (node.u) {
-                aE.b(node, (oN) manager.c.content[i], consumers);
+                ModifierLocalManager.b(node, (oN) manager.c.content[i], consumers);
             }
         }
         for (iF list : new iF[] {manager.b, manager.c, manager.d, manager.e}) {

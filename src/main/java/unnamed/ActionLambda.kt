@@ -304,7 +304,7 @@ class ActionLambda(
                 // Detaches the listener and drops it from the registry so no callbacks remain for
                 // this view.
                 view.removeOnAttachStateChangeListener(captured2 as AttachListener)
-                val listener = captured3 as ValueHolder2
+                val listener = captured3 as PoolingContainerListener
                 ComposeUtils.registryOf(view).listeners.remove(listener)
                 return Unit
             }

@@ -61,7 +61,7 @@ public final class AsyncPainter extends Painter implements Lifecycle {
         // and published as a loading result.
         if (this.useDirectDrawable) {
             ImageRequest request = (ImageRequest) this.requestState.getValue();
-            RequestBuilder2 builder = ImageRequest.a(request);
+            ImageRequestBuilder builder = ImageRequest.a(request);
             builder.defaults = ((SizeResolver) this.sizeResolver.getValue()).b;
             builder.defaultScale = null;
             ImageRequest imageRequest = builder.build();

@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * A suspend lambda that collects source.flow into a list through a Collector with mode 2.
  */
-class CollectLambda(val source: Source2, val target: Sink, completion: Completion?) :
+class CollectLambda(val source: MutableInteractionSource, val target: Sink, completion: Completion?) :
     SuspendBase(2, completion),
     PairHandler {
     var label = 0

@@ -12,10 +12,10 @@ public final class ComposeHelperLambda extends BaseLambda implements Function2 {
     public final ContentState modifier;
     public final boolean readOnly;
     public final ContentScope scope;
-    public final Source2 options;
+    public final MutableInteractionSource options;
     public final int changeFlags;
 
-    public ComposeHelperLambda(boolean enabled, ClickAction state, ContentState modifier, boolean readOnly, ContentScope scope, Source2 options, int changeFlags) {
+    public ComposeHelperLambda(boolean enabled, ClickAction state, ContentState modifier, boolean readOnly, ContentScope scope, MutableInteractionSource options, int changeFlags) {
         super(2);
         this.enabled = enabled;
         this.state = state;

@@ -164,10 +164,10 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 // The EMPTY sentinel marks a slot with nothing remembered yet; only then is a new
                 // source created and stored.
                 if (rememberedInteractionSource == ComposerConstants.EMPTY) {
-                    rememberedInteractionSource = new Source2();
+                    rememberedInteractionSource = new MutableInteractionSource();
                     composer.l0(rememberedInteractionSource);
                 }
-                Source2 mutableInteractionSource = (Source2) rememberedInteractionSource;
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedInteractionSource;
                 composer.t(false);
                 Modifier clickableModifier = androidx.compose.foundation.a.d(modifier, mutableInteractionSource, null, false,
                         null, (ChatActionCallback) this.captured, 28);
@@ -586,7 +586,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 composer.t(false);
                 Callback containerSize = (Callback) rememberedSize;
                 OffsetProvider offsetProvider = (OffsetProvider) this.captured;
-                ComposeLambda0 offsetBlock = new ComposeLambda0(offsetProvider, 27, containerSize);
+                OffsetLambda offsetBlock = new OffsetLambda(offsetProvider, 27, containerSize);
                 composer.Z(-753410549);
                 // The size updater is rebuilt when the state or the density changes, so
                 // conversions use the current density.
@@ -642,7 +642,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 // The style is filled with defaults again only when the style or the layout
                 // direction changes.
                 if (styleChanged || rememberedStyle == empty) {
-                    rememberedStyle = DynamicMethods2.resolveDefaults(style, direction);
+                    rememberedStyle = TextStyleKt.resolveDefaults(style, direction);
                     composer.l0(rememberedStyle);
                 }
                 composer.t(false);

@@ -13,7 +13,7 @@ object ItemSearch {
      * Follows one item across events and switches to the active item when the tracked one is
      * pinned; returns null once the item disappears or has been consumed.
      */
-    suspend fun awaitVisibleItem(id: Long, scope: Scope3): Item? {
+    suspend fun awaitVisibleItem(id: Long, scope: PointerEventHandlerCoroutine): Item? {
         if (isItemHidden(scope.state.currentEvent, id)) {
             return null
         }
@@ -37,7 +37,7 @@ object ItemSearch {
      * Returns null if the block completes in time; on timeout it returns the last seen item,
      * falling back to the first.
      */
-    suspend fun awaitFocusedItem(time: Long, scope: Scope3): Item? {
+    suspend fun awaitFocusedItem(time: Long, scope: PointerEventHandlerCoroutine): Item? {
         if (isItemHidden(scope.state.currentEvent, time)) {
             return null
         }
@@ -58,7 +58,7 @@ object ItemSearch {
      * Passes each moved item to the action until a pinned item appears (true) or tracking ends
      * (false).
      */
-    suspend fun collectVisible(scope: Scope3, time: Long, action: ValueHandler): Boolean {
+    suspend fun collectVisible(scope: PointerEventHandlerCoroutine, time: Long, action: ValueHandler): Boolean {
         var t = time
         while (true) {
             val awaitVisibleItem = awaitVisibleItem(t, scope) ?: return false

@@ -38,7 +38,7 @@ public final class MagnifierLambda extends BaseLambda implements Function1 {
                 if (!MagnifierSupport.isSupported()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
-                BL magnifierStyleDefault = Build.VERSION.SDK_INT == 28 ? MagnifierStyleV28.INSTANCE : MagnifierStyleDefault.INSTANCE;
+                PlatformMagnifierFactory magnifierStyleDefault = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
                 long j = il.c;
                 if (MagnifierSupport.isSupported()) {
                     return new MagnifierElement(function1, null, function12, Float.NaN, true, j, Float.NaN, Float.NaN, true, magnifierStyleDefault);

@@ -89,7 +89,7 @@ public final class PaymentSheetLambda extends uy implements vr {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     composer.Z(1419323101);
                     // Split the preset amounts into rows of two.
-                    List amounts = ComposeHelper4.amountOptions;
+                    List amounts = RechargeOptions.amountOptions;
                     nw.s(amounts, "<this>");
                     ArrayList rows;
                     // Random-access lists are split by index. For 5 amounts this gives 2 full rows
@@ -280,9 +280,9 @@ public final class PaymentSheetLambda extends uy implements vr {
                     lK selectedMethod = payment.paymentMethod;
                     // Each option is marked selected when its key, "alipay" or "wxpay", equals the
                     // value stored in paymentMethod.
-                    ComposeHelper4.paymentMethodOption(alipayLabel, "alipay", (String) selectedMethod.getValue(),
+                    RechargeOptions.paymentMethodOption(alipayLabel, "alipay", (String) selectedMethod.getValue(),
                             new SelectMethodAction(payment, 1), composer, 390);
-                    ComposeHelper4.paymentMethodOption(LocalizedString.pick("微信支付", "WeChat Pay", "WeChat Pay"), "wxpay",
+                    RechargeOptions.paymentMethodOption(LocalizedString.pick("微信支付", "WeChat Pay", "WeChat Pay"), "wxpay",
                             (String) selectedMethod.getValue(), new SelectMethodAction(payment, 2), composer, 390);
                     h7.s(composer, false, true, false, false);
                     // A weight-1 spacer pushes the pay button to the bottom of the column.

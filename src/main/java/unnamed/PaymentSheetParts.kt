@@ -32,9 +32,9 @@ class SetStateAction(private val state: cF, private val kind: Int) : pr {
     }
 }
 
-/** The pay button, ActionLambda2 22: creates the order (a pay URL opened in the browser) and polls it. */
+/** The pay button, ReceiverAction 22: creates the order (a pay URL opened in the browser) and polls it. */
 class StartPaymentAction(state: PaymentState, kind: Int, context: Context) : pr {
-    private val action = ActionLambda2(state, kind, context)
+    private val action = ReceiverAction(state, kind, context)
 
     override fun invoke(): Any? = action.dispatch()
 }

@@ -453,7 +453,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // tap to copy".
                         String idLabel = idPrefix + idValue + copyHint;
                         long idSize = TextUnits.sp(12);
-                        Texts.text(idLabel, ModifierUtils.onClick(base, new ActionLambda2(profile, 26, context)), mutedColor, idSize, null, null, null, 0L, null, null, 0L, 0,
+                        Texts.text(idLabel, ModifierUtils.onClick(base, new ReceiverAction(profile, 26, context)), mutedColor, idSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131056);
                         ComposeGroups.endNodes(composer, false, true, false, false);
                         composer.startReplaceableGroup(642811658);

@@ -191,7 +191,7 @@ public final class ProgressCallback extends BaseLambda implements qr {
             }
             case 10: {
                 Throwable failure = (Throwable) cause;
-                Scope3 coroutineScope = (Scope3) captured;
+                PointerEventHandlerCoroutine coroutineScope = (PointerEventHandlerCoroutine) captured;
                 FailureCallback pendingInvalidation = coroutineScope.pendingCallback;
                 // The pending callback runs at most once, because it is cleared afterwards.
                 if (pendingInvalidation != null) {

@@ -28,7 +28,7 @@ fun show(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int):
     }
     if (customShown.value as Boolean) c.group(5) {
         // closing keeps a typed amount of at least 1, else goes back to the preset
-        val close = ActionLambda2(vm, 23, customShown)
+        val close = ReceiverAction(vm, 23, customShown)
         T3.a(close, { b: Any?, _: Any? -> ComponentHelpers.button(close, null, false, null, null, null, null, null, null, ComposeContentFactory.OkTextButton, b, 0, 510) },
             null, null, null, { b: Any?, _: Any? -> PageRoute.CUSTOM_AMOUNT_TITLE.i(b, 0) }, { b: Any?, _: Any? ->
                 PageRoute.AMOUNT_RANGE_HINT.i(b, 0)
@@ -36,7 +36,7 @@ fun show(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int):
             }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 8 or 16 or 256)
     } else c.group(6) {}
     if (vm.showPrompt.value as Boolean) c.group(7) {
-        T3.a(ActionLambda2(vm, 21, onBack), ScreenContentLambda(vm, 13, onBack), null, null, null,
+        T3.a(ReceiverAction(vm, 21, onBack), ScreenContentLambda(vm, 13, onBack), null, null, null,
             { b: Any?, _: Any? -> PageRoute.PAYMENT_SUCCESS_TITLE.i(b, 0) }, { b: Any?, _: Any? -> PageRoute.WALLET_UPDATED_TEXT.i(b, 0) },
             null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 8 or 16 or 256)
     } else c.group(8) {}

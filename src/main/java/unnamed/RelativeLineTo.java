@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value type. Equality and hash use both offsets.
  */
-public final class RelativeLineTo extends PathCommand {
+public final class RelativeLineTo extends PathNode {
     public final float dx;
     public final float dy;
 

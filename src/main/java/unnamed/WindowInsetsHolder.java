@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Objects;
 
 /**
- * Base insets implementation with no system insets: every inset getter returns Insets2.NONE and
+ * Base insets implementation with no system insets: every inset getter returns Insets.NONE and
  * the setters do nothing.
  */
 public class WindowInsetsHolder {
@@ -45,39 +45,39 @@ public class WindowInsetsHolder {
         return true;
     }
 
-    public Insets2 getInsetsIgnoringVisibility(int type) {
-        return Insets2.NONE;
+    public Insets getInsetsIgnoringVisibility(int type) {
+        return Insets.NONE;
     }
 
     /**
      * Maximum IME insets cannot be queried, so any type mask that includes the IME bit throws
      * instead of returning empty.
      */
-    public Insets2 getMaxInsets(int type) {
+    public Insets getMaxInsets(int type) {
         // 8 is the IME type mask
         if ((type & 8) != 0) {
             throw new IllegalArgumentException("Unable to query the maximum insets for IME");
         }
-        return Insets2.NONE;
+        return Insets.NONE;
     }
 
-    public Insets2 getSystemInsets() {
-        return Insets2.NONE;
+    public Insets getSystemInsets() {
+        return Insets.NONE;
     }
 
-    public Insets2 getTappableElementInsets() {
-        return Insets2.NONE;
+    public Insets getTappableElementInsets() {
+        return Insets.NONE;
     }
 
-    public Insets2 getStableInsets() {
+    public Insets getStableInsets() {
         return getSystemInsets();
     }
 
-    public Insets2 getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         return getSystemInsets();
     }
 
-    public Insets2 getMandatorySystemGestureInsets() {
+    public Insets getMandatorySystemGestureInsets() {
         return getSystemInsets();
     }
 
@@ -87,10 +87,10 @@ public class WindowInsetsHolder {
     public void copyFrom(WindowInsetsCompat holder) {
     }
 
-    public void setInsetsArray(Insets2[] insets) {
+    public void setInsetsArray(Insets[] insets) {
     }
 
-    public void setSystemInsets(Insets2 insets) {
+    public void setSystemInsets(Insets insets) {
     }
 
     /**

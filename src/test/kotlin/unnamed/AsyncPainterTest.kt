@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** coil's painter as the app builds it: a RequestBuilder2 request, loaded over OkHttp from the backend stand-in. */
+/** coil's painter as the app builds it: an ImageRequestBuilder request, loaded over OkHttp from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AsyncPainterTest {
     private val server = BackendServer.start(0, mapOf("processMs" to "0"))
@@ -36,7 +36,7 @@ class AsyncPainterTest {
 
     /** Attaches a painter for [url] and runs the main looper until its load has finished. */
     private fun load(url: String): AsyncPainter {
-        val request = RequestBuilder2(app).also { it.model = url }.build()
+        val request = ImageRequestBuilder(app).also { it.model = url }.build()
         val painter = AsyncPainter(request, SizeResolver(app, OkHttpClient()))
         painter.a()
         repeat(200) {
@@ -67,6 +67,6 @@ class AsyncPainterTest {
     @Test fun aViewTargetTakesItsImageViewsScale() {
         val view = ImageView(app).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
         val target = object : ViewTargetResolver { override fun getView() = view }
-        assertEquals(ScaleMode.FILL, RequestBuilder2(app).also { it.model = "x"; it.target = target }.build().defaultScale)
+        assertEquals(ScaleMode.FILL, ImageRequestBuilder(app).also { it.model = "x"; it.target = target }.build().defaultScale)
     }
 }

@@ -62,7 +62,7 @@ class LibraryFragmentsTest {
             node.v = object : ZD { override fun onModifierLocalsUpdated(scope: Any?) { node.updates.add(scope) } }
         }
         val owner = object : q4() { override fun getFocusOwner() = Any() }
-        val manager = aE(owner)
+        val manager = ModifierLocalManager(owner)
         manager.b.b(inserted); manager.c.b(target)
         manager.a(); manager.a()
         assertEquals(1, owner.v0.k)
@@ -95,7 +95,7 @@ class LibraryFragmentsTest {
     @Test fun semanticsAreCollectedFromANodeBeforeTheTail() {
         val head = Semantic().apply { k = 8; l = 8; n = XD() }
         val config = ValueRef()
-        ActionLambda2(androidx.compose.ui.node.a(androidx.compose.ui.node.a.Chain(head, head.n!!), null), 11, config).dispatch()
+        ReceiverAction(androidx.compose.ui.node.a(androidx.compose.ui.node.a.Chain(head, head.n!!), null), 11, config).dispatch()
         assertTrue((config.element as SemanticsConfig).isMerging)
     }
 

@@ -28,7 +28,7 @@ class PointerInteractionsTest {
     }
 
     @Test fun pressedWhileAPressIsNotReleased() {
-        val source = Source2()
+        val source = MutableInteractionSource()
         val pressed = RuntimeSupport.mutableStateOf(false, null)
         val job = CoroutineBuilders.launch(scope, null, 0, CollectLambda(source, pressed, null), 3)
         val press = Interaction(2)

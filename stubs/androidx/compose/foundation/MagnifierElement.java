@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
-import unnamed.BL;
+import unnamed.PlatformMagnifierFactory;
 import unnamed.VD;
 
 public final class MagnifierElement extends VD {
@@ -17,11 +17,11 @@ public final class MagnifierElement extends VD {
     public final float cornerRadius;
     public final float elevation;
     public final boolean clippingEnabled;
-    public final BL platformMagnifierFactory;
+    public final PlatformMagnifierFactory platformMagnifierFactory;
 
     public MagnifierElement(Function1 sourceCenter, Function1 magnifierCenter, Function1 onSizeChanged, float zoom,
             boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled,
-            BL platformMagnifierFactory) {
+            PlatformMagnifierFactory platformMagnifierFactory) {
         super(Collections.emptyList());
         this.sourceCenter = sourceCenter;
         this.magnifierCenter = magnifierCenter;

@@ -7,12 +7,12 @@ import unnamed.ComposeHost
 import unnamed.ComposeNavHost
 import unnamed.Gf
 import unnamed.HostActivity
-import unnamed.Lambda2
+import unnamed.NavGraphLambda
 import unnamed.NavigationController
 
 /**
  * The start: sets up the root view that the app's screens are drawn into and shows the route graph
- * (Lambda2) in it; a stored login token starts at the main screen, otherwise at sign-in.
+ * (NavGraphLambda) in it; a stored login token starts at the main screen, otherwise at sign-in.
  */
 class MainActivity : HostActivity() {
     lateinit var root: FrameLayout
@@ -29,7 +29,7 @@ class MainActivity : HostActivity() {
         setContentView(root)
         ComposeHost.setContent(root) { c: Any?, _: Any? ->
             AndroidLocals.provide(this, c) { c2: Any?, _: Any? ->
-                ComposeNavHost.NavHost(controller, startRoute, Lambda2(controller, 3), c2 as Gf, 0)
+                ComposeNavHost.NavHost(controller, startRoute, NavGraphLambda(controller, 3), c2 as Gf, 0)
             }
         }
     }

@@ -1,6 +1,8 @@
-// Stand-in: coil Dimension.Pixels, an axis size in whole pixels.
 package unnamed;
 
+/**
+ * coil's Dimension.Pixels: an axis size in whole pixels.
+ */
 public final class PixelDimension extends pD {
     public final int px;
 

@@ -4,16 +4,16 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 // Stand-in for androidx.collection's ArrayMap.KeySet: a live view of the map's keys.
-public final class X7 extends AbstractSet {
-    public final cV map;
+public final class ArrayMapKeySet extends AbstractSet {
+    public final SimpleArrayMap map;
 
-    public X7(cV map) {
+    public ArrayMapKeySet(SimpleArrayMap map) {
         this.map = map;
     }
 
     @Override
     public Iterator iterator() {
-        return new le.IndexIterator(map, 0);
+        return new ArrayMapEntrySet.IndexIterator(map, 0);
     }
 
     @Override

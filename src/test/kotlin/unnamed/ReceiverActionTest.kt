@@ -16,9 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** ActionLambda2's app kinds: the sign-in rule (3), select all / leave selection (13, 14), blank text (17), copy ID (26). */
+/** ReceiverAction's app kinds: the sign-in rule (3), select all / leave selection (13, 14), blank text (17), copy ID (26). */
 @RunWith(RobolectricTestRunner::class)
-class ActionLambda2Test {
+class ReceiverActionTest {
     private val server = BackendServer.start(0, mapOf("processMs" to "0"))
     private val app = RuntimeEnvironment.getApplication().also { System.setProperty(Network.BASE_URL_SETTING, "http://localhost:${server.port()}/") }
 
@@ -35,11 +35,11 @@ class ActionLambda2Test {
         }
         for ((user, password) in listOf("er" to "secret1", "erin" to "12345")) {
             vm.setUiState(LoginUiState(user, password))
-            ActionLambda2(vm, 3, onSuccess).dispatch()
+            ReceiverAction(vm, 3, onSuccess).dispatch()
             assertEquals("Username must be at least 3 characters, password at least 6", vm.getUiState().error)
         }
         vm.setUiState(LoginUiState("erin", "secret1"))
-        ActionLambda2(vm, 3, onSuccess).dispatch()
+        ReceiverAction(vm, 3, onSuccess).dispatch()
         val end = System.currentTimeMillis() + 10_000
         while (!signedIn && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
@@ -51,20 +51,20 @@ class ActionLambda2Test {
     @Test fun selectionAndBlankText() {
         val selected = StateList()
         val selecting = RuntimeSupport.mutableStateOf(true, null)
-        ActionLambda2(selected, 13, listOf(4, 9).map { ChatSession(it, "t", "chat", "2026-01-01") }).dispatch()
+        ReceiverAction(selected, 13, listOf(4, 9).map { ChatSession(it, "t", "chat", "2026-01-01") }).dispatch()
         assertEquals(listOf<Any>(4, 9), selected.toList())
-        ActionLambda2(selected, 14, selecting).dispatch()
+        ReceiverAction(selected, 14, selecting).dispatch()
         assertEquals(listOf(0, false), listOf(selected.size, selecting.value))
         val sent = ArrayList<Any?>()
-        for (text in listOf("  ", "hi")) ActionLambda2({ s: Any? -> sent.add(s) }, 17, RuntimeSupport.mutableStateOf(text, null)).dispatch()
+        for (text in listOf("  ", "hi")) ReceiverAction({ s: Any? -> sent.add(s) }, 17, RuntimeSupport.mutableStateOf(text, null)).dispatch()
         assertEquals(listOf("hi"), sent)
     }
 
     @Test fun copyIdPutsItOnTheClipboard() {
         LocalizedString.language.value = "en"
-        ActionLambda2(null, 26, app).dispatch()
+        ReceiverAction(null, 26, app).dispatch()
         assertEquals(0, ShadowToast.shownToastCount())
-        ActionLambda2(UserProfile(42, "ida"), 26, app).dispatch()
+        ReceiverAction(UserProfile(42, "ida"), 26, app).dispatch()
         val clip = (app.getSystemService("clipboard") as ClipboardManager).primaryClip!!
         assertEquals(listOf("42", "ID copied"), listOf(clip.getItemAt(0).text.toString(), ShadowToast.getTextOfLatestToast()))
     }

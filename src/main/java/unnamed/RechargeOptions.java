@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** Recharge screen helpers: the preset amounts and a payment method option. */
-public final class ComposeHelper4 {
+public final class RechargeOptions {
     /** The preset top-up amounts, in yuan. */
     public static final List<Number> amountOptions = Arrays.asList(10, 30, 50, 100, 200, 500);
 
-    private ComposeHelper4() {
+    private RechargeOptions() {
     }
 
     /** A method option showing [label], selected when its key is the chosen one; a click chooses it. */

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Immutable holder for a single value.
-public final class ValueHolder2 {
+public final class PoolingContainerListener {
 
     public final HeldValue value;
 
-    public ValueHolder2(HeldValue value) {
+    public PoolingContainerListener(HeldValue value) {
         this.value = value;
     }
 }

@@ -5,13 +5,13 @@ import java.util.Map;
 
 // Stand-in for androidx.collection's SimpleArrayMap: keys kept in order of their hash codes, i the
 // sorted hashes, j the key/value pairs side by side (two slots per entry), k the entry count.
-// The served class keeps these arrays internal, and ArrayMap (a8) works on them directly.
-public class cV {
+// The served class keeps these arrays internal, and ArrayMap works on them directly.
+public class SimpleArrayMap {
     public int[] i;
     public Object[] j;
     public int k;
 
-    public cV(int capacity) {
+    public SimpleArrayMap(int capacity) {
         i = new int[capacity];
         j = new Object[capacity * 2];
     }

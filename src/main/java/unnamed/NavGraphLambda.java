@@ -7,11 +7,11 @@ import kotlin.Unit;
  * One class backs several lambdas. caseIndex picks which body runs, and the argument's type
  * depends on that case. Cases 0 and 1 run the same predicate.
  */
-public final class Lambda2 extends BaseLambda implements Function1 {
+public final class NavGraphLambda extends BaseLambda implements Function1 {
     public final int caseIndex;
     public final NavigationController owner;
 
-    public Lambda2(NavigationController owner, int caseIndex) {
+    public NavGraphLambda(NavigationController owner, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.owner = owner;

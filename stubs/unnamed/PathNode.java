@@ -3,11 +3,11 @@
 // is not passed and stays false).
 package unnamed;
 
-public abstract class PathCommand {
+public abstract class PathNode {
     public final boolean isCurve;
     public final boolean isQuad;
 
-    public PathCommand(boolean isCurve, int defaults) {
+    public PathNode(boolean isCurve, int defaults) {
         this.isCurve = (defaults & 1) != 0 ? false : isCurve;
         this.isQuad = false;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 
-public final class aE {
+public final class ModifierLocalManager {
    public final wJ a;
    public boolean f;
    public final iF b;
@@ -13,7 +13,7 @@ public final class aE {
    /**
     * All four lists start with room for 16 entries.
     */
-   public aE(wJ owner) {
+   public ModifierLocalManager(wJ owner) {
       this.a = owner;
       this.b = new iF(new k9[16]);
       this.c = new iF(new oN[16]);

@@ -1,4 +1,4 @@
-// Stand-ins for ActionLambda2's library names: text field value and range (TextValue = TextFieldValue,
+// Stand-ins for ReceiverAction's library names: text field value and range (TextValue = TextFieldValue,
 // TextRangeValue = TextRange), geometry (Bounds = Rect, Rects, PackedOffset = Offset boxed), IME actions
 // (ImeOptions, ImeActionValue), the text field's state and selection (FieldState, SelectionManager, Handle), the navigator state (EntryController), observing
 // and composition-local-reading modifier nodes (PropertyNode, LocalConsumerNode, CommonUtils, Locals) and a

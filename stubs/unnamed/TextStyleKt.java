@@ -2,7 +2,7 @@
 // (weight 400, style normal 0, synthesis all 1; the family stays as given).
 package unnamed;
 
-public final class DynamicMethods2 {
+public final class TextStyleKt {
     public static TextStyle resolveDefaults(TextStyle style, TextDirection direction) {
         SpanStyle in = style.a, out = new SpanStyle();
         out.c = in.c != null ? in.c : FontWeight.k;

@@ -16,7 +16,7 @@ import java.util.Map;
  * Mutable builder for LoadRequest; fields left null fall back to the matching value in defaults
  * when build() runs.
  */
-public final class RequestBuilder2 {
+public final class ImageRequestBuilder {
     public final Context context;
     public RequestDefaults defaults;
     public Object model;
@@ -59,7 +59,7 @@ public final class RequestBuilder2 {
     public TargetResolver defaultTarget;
     public ScaleMode defaultScale;
 
-    public RequestBuilder2(final Context context) {
+    public ImageRequestBuilder(final Context context) {
         this.context = context;
         this.defaults = RequestDefaultsHolder.INSTANCE;
         this.model = null;
@@ -109,7 +109,7 @@ public final class RequestBuilder2 {
      * Copies an existing request for editing; headers, tags and parameters get fresh builders or
      * copies so edits here do not change the source request.
      */
-    public RequestBuilder2(final LoadRequest request, final Context context) {
+    public ImageRequestBuilder(final LoadRequest request, final Context context) {
         this.context = context;
         this.defaults = request.defaults;
         this.model = request.model;

@@ -8,11 +8,11 @@ import java.util.NoSuchElementException;
 
 // Stand-in for androidx.collection's ArrayMap.EntrySet (the shrunk class also served other
 // variants; kind 2, entries, is the one used): a live view of the map's entries.
-public final class le extends AbstractSet {
-    public final cV map;
+public final class ArrayMapEntrySet extends AbstractSet {
+    public final SimpleArrayMap map;
     public final int kind;
 
-    public le(cV map, int kind) {
+    public ArrayMapEntrySet(SimpleArrayMap map, int kind) {
         this.map = map;
         this.kind = kind;
     }
@@ -29,12 +29,12 @@ public final class le extends AbstractSet {
 
     // Walks the map by index; part 0 yields keys, 1 values, 2 entries. remove() drops the entry.
     static final class IndexIterator implements Iterator {
-        private final cV map;
+        private final SimpleArrayMap map;
         private final int part;
         private int index;
         private boolean canRemove;
 
-        IndexIterator(cV map, int part) {
+        IndexIterator(SimpleArrayMap map, int part) {
             this.map = map;
             this.part = part;
         }
@@ -64,10 +64,10 @@ public final class le extends AbstractSet {
 
     // An entry read through to the map's slot; setValue writes the slot.
     static final class Entry extends AbstractMap.SimpleEntry {
-        private final cV map;
+        private final SimpleArrayMap map;
         private final int index;
 
-        Entry(cV map, int index) {
+        Entry(SimpleArrayMap map, int index) {
             super(map.j[index << 1], map.j[(index << 1) + 1]);
             this.map = map;
             this.index = index;

@@ -13,7 +13,7 @@ import com.elroza.app.data.model.VideoResp
  * dispatch() picks its behaviour by kind. The receiver and argument are cast to the types that
  * kind expects, so a mismatched pair throws ClassCastException.
  */
-class ActionLambda2(
+class ReceiverAction(
     @JvmField val receiver: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?,

@@ -2,12 +2,12 @@
 // container's current size.
 package unnamed;
 
-public final class ComposeLambda0 implements Function1 {
+public final class OffsetLambda implements Function1 {
     final OffsetProvider provider;
     final int kind;
     final Callback containerSize;
 
-    public ComposeLambda0(OffsetProvider provider, int kind, Callback containerSize) {
+    public OffsetLambda(OffsetProvider provider, int kind, Callback containerSize) {
         this.provider = provider;
         this.kind = kind;
         this.containerSize = containerSize;

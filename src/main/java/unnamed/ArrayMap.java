@@ -6,17 +6,17 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 import java.util.Set;
 
-public final class a8 extends cV implements Map {
-   public le l;
-   public X7 m;
-   public Z7 n;
+public final class ArrayMap extends SimpleArrayMap implements Map {
+   public ArrayMapEntrySet l;
+   public ArrayMapKeySet m;
+   public ArrayMapValues n;
 
    @Override
    public final Set entrySet() {
       // Each view is created once and the same instance is returned on every later call.
-      le cached = this.l;
+      ArrayMapEntrySet cached = this.l;
       if (cached == null) {
-         cached = new le(this, 2);
+         cached = new ArrayMapEntrySet(this, 2);
          this.l = cached;
       }
 
@@ -46,9 +46,9 @@ public final class a8 extends cV implements Map {
 
    @Override
    public final Set keySet() {
-      X7 cached = this.m;
+      ArrayMapKeySet cached = this.m;
       if (cached == null) {
-         cached = new X7(this);
+         cached = new ArrayMapKeySet(this);
          this.m = cached;
       }
 
@@ -85,16 +85,16 @@ public final class a8 extends cV implements Map {
 
    @Override
    public final Collection values() {
-      Z7 cached = this.n;
+      ArrayMapValues cached = this.n;
       if (cached == null) {
-         cached = new Z7(this);
+         cached = new ArrayMapValues(this);
          this.n = cached;
       }
 
       return cached;
    }
 
-   public a8(int capacity) {
+   public ArrayMap(int capacity) {
       super(capacity);
    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the name Source2: the
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource: the
 // remembered source a clickable reports its presses to (the view stand-in shows no press indication).
 package unnamed;
 
-public final class Source2 {
+public final class MutableInteractionSource {
     // interactions, the flow of interactions emitted (the last 16 kept for slow collectors)
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);

@@ -4,16 +4,16 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 // Stand-in for androidx.collection's ArrayMap.Values: a live view of the map's values.
-public final class Z7 extends AbstractCollection {
-    public final cV map;
+public final class ArrayMapValues extends AbstractCollection {
+    public final SimpleArrayMap map;
 
-    public Z7(cV map) {
+    public ArrayMapValues(SimpleArrayMap map) {
         this.map = map;
     }
 
     @Override
     public Iterator iterator() {
-        return new le.IndexIterator(map, 1);
+        return new ArrayMapEntrySet.IndexIterator(map, 1);
     }
 
     @Override

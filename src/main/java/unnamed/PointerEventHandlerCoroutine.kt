@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Density conversions go to scope. The completion is resumed after this handler is removed from
  * scope's handlers.
  */
-class Scope3(
+class PointerEventHandlerCoroutine(
     @JvmField val scope: PointerInputNode,
     completion: CancellableCont,
 ) : PointerScope, Resumable {
@@ -14,7 +14,7 @@ class Scope3(
     @JvmField
     var pendingCallback: CancellableResumable? = null
 
-    // the awaiting continuation under the name Scope3's own code uses (pendingCallback in Java)
+    // the awaiting continuation under the name PointerEventHandlerCoroutine's own code uses (pendingCallback in Java)
     var pendingContinuation: CancellableResumable?
         get() = pendingCallback
         set(value) {
