@@ -53,7 +53,7 @@ public final class ComposableDestination extends uy implements wr {
                         if (videoId != null) {
                             int id = videoId;
                             VF navigator = this.navigator;
-                            ComposeContent.showContent(id, new Handler(navigator, 5), new ComposeArgs(id, 2, navigator), null, currentComposer, 0);
+                            ComposeContent.showContent(id, new Handler(navigator, 5), new AskAboutVideoAction(id, 2, navigator), null, currentComposer, 0);
                         }
                     }
                 }

@@ -50,7 +50,7 @@ public final class ComposableRestartable extends uy implements ur {
         this.defaultBits = defaultBits;
     }
 
-    public ComposableRestartable(int changedBits, Handler handler, ComposeArgs composeArgs, TimelineScreenStateHolder options, int defaultBits) {
+    public ComposableRestartable(int changedBits, Handler handler, AskAboutVideoAction composeArgs, TimelineScreenStateHolder options, int defaultBits) {
         super(2);
         this.kind = 4;
         this.changedBits = changedBits;
@@ -108,7 +108,7 @@ public final class ComposableRestartable extends uy implements ur {
                 int flags = this.defaultBits;
                 int updatedFlags = hG.u(flags | 1);
                 Handler handler = (Handler) (pr) this.first;
-                ComposeArgs composeArgs = (ComposeArgs) (pr) this.second;
+                AskAboutVideoAction composeArgs = (AskAboutVideoAction) this.second;
                 ComposeContent.showContent(this.changedBits, handler, composeArgs, (TimelineScreenStateHolder) this.third, currentComposer, updatedFlags);
                 return y20.a;
             }

@@ -15,7 +15,6 @@ public final class Handler extends uy implements pr, ChatActionCallback, Success
 
     @Override
     public final Object invoke() {
-        VF navigator = this.navigator;
         switch (kind) {
             case 3:
                 // signed in: the main screen replaces sign-in

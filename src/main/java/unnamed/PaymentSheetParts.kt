@@ -49,7 +49,7 @@ class OpenWebsiteAction(private val scope: Any?, private val context: Context) :
 
 /** Plain text with the default style; bold when asked. */
 internal fun payText(text: String, composer: Any?, bold: Boolean = false) =
-    r00.b(text, null, 0L, 0L, null, if (bold) Uq.m else null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+    r00.b(text, null, 0L, 0L, null, if (bold) FontWeight.m else null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
         if (bold) 131038 else 131070)
 
 /** An amount as "¥30" or "¥12.5". */

@@ -297,7 +297,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // callback. The clip comes after the click modifier, so the click area is
                         // the square while the drawing is circular.
                         Modifier badge = androidx.compose.foundation.a.a(UiKit.clip(ModifierUtils.onClick(androidx.compose.foundation.layout.c.h(base,
-                                20), new TaggedClick(9, (ClickCallback) onEditAvatar)), Shapes.circle), ThemeColors.highlightColor(), rectangle);
+                                20), new PickAvatarClick(9, (ClickCallback) onEditAvatar)), Shapes.circle), ThemeColors.highlightColor(), rectangle);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -470,13 +470,13 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         ComposeUtils.settingsDivider(0, composer);
                         ImageVector walletIcon = ExtraIcons.walletIcon();
                         String walletLabel = LocalizedString.pick("\u94b1\u5305", "Wallet", "\u30a6\u30a9\u30ec\u30c3\u30c8");
-                        ContentLambda walletContent = UiKit.composableLambda(composer, -1444041361, new StateContent(walletState, 3));
+                        ContentLambda walletContent = UiKit.composableLambda(composer, -1444041361, new BalanceText(walletState, 3));
                         composer.startReplaceableGroup(945414494);
                         boolean callbackChanged = composer.changed(onThemeChanged);
                         Object walletClick = composer.rememberedValue();
                         // The wallet click is rebuilt only when the handler instance changes.
                         if (callbackChanged || walletClick == empty) {
-                            walletClick = new HandlerAction((Handler) onThemeChanged, 9);
+                            walletClick = new RouteClick((Handler) onThemeChanged, 9);
                             composer.updateRememberedValue(walletClick);
                         }
                         ChatActionCallback onWalletClick = (ChatActionCallback) walletClick;
@@ -543,14 +543,14 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             paletteIcon = PaletteIcon.cached = builder.build();
                         }
                         String appearanceLabel = LocalizedString.pick("\u5916\u89c2", "Appearance", "\u5916\u89b3");
-                        ContentLambda appearanceContent = UiKit.composableLambda(composer, -1874307674, new ProfileStateContent(viewModel, 0));
+                        ContentLambda appearanceContent = UiKit.composableLambda(composer, -1874307674, new SettingValueText(viewModel, 0));
                         composer.startReplaceableGroup(945426052);
                         // These row click lambdas are remembered with no key. A new callback
                         // instance passed later is never picked up; the first one captured stays
                         // in use.
                         Object appearanceClick = composer.rememberedValue();
                         if (appearanceClick == empty) {
-                            appearanceClick = new FunctionViewClicker(onChangeAvatar, 18);
+                            appearanceClick = new ShowDialogClick(onChangeAvatar, 18);
                             composer.updateRememberedValue(appearanceClick);
                         }
                         ChatActionCallback onAppearanceClick = (ChatActionCallback) appearanceClick;
@@ -587,11 +587,11 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             textSizeIcon = FormatSizeIcon.cached = builder.build();
                         }
                         String textSizeLabel = LocalizedString.pick("\u5b57\u4f53\u5927\u5c0f", "Text Size", "\u6587\u5b57\u30b5\u30a4\u30ba");
-                        ContentLambda textSizeContent = UiKit.composableLambda(composer, -947166001, new ProfileStateContent(viewModel, 1));
+                        ContentLambda textSizeContent = UiKit.composableLambda(composer, -947166001, new SettingValueText(viewModel, 1));
                         composer.startReplaceableGroup(945435235);
                         Object textSizeClick = composer.rememberedValue();
                         if (textSizeClick == empty) {
-                            textSizeClick = new FunctionViewClicker(onThemeClick, 19);
+                            textSizeClick = new ShowDialogClick(onThemeClick, 19);
                             composer.updateRememberedValue(textSizeClick);
                         }
                         ChatActionCallback onTextSizeClick = (ChatActionCallback) textSizeClick;
@@ -600,13 +600,13 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         ComposeUtils.settingsDivider(0, composer);
                         ImageVector languageIcon = ExtraIcons.languageIcon();
                         String languageLabel = LocalizedString.pick("\u8bed\u8a00", "Language", "\u8a00\u8a9e");
-                        ContentLambda languageContent = UiKit.composableLambda(composer, -602602642, new ProfileStateContent(viewModel, 2));
+                        ContentLambda languageContent = UiKit.composableLambda(composer, -602602642, new SettingValueText(viewModel, 2));
                         composer.startReplaceableGroup(945445539);
                         Object languageClick = composer.rememberedValue();
                         if (languageClick == empty) {
                             // In this variant, the field typed Object holds a Callback, so the
                             // cast holds for instances made by the first constructor.
-                            languageClick = new FunctionViewClicker((Callback) onEditAvatar, 20);
+                            languageClick = new ShowDialogClick((Callback) onEditAvatar, 20);
                             composer.updateRememberedValue(languageClick);
                         }
                         ChatActionCallback onLanguageClick = (ChatActionCallback) languageClick;
@@ -654,7 +654,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // context.
                         ComposeUtils.settingsItem(updateIcon, LocalizedString.pick("\u68c0\u67e5\u66f4\u65b0", "Check for Updates",
                                 "\u30a2\u30c3\u30d7\u30c7\u30fc\u30c8\u3092\u78ba\u8a8d"),
-                                UiKit.composableLambda(composer, -258039283, new ProfileStateContent(viewModel, 3)), new ActionLambda(viewModel, (Handler) onThemeChanged, context, 13), composer, 384, 0);
+                                UiKit.composableLambda(composer, -258039283, new SettingValueText(viewModel, 3)), new ActionLambda(viewModel, (Handler) onThemeChanged, context, 13), composer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }

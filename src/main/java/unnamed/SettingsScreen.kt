@@ -49,7 +49,7 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
     val terms = flag()
     val help = flag()
     val confirmLogout = flag()
-    val picker = DD.R(z1(0), SwitchedLambda(ContextScope(Launch.scopeOf(vm).coroutineContext), context, vm, 22), c)
+    val picker = DD.R(z1(z1.PICK_VISUAL_MEDIA), SwitchedLambda(ContextScope(Launch.getViewModelScope(vm).coroutineContext), context, vm, 22), c)
     column(c, androidx.compose.foundation.layout.c.c) {
         topBar(c, { onBack.invoke() }, PageRoute.BACK_ICON_LABELED) { PageRoute.SETTINGS_TITLE.i(c, 0) }
         list(c, listOf(0), { it }) { ic, _ ->

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import unnamed.Network
 
 /**
  * The start command (README): launches MainActivity under Robolectric, runs the typed steps given in
@@ -24,8 +25,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
     @Test fun run() {
-        val server = if (System.getProperty("elroza.baseUrl") == null) BackendServer.start(0, emptyMap()) else null
-        server?.let { System.setProperty("elroza.baseUrl", "http://localhost:${it.port()}/") }
+        val server = if (System.getProperty(Network.BASE_URL_SETTING) == null) BackendServer.start(0, emptyMap()) else null
+        server?.let { System.setProperty(Network.BASE_URL_SETTING, "http://localhost:${it.port()}/") }
         try { launch() } finally { server?.stop() }
     }
 

@@ -30,7 +30,7 @@ import unnamed.Network
 class AttachmentTest {
     private val server = BackendServer.start(0, mapOf("processMs" to "0", "streamDelayMs" to "0"))
     private val app = RuntimeEnvironment.getApplication().also {
-        System.setProperty("elroza.baseUrl", "http://localhost:${server.port()}/")
+        System.setProperty(Network.BASE_URL_SETTING, "http://localhost:${server.port()}/")
         it.getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
         LocalizedString.language.value = "en"
     }

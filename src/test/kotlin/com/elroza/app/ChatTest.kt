@@ -17,7 +17,7 @@ import unnamed.Network
 class ChatTest {
     private val server = BackendServer.start(0, mapOf("streamDelayMs" to "150"))
     private val app = RuntimeEnvironment.getApplication().also {
-        System.setProperty("elroza.baseUrl", "http://localhost:${server.port()}/")
+        System.setProperty(Network.BASE_URL_SETTING, "http://localhost:${server.port()}/")
         it.getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
         LocalizedString.language.value = "en"
     }

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.Network
 
 /** MainActivity's route graph against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +20,7 @@ class NavGraphTest {
 
     @Before fun start() {
         server = BackendServer.start(0)
-        System.setProperty("elroza.baseUrl", "http://localhost:${server.port()}/")
+        System.setProperty(Network.BASE_URL_SETTING, "http://localhost:${server.port()}/")
         RuntimeEnvironment.getApplication().getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
     }
 

@@ -20,7 +20,7 @@ import unnamed.Gf
 import unnamed.Handler
 import unnamed.Network
 import unnamed.NavigationController
-import unnamed.ComposeArgs
+import unnamed.AskAboutVideoAction
 import unnamed.show
 import unnamed.showContent
 import unnamed.showActions
@@ -33,7 +33,7 @@ class ScreensTest {
 
     @Before fun start() {
         server = BackendServer.start(0)
-        System.setProperty("elroza.baseUrl", "http://localhost:${server.port()}/")
+        System.setProperty(Network.BASE_URL_SETTING, "http://localhost:${server.port()}/")
         RuntimeEnvironment.getApplication().getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
         unnamed.LocalizedString.language.value = "en"
     }
@@ -132,7 +132,7 @@ class ScreensTest {
         signedIn("faye")
         val id = uploadedVideo()
         val nav = NavigationController()
-        val a = show { showContent(id, Handler(nav, 5), ComposeArgs(id, 2, nav), null, it, 0) }
+        val a = show { showContent(id, Handler(nav, 5), AskAboutVideoAction(id, 2, nav), null, it, 0) }
         // the segment's frame is loaded from the URL the server gave
         val frameShown = { Screen.visible(a.window.decorView).any { (it as? android.widget.ImageView)?.drawable != null } }
         until { Screen.find(a.window.decorView, "Text: HELLO42") != null && frameShown() }

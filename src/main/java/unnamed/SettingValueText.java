@@ -4,11 +4,11 @@ import android.content.pm.PackageManager;
 import kotlin.Unit;
 
 // A settings row's current value: kind 0 the appearance, 1 the text size, 2 the language, 3 the installed version.
-public final class ProfileStateContent extends uy implements Function2 {
+public final class SettingValueText extends uy implements Function2 {
     public final ProfileState viewModel;
     public final int kind;
 
-    public ProfileStateContent(ProfileState viewModel, int kind) {
+    public SettingValueText(ProfileState viewModel, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 // The timeline's question button (kind 2): opens the Q&A of its video.
-public final class ComposeArgs extends uy implements pr {
+public final class AskAboutVideoAction extends uy implements pr {
     public final int videoId;
     public final int kind;
     public final VF navigator;
 
-    public ComposeArgs(int videoId, int kind, VF navigator) {
+    public AskAboutVideoAction(int videoId, int kind, VF navigator) {
         super(0);
         this.videoId = videoId;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // A click that runs a route callback; kind 9 is the profile card's wallet row (the handler opens the wallet).
-public final class HandlerAction extends uy implements ChatActionCallback {
+public final class RouteClick extends uy implements ChatActionCallback {
     public final Handler handler;
     public final int kind;
 
-    public HandlerAction(Handler handler, int kind) {
+    public RouteClick(Handler handler, int kind) {
         super(0);
         this.handler = handler;
         this.kind = kind;

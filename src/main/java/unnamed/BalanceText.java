@@ -5,11 +5,11 @@ import java.util.Locale;
 import kotlin.Unit;
 
 // A row's trailing value read from a state; kind 3 is the wallet row: the balance in yuan.
-public final class StateContent extends uy implements Function2 {
+public final class BalanceText extends uy implements Function2 {
     public final Callback state;
     public final int kind;
 
-    public StateContent(Callback state, int kind) {
+    public BalanceText(Callback state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // A settings row's click: it sets the row's dialog flag (kinds 18 appearance, 19 text size, 20 language).
-public final class FunctionViewClicker extends uy implements ChatActionCallback {
+public final class ShowDialogClick extends uy implements ChatActionCallback {
     public final Callback shown;
     public final int kind;
 
-    public FunctionViewClicker(Callback shown, int kind) {
+    public ShowDialogClick(Callback shown, int kind) {
         super(0);
         this.shown = shown;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // A click that launches a picker; kind 9 is the avatar badge: the picker asks for an image.
-public final class TaggedClick extends uy implements ClickAction {
+public final class PickAvatarClick extends uy implements ClickAction {
     public final int kind;
     public final ClickCallback launcher;
 
-    public TaggedClick(int kind, ClickCallback launcher) {
+    public PickAvatarClick(int kind, ClickCallback launcher) {
         super(0);
         this.kind = kind;
         this.launcher = launcher;
