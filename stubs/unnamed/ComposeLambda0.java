@@ -2,7 +2,9 @@
 // container's current size.
 package unnamed;
 
-public final class ComposeLambda0 implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeLambda0 implements Function1<Object, Object> {
     final OffsetProvider provider;
     final int kind;
     final Callback containerSize;

@@ -2,6 +2,8 @@
 // drag (D0, its onDragAndDropStart decision), the owner it is attached to and its bounds in the owner.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class DropTargetNode implements DragEventSource {
     public LayoutOwner owner;
     public ClipRect bounds;

@@ -2,6 +2,8 @@
 // keeps it as a plain modifier that adds nothing to the view.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Function1Holder extends VD {
     public final Function1 callback;
 

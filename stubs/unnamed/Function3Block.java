@@ -1,7 +1,9 @@
 // Stand-in: the placement lambda placing one placeable at the origin (a plain stack in the view stand-in).
 package unnamed;
 
-public final class Function3Block implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class Function3Block implements Function1<Object, Object> {
     final Placeable placeable;
     final int kind;
 

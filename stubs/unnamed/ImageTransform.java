@@ -1,7 +1,9 @@
 // Stand-in: coil AsyncImagePainter.DefaultTransform under the type AsyncImage takes (see Transforms).
 package unnamed;
 
-public final class ImageTransform implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ImageTransform implements Function1<Object, Object> {
     public static final ImageTransform DEFAULT = new ImageTransform();
 
     private ImageTransform() {

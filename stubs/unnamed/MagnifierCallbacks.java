@@ -2,7 +2,9 @@
 // provider gives now.
 package unnamed;
 
-public final class MagnifierCallbacks extends BaseLambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class MagnifierCallbacks extends BaseLambda implements Function1<Object, Object> {
     public final ValueProvider provider;
     public final int kind;
 

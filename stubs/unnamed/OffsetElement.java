@@ -2,6 +2,8 @@
 // reports the size to the updater.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetElement extends VD {
     public OffsetElement(ComposeLambda0 offset, Function1 sizeUpdater) {
         super(java.util.Collections.singletonList(view -> view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {

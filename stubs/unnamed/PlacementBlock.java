@@ -2,7 +2,9 @@
 // stand-in lays it out as a plain stack).
 package unnamed;
 
-public final class PlacementBlock implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1<Object, Object> {
     final Placeable placeable;
     final int kind;
     final Object captured;

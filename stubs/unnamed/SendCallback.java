@@ -1,5 +1,7 @@
 // Stand-in: a text field's onValueChange ((TextFieldValue) -> Unit) under the name SendCallback.
 package unnamed;
 
-public interface SendCallback extends Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface SendCallback extends Function1<Object, Object> {
 }

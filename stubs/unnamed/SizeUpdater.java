@@ -1,7 +1,9 @@
 // Stand-in name: an onSizeChanged lambda: writes the measured size (packed IntSize) into the state.
 package unnamed;
 
-public final class SizeUpdater implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SizeUpdater implements Function1<Object, Object> {
     final Density density;
     final Callback size;
     final int kind;

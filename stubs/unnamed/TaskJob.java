@@ -1,5 +1,5 @@
 // Stand-in name: TaskJob is kotlinx.coroutines.Job; c() is its shrunk cancel(). Its other names
-// (CancellableTask, TaskHandle, CoroutineJob, JobCore, Kw, Job, Tw) extend it, and every coroutine Launch
+// (CancellableTask, TaskHandle, CoroutineJob, JobCore, Kw, Tw) extend it, and every coroutine Launch
 // starts is all of them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Applier (UiApplier, also Applier, UiNodeApplier, K7, NodeApplier,
+// Stand-in: androidx.compose.runtime.Applier (UiApplier, also UiNodeApplier, K7, NodeApplier,
 // ComposeApplier in the code): builds the ViewNode tree the composition emits, mirroring it on views.
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.AbstractApplier;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiApplier extends AbstractApplier<ViewNode> implements Applier, UiNodeApplier, K7, NodeApplier, ComposeApplier {
+public final class UiApplier extends AbstractApplier<ViewNode> implements UiNodeApplier, K7, NodeApplier, ComposeApplier {
     public UiApplier(ViewNode root) {
         super(root);
     }

@@ -1,8 +1,13 @@
-// Stand-in name: ji is a merged holder; its kotlin member q (kotlin.io.CloseableKt.closeFinally) is carried by CloseableKt;
-// its UI member a is BasicTextField.
+// Stand-in name: ji is a merged holder; its kotlin member q is kotlin.io.CloseableKt.closeFinally (closes after
+// use keeping the first failure); its UI member a is BasicTextField.
 package unnamed;
 
-public class ji extends CloseableKt {
+public class ji {
+
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     // BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
     // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
     // interactionSource, cursorBrush, decorationBox) as an EditText

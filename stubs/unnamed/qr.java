@@ -1,5 +1,7 @@
 // Stand-in name: qr is kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface qr extends Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface qr extends Function1<Object, Object> {
 }

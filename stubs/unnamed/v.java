@@ -1,5 +1,7 @@
 // Stand-in name: v is kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface v extends Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface v extends Function1<Object, Object> {
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is chosen by kind; captured holds the one object that
@@ -42,7 +43,7 @@ public final class CaseFunction extends BaseLambda implements UnaryFunction
         float consumed = 0.0F;
         boolean removed = false;
         boolean fillArea = true;
-        final Object unit = UnitResult.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * type picks the action. Every branch returns Unit.

@@ -145,7 +145,7 @@ class P4(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val secon
         }
         20 -> {
             val uri = (first as cF).getValue() as Uri?
-            (second as Function1).invoke(if (arg == true && uri != null) listOf(uri) else emptyList<Uri>())
+            (second as (Any?) -> Any?).invoke(if (arg == true && uri != null) listOf(uri) else emptyList<Uri>())
         }
         21 -> (first as ChatViewModel).deleteSessions(arg as List<Int>)
         else -> throw IllegalStateException("no lambda of kind $kind")
@@ -166,7 +166,7 @@ class mn(@JvmField val kind: Int, @JvmField val onUris: Any?) : qr {
             }
             else -> emptyList()
         }
-        return (onUris as Function1).invoke(uris.distinct())
+        return (onUris as (Any?) -> Any?).invoke(uris.distinct())
     }
 }
 

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import com.elroza.app.data.model.SegmentResp;
@@ -15,6 +16,7 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind to one of several composable or measure bodies, each reading its captured

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Dispatcher extends Argument {
 
     static final int DEFAULT_FLAG = 0;

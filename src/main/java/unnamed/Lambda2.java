@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs several lambdas. caseIndex picks which body runs, and the argument's type
  * depends on that case. Cases 0 and 1 run the same predicate.
  */
-public final class Lambda2 extends BaseLambda implements Function1 {
+public final class Lambda2 extends BaseLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final NavigationController owner;
 

@@ -4,8 +4,9 @@ import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MagnifierLambda extends BaseLambda implements Function1 {
+public final class MagnifierLambda extends BaseLambda implements Function1<Object, Object> {
     public final int mode;
 
     public final Density density;

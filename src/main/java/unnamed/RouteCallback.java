@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The chat screen's route callback (kind 2): opens the timeline of a video id.
-public final class RouteCallback extends uy implements Function1 {
+public final class RouteCallback extends uy implements Function1<Object, Object> {
     public final int kind;
     public final VF navigator;
 

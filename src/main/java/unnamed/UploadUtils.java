@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 
