@@ -13,4 +13,4 @@ typealias FloatBox = kotlin.jvm.internal.Ref.FloatRef
 typealias Target = kotlin.jvm.internal.Ref.LongRef
 
 // kotlin.NoWhenBranchMatchedException
-typealias UnmatchedCaseException = NoMatchingBranchException
+typealias UnmatchedCaseException = NoWhenBranchMatchedException

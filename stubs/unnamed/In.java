@@ -6,11 +6,10 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public abstract class In extends ExecutorCoroutineDispatcher {
 
-    public abstract void L(th context, Runnable block);
+    public abstract void L(CoroutineContext context, Runnable block);
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        Receiver receiver = Receiver.of(context);
-        L(receiver instanceof th ? (th) receiver : new Receiver.View(context), block);
+        L(context, block);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name: Ranges is kotlin.ranges.RangesKt; it carries every name the code calls it by
-// (RangeMath, FloatRanges and the merged DH and MathUtils extend it).
+// (the merged DH and MathUtils extend it).
 package unnamed;
 
 import kotlin.ranges.IntRange;

@@ -22,7 +22,7 @@ public interface Receiver extends CoroutineContext {
         return context instanceof Receiver ? (Receiver) context : new View(context);
     }
 
-    final class View implements th {
+    final class View implements Receiver {
         final CoroutineContext context;
 
         View(CoroutineContext context) {

@@ -26,7 +26,7 @@ public class Y9 extends Launch {
     // ImageBitmapConfig equality (K) and the Icons.Default.MoreVert getter (X)
     private static Au moreIcon;
 
-    public static Lg H(Gf composer) {
+    public static kotlinx.coroutines.CoroutineScope H(Gf composer) {
         return new ContextScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real).getCoroutineContext());
     }

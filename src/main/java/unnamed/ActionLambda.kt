@@ -8,6 +8,8 @@ import com.elroza.app.data.model.ChatSession
 import com.elroza.app.data.model.UserProfile
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
+import okhttp3.Address
+import okhttp3.Handshake
 
 /**
  * One class carries several unrelated actions; caseIndex picks which body invoke runs, and the
@@ -249,7 +251,7 @@ class ActionLambda(
                 // Throws NullPointerException when no cleaner is set; unlike case 1, a cleaner is
                 // required here.
                 val cleaner = (captured1 as Holder).chainCleaner!!
-                return cleaner.clean((captured2 as Source).certificates(), (captured3 as Settings).url.host)
+                return cleaner.clean((captured2 as Handshake).peerCertificates, (captured3 as Address).url.host)
             }
             11 -> {
                 val b = false

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.io.FilesKt;
 
 // Downloads an update APK into the app's files directory and reports progress.
 public final class ApkDownloadTask extends hY implements ur {
@@ -100,7 +101,7 @@ public final class ApkDownloadTask extends hY implements ur {
             ji.q(response, null);
             File latestFile = new File(downloadDir, targetFile.getName() + ".tmp");
             if (!latestFile.renameTo(targetFile)) {
-                Wo.W(latestFile, targetFile);
+                FilesKt.copyTo(latestFile, targetFile, false, 8192);
                 latestFile.delete();
             }
             onProgress.invoke(new Integer(100));

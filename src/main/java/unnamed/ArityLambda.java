@@ -21,7 +21,7 @@ public abstract class ArityLambda extends ContinuationLambda implements HasArity
         // used.
         if (this.completion == null) {
             ReflectionAccess.factory.getClass();
-            text = LambdaRenderer.render(this);
+            text = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             RuntimeChecks.checkExpressionNotNull(text, "renderLambdaToString(...)");
         } else {
             text = super.toString();

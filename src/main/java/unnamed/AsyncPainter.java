@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Painter whose image loads in a coroutine scope that exists only while attached; the current
@@ -51,7 +52,7 @@ public final class AsyncPainter extends Painter implements Lifecycle {
             return;
         }
         CoroutineScope createChildScope = ComposeHelper5.scopeOf(
-            Launch.plus(ComposeHelper2.supervisorJob(), MainDispatchers.MAIN.immediate));
+            Launch.plus(ComposeHelper2.supervisorJob(), Dispatchers.getMain().getImmediate()));
         this.scope = createChildScope;
         Object obj = this.painter;
         Lifecycle lifecycle = obj instanceof Lifecycle ? (Lifecycle) obj : null;

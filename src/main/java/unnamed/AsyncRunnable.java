@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of two listener callbacks for a multiplexed connection on a queue; kind 0 delivers a
@@ -24,7 +25,7 @@ public final class AsyncRunnable extends QueueTask {
         switch (this.kind) {
             case 0: {
                 final MultiplexedConnection connection = this.connection;
-                connection.listener.onSettings(connection, (PeerSettings) ((SettingsUpdate) this.payload).settings);
+                connection.listener.onSettings(connection, (PeerSettings) ((Ref.ObjectRef) this.payload).element);
                 return -1L;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The mode picks among three unrelated two-argument lambdas.
  */
@@ -17,7 +19,7 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
     this.content = obj2;
   }
 
-  public BinaryLambda(HostScope scope, boolean z, ScrollTarget target) {
+  public BinaryLambda(CoroutineScope scope, boolean z, ScrollTarget target) {
     super(2);
     this.mode = 2;
     this.base = scope;

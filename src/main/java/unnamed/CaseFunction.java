@@ -9,7 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * Single-argument function whose behaviour is chosen by kind; captured holds the one object that
@@ -49,11 +52,11 @@ public final class CaseFunction extends BaseLambda implements UnaryFunction
             case 0:
                 // A collection that contains itself prints as a marker so that toString does not
                 // recurse.
-                return o == (CollectionBase) captured ? "(this Collection)" : String.valueOf(o);
+                return o == (AbstractCollection) captured ? "(this Collection)" : String.valueOf(o);
             case 1: {
                 final Map.Entry entry = (Map.Entry) o;
                 RuntimeChecks.checkParameterNotNull(entry, "it");
-                final MapBase map = (MapBase) captured;
+                final AbstractMap map = (AbstractMap) captured;
                 final StringBuilder builder = new StringBuilder();
                 final Object key = entry.getKey();
                 // The same applies to maps that hold themselves as a key or a value.
@@ -203,7 +206,7 @@ public final class CaseFunction extends BaseLambda implements UnaryFunction
                         }
                     } else {
                         if (!(outline instanceof RectOutline)) {
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         final BrushSpec brush = node.brush;
                         // A filled area draws solid from the origin; otherwise a stroke is inset

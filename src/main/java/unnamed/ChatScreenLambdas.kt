@@ -9,6 +9,7 @@ import com.elroza.app.data.model.ChatSession
 import com.elroza.app.data.model.DeviceResp
 import com.elroza.app.data.model.UserProfile
 import com.elroza.app.data.model.WarningResp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The chat screen's own lambdas (ComposeHelper.kt builds them under these names).
@@ -36,7 +37,7 @@ private fun <T> clickOf(block: () -> T) = object : pr {
 // new chat), memory / deep-think switches, token counts, the messages with the streamed answer,
 // regenerate / stop, attachments and the question field with send; the session drawer over it.
 class rC(
-    @JvmField val g: G6, @JvmField val scope: Lg, @JvmField val drawer: cF, @JvmField val attachMenu: cF, @JvmField val model: ChatViewModel,
+    @JvmField val g: G6, @JvmField val scope: CoroutineScope, @JvmField val drawer: cF, @JvmField val attachMenu: cF, @JvmField val model: ChatViewModel,
     @JvmField val wallet: Callback, @JvmField val search: String, @JvmField val context: Context, @JvmField val takePicture: eD,
     @JvmField val cameraPermission: eD, @JvmField val photoUri: cF, @JvmField val pickMedia: eD, @JvmField val pickVideoFile: eD,
     @JvmField val pickImageFile: eD, @JvmField val pickMultiple: eD, @JvmField val pickImage: eD, @JvmField val pickFile: eD,
@@ -86,7 +87,7 @@ class rC(
             showSessionPanel(
                 // the sessions whose title holds the search (any case); an empty one keeps all
                 "", profile, vm.sessions.value.filter { it.title.contains(search, ignoreCase = true) }, vm.videoList.value, search,
-                object : v {
+                object : (Any?) -> Any? {
                     override fun invoke(p1: Any?): Any? { vm.searchQuery.value = p1 as String; return Unit }
                 },
                 object : D6 {
@@ -195,7 +196,7 @@ class tC(@JvmField val g: G6, @JvmField val open: Boolean, completion: Any?) : S
 
 // Back: closes the attachment menu, else the drawer, else the selected session.
 class K5(
-    @JvmField val model: ChatViewModel, @JvmField val attachMenu: cF, @JvmField val drawer: cF, @JvmField val scope: Lg, @JvmField val g: G6,
+    @JvmField val model: ChatViewModel, @JvmField val attachMenu: cF, @JvmField val drawer: cF, @JvmField val scope: CoroutineScope, @JvmField val g: G6,
     @JvmField val kind: Int,
 ) : pr {
     override fun invoke(): Any? = when {
@@ -305,7 +306,7 @@ class b7(
 
 class bC(
     @JvmField val name: String, @JvmField val profile: UserProfile?, @JvmField val sessions: List<ChatSession>, @JvmField val videos: List<Any?>,
-    @JvmField val search: String, @JvmField val onSearch: v, @JvmField val onSession: D6, @JvmField val onVideo: D6, @JvmField val onProfile: a5,
+    @JvmField val search: String, @JvmField val onSearch: (Any?) -> Any?, @JvmField val onSession: D6, @JvmField val onVideo: D6, @JvmField val onProfile: a5,
     @JvmField val onRename: qC, @JvmField val onPin: qC, @JvmField val onDelete: P4, @JvmField val changed: Int, @JvmField val changed1: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? = showSessionPanel(

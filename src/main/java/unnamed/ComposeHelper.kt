@@ -1171,7 +1171,7 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         val qr7 = o12 as qr
         gf1.t(false)
         val d9 = DD.R(z7, qr7, gf1)
-        val lg = i2 as Lg
+        val lg = i2
         X60.a(isFlagSet(f2) || (f1.getValue() as Boolean) || d1.selectedSessionId.value != null,
             K5(d1, f2, f1, lg, g, 1), gf1, 0)
         X60.b(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, ThemeColors.backgroundColor(), Y10.d), null, false,
@@ -1763,7 +1763,7 @@ fun writeEntryHeader(stream: ByteArrayOutputStream, ek1: ek, s2: String) {
 
 @Suppress("UNCHECKED_CAST")
 fun showSessionPanel(
-    s2: String, profile: UserProfile?, list: List<ChatSession>, list1: List<Any?>, s3: String, v1: v,
+    s2: String, profile: UserProfile?, list: List<ChatSession>, list1: List<Any?>, s3: String, v1: (Any?) -> Any?,
     d: D6, d1: D6, a1: a5, c1: qC, c2: qC, p: P4, gf: Gf, i: Int, i1: Int
 ) {
     gf.a0(-131610110)

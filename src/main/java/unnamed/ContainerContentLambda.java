@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves several content wrappers, and classId picks the branch in invoke. Ids 0, 1 and
@@ -97,7 +98,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     }
                     // Weight 1.0 is capped at Float.MAX_VALUE. Fill false lets the child take less
                     // than its weighted share.
-                    Modifier modifierE = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f,
+                    Modifier modifierE = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f,
                             Float.MAX_VALUE), false), SizeModifiers.endSlot);
                     HorizontalAlignment alignment = Alignments.horizontalEnd;
                     Modifier modifierAligned = modifierE.then(new HorizontalAlignElement(alignment));

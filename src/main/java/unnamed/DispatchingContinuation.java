@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.DebugStringsKt;
 
 /**
  * Resumes a continuation on its dispatcher, or runs it inline through the current event loop.
@@ -117,6 +118,6 @@ public final class DispatchingContinuation extends DispatchableTask implements C
 
   @Override
   public final String toString() {
-    return "DispatchedContinuation[" + this.dispatcher + ", " + DebugStrings.toDebugString(this.continuation) + ']';
+    return "DispatchedContinuation[" + this.dispatcher + ", " + DebugStringsKt.toDebugString(this.continuation) + ']';
   }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One Compose lambda of arity three whose body is chosen by index: 0 draws the amount and
@@ -121,9 +122,9 @@ public final class PaymentSheetLambda extends uy implements vr {
                         // Other lists are grouped through an iterator; an empty source gives no
                         // rows at all, the same result as the indexed branch.
                         if (!source.hasNext()) {
-                            chunks = Nm.i;
+                            chunks = kotlin.collections.EmptyIterator.INSTANCE;
                         } else {
-                            chunks = RG.j(new IV(source, null));
+                            chunks = SequencesKt.iterator(new IV(source, null));
                         }
                         while (chunks.hasNext()) {
                             rows.add((List) chunks.next());

@@ -6,8 +6,11 @@ import com.elroza.app.data.model.TimelineResp;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * caseIndex picks the body, and the type of captured differs per case.
@@ -74,12 +77,12 @@ public final class ProgressCallback extends BaseLambda implements qr {
                 // accumulator carries the fractional remainder of earlier rounding, so small
                 // deltas add up across calls.
                 float absolute = scrollable.value.get() + delta + scrollable.accumulator;
-                float clamped = RangeMath.clamp(absolute, 0.0F, scrollable.maxValue.get());
+                float clamped = RangesKt.coerceIn(absolute, 0.0F, scrollable.maxValue.get());
                 // 1 when the target had to be clamped
                 int sign = (absolute == clamped ? 1 : 0) ^ 1;
                 IntStateCell animatable = scrollable.value;
                 float change = clamped - animatable.get();
-                int roundedChange = Rounding.roundToInt(change);
+                int roundedChange = MathKt.roundToInt(change);
                 // The integer state moves by the rounded amount, and the rest is kept. For
                 // example, a change of 2.6 moves it by 3 and leaves -0.4.
                 animatable.set(animatable.get() + roundedChange);
@@ -100,7 +103,7 @@ public final class ProgressCallback extends BaseLambda implements qr {
             }
             case 6: {
                 Throwable failure = (Throwable) cause;
-                ((Disposer) captured).dispose();
+                ((DisposableHandle) captured).dispose();
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends Og {
+public final class SuspendContinuation extends ContinuationImpl {
    public ChatViewModel sourceNode;
    public StringBuilder builderA;
    public StringBuilder builderB;

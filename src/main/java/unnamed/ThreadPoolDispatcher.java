@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ThreadPoolDispatcher extends In {
     public final Ah queue;
 
@@ -8,7 +10,7 @@ public abstract class ThreadPoolDispatcher extends In {
     }
 
     @Override // unnamed.In
-    public final void L(th context, Runnable runnable) {
+    public final void L(CoroutineContext context, Runnable runnable) {
         Ah.m(this.queue, runnable, false, 6);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface aF extends TU, Jp {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public interface aF extends SharedFlow, FlowCollector {
    void m();
 
    boolean n(Object value);

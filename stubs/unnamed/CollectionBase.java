@@ -1,5 +1,0 @@
-// Stand-in name: CollectionBase is kotlin.collections.AbstractCollection.
-package unnamed;
-
-public abstract class CollectionBase extends kotlin.collections.AbstractCollection {
-}
