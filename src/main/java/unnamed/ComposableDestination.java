@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content of the navigation routes; kind selects the route.
-public final class ComposableDestination extends uy implements wr {
+public final class ComposableDestination extends Lambda implements Function4 {
 
     public final int kind;
     public final VF navigator;
@@ -15,7 +17,7 @@ public final class ComposableDestination extends uy implements wr {
     }
 
     @Override
-    public final Object k(Object receiver, Object entry, Object composer, Object flags) {
+    public final Object invoke(Object receiver, Object entry, Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 R6 parentEntry = (R6) receiver;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 shared by many small composable lambdas; each singleton carries a fixed index that
  * picks its branch in invoke, so the index values must stay unique and match the switch cases.
  */
-public final class ComposeContentFactory extends BaseLambda implements Function3 {
+public final class ComposeContentFactory extends BaseLambda implements Function3<Object, Object, Object, Object> {
 
     public static final ComposeContentFactory ShapedClipContent = new ComposeContentFactory(3, 0);
 

@@ -6,11 +6,13 @@ import com.elroza.app.data.model.TxnItem;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body; kind picks the row type: 0 entries, 1 segment cards, else transactions.
  */
-public final class ListItemContent extends BaseLambda implements QuadFunction {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -15,14 +17,14 @@ import kotlin.sequences.SequencesKt;
  * payment-method sheet, 1 the about/settings group, any other value the balance card with the
  * transaction list.
  */
-public final class PaymentSheetLambda extends uy implements vr {
+public final class PaymentSheetLambda extends Lambda implements Function3 {
     public final int index;
     public final Object context;
     public final Object onConfirm;
     public final Object state;
 
-    @Override // unnamed.vr
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object unit = y20.a;
         pd empty = Bf.a;
         Object state = this.state;

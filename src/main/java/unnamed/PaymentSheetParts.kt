@@ -56,7 +56,7 @@ internal fun payText(text: String, composer: Any?, bold: Boolean = false) =
 internal fun yuan(amount: Double) = "¥" + if (amount % 1.0 == 0.0) amount.toLong().toString() else amount.toString()
 
 /** A preset amount card's label. */
-class AmountLabel(private val amount: Double, private val selected: Boolean) : vr {
+class AmountLabel(private val amount: Double, private val selected: Boolean) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         payText(yuan(amount), composer, selected)
         return Unit
@@ -64,7 +64,7 @@ class AmountLabel(private val amount: Double, private val selected: Boolean) : v
 }
 
 /** The custom amount card: the typed amount, or the prompt to type one. */
-class CustomAmountLabel(private val selected: Boolean, private val state: PaymentState) : vr {
+class CustomAmountLabel(private val selected: Boolean, private val state: PaymentState) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         payText(if (selected) yuan(state.level()) else LocalizedString.pick("自定义金额", "Custom amount", "金額を入力"), composer, selected)
         return Unit
@@ -72,14 +72,14 @@ class CustomAmountLabel(private val selected: Boolean, private val state: Paymen
 }
 
 /** The pay button's label, ComposeLambda 6: a spinner while the order is made, else the amount to top up. */
-class LabelContent(kind: Int, state: PaymentState) : vr {
+class LabelContent(kind: Int, state: PaymentState) : (Any?, Any?, Any?) -> Any? {
     private val label = ComposeLambda(kind, state)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = label.invoke(scope, composer, changed)
 }
 
 /** The wallet's balance card with the top-up button ([onTopUp] opens the recharge screen). */
-class CardContent(private val onTopUp: Any, private val kind: Int, private val wallet: cF) : vr {
+class CardContent(private val onTopUp: Any, private val kind: Int, private val wallet: cF) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         payText(LocalizedString.pick("余额", "Balance", "残高"), composer)
         payText(yuan((wallet.value as WalletResp?)?.balance ?: 0.0), composer, true)

@@ -16,7 +16,7 @@ fun show(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int):
         column(c, androidx.compose.foundation.layout.c.c) {
             topBar(c, { onBack.invoke() }) { PageRoute.TOP_UP_TITLE.i(c, 0) }
             if (vm.error.value.isNotEmpty()) c.group(1) { text(c, vm.error.value) } else c.group(2) {}
-            PaymentSheetLambda(vm, customShown, contextOf(c), 0).c(EJ(0f, 0f, 0f, 0f), c, 0)
+            PaymentSheetLambda(vm, customShown, contextOf(c), 0).invoke(EJ(0f, 0f, 0f, 0f), c, 0)
         }
         // a QR order (WeChat Pay) shows its code over the page until paid or cancelled
         val order = vm.order.value

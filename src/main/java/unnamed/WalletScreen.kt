@@ -34,6 +34,6 @@ fun show(onBack: Handler, onRecharge: Handler, viewModel: WalletState?, composer
     column(c, androidx.compose.foundation.layout.c.c) {
         topBar(c, LocalizedString.pick("\u6211\u7684\u94b1\u5305", "My Wallet", "\u30a6\u30a9\u30ec\u30c3\u30c8")) { onBack.invoke() }
         if (vm.error.value.isNotEmpty()) c.group(1) { text(c, vm.error.value) } else c.group(2) {}
-        PaymentSheetLambda(vm.transactions, onRecharge, wallet, 2).c(EJ(0f, 0f, 0f, 0f), c, 0)
+        PaymentSheetLambda(vm.transactions, onRecharge, wallet, 2).invoke(EJ(0f, 0f, 0f, 0f), c, 0)
     }
 }, { show(onBack, onRecharge, viewModel, it, changed or 1) })
