@@ -7,7 +7,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class CoroutineImpl extends AbstractCoroutine<Object>
-        implements Bh, ChatActions, CancellableTask, TaskHandle, CoroutineJob, JobCore, Kw, Tw {
+        implements Bh, ChatActions {
 
     public CoroutineImpl(Receiver parentContext, boolean active, int unused) {
         super(parentContext, true, active);

@@ -5,9 +5,6 @@ package unnamed
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
-// Job.isActive called as a function
-fun Kw.isActive(): Boolean = isActive
-
 // kotlinx.coroutines.Active: the state of an active continuation
 object s1 {
     @JvmField

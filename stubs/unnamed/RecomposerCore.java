@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class RecomposerCore {
     public static final WalletStateHolder runningRecomposers = WalletStateHolder.of(StateFlowKt.MutableStateFlow(Collections.emptySet()));
     public final Object stateLock = new Object();
-    public CoroutineJob runnerJob;
+    public kotlinx.coroutines.Job runnerJob;
     public final WalletStateHolder stateFlow = WalletStateHolder.of(StateFlowKt.MutableStateFlow(RecomposerPhase.Inactive));
     public Object workContinuation;
     public Throwable closeCause;

@@ -6,7 +6,7 @@ public final class TimeoutFrame extends ContinuationImpl {
     public final Scope3 owner;
     public int label;
     public Object result;
-    public TaskJob job;
+    public kotlinx.coroutines.Job job;
 
     public TimeoutFrame(Scope3 owner, kotlin.coroutines.Continuation completion) {
         super(completion);

@@ -37,6 +37,8 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.NoSuchElementException
 import java.util.TreeMap
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 
 var cachedIcon: Au? = null
 
@@ -819,6 +821,7 @@ fun findEntry(o: Any?, o1: Any?, i: Int, o2: Any?, iS: IntArray, os: Array<Any?>
 
 //region resumeCoroutine fun
 
+@OptIn(InternalCoroutinesApi::class)
 fun resumeCoroutine(mg: Mg<Any?>, o: Any?, qr1: qr?) {
     if (mg is Bk) {
         val bk = mg
@@ -851,9 +854,9 @@ fun resumeCoroutine(mg: Mg<Any?>, o: Any?, qr1: qr?) {
                 // catch before the error from bk.k is rethrown.
                 zn1.R(true)
                 try {
-                    val kw = m.f().v(Ra.S) as Kw?
-                    if (kw != null && !kw.isActive()) {
-                        val e1 = (kw as Tw).I()
+                    val kw = m.f().v(Ra.S) as Job?
+                    if (kw != null && !kw.isActive) {
+                        val e1 = kw.getCancellationException()
                         bk.b(o1, e1)
                         bk.g(SG.n(e1))
                     } else {

@@ -11,6 +11,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * caseIndex picks the body, and the type of captured differs per case.
@@ -37,7 +38,7 @@ public final class ProgressCallback extends BaseLambda implements qr {
                 // The phase change and job cancellation happen under stateLock, so readers never
                 // see a cancelled job with a stale phase.
                 synchronized (recomposer.stateLock) {
-                    CoroutineJob job = recomposer.runnerJob;
+                    Job job = recomposer.runnerJob;
                     // With a runner job, the phase becomes ShuttingDown and the completion handler
                     // finishes the shutdown. Without one, the cause is recorded and the phase goes
                     // straight to ShutDown.
@@ -51,7 +52,7 @@ public final class ProgressCallback extends BaseLambda implements qr {
                         // Cleared so no stored work continuation is resumed after cancellation.
                         recomposer.workContinuation = null;
                         IndexedAction action = new IndexedAction(recomposer, 29, cause2);
-                        ((JobCore) job).invokeOnCompletion(false, true, action);
+                        job.invokeOnCompletion(false, true, action);
                     } else {
                         recomposer.closeCause = exception;
                         WalletStateHolder stateHolder = recomposer.stateFlow;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 
 /**
  * Density conversions go to scope. The completion is resumed after this handler is removed from
@@ -100,7 +101,7 @@ class Scope3(
         }
         var result = frame.result
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val timeoutJob: TaskJob
+        val timeoutJob: Job
         if (frame.label != 0) {
             if (frame.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

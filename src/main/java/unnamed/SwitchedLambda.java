@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose behaviour is chosen by switchId; first, second and third are cast
@@ -126,7 +127,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         // Fixes the cause as null; Throwable.initCause may only be called once, so
                         // no later cause can be attached.
                         cancellation.initCause(null);
-                        ((CancellableTask) this.third).c(cancellation);
+                        ((Job) this.third).cancel(cancellation);
                     }
                     return UnitValue.a;
                 case 5:
@@ -379,10 +380,10 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         ChatViewModel chatViewModel = (ChatViewModel) this.second;
                         chatViewModel.getClass();
                         Checks.s(context2, "context");
-                        TaskHandle previousJob = chatViewModel.sendJob;
+                        Job previousJob = chatViewModel.sendJob;
                         // Cancels the previous send so at most one job is tracked in sendJob.
                         if (previousJob != null) {
-                            previousJob.c(null);
+                            previousJob.cancel(null);
                         }
                         // The session key is read at launch time and passed into the upload.
                         String sessionKey = chatViewModel.getSessionKey();
