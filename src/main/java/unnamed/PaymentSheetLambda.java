@@ -8,20 +8,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One Compose lambda of arity three whose body is chosen by index: 0 draws the amount and
  * payment-method sheet, 1 the about/settings group, any other value the balance card with the
  * transaction list.
  */
-public final class PaymentSheetLambda extends uy implements vr {
+public final class PaymentSheetLambda extends Lambda implements Function3 {
     public final int index;
     public final Object context;
     public final Object onConfirm;
     public final Object state;
 
-    @Override // unnamed.vr
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object unit = y20.a;
         pd empty = Bf.a;
         Object state = this.state;
@@ -121,9 +124,9 @@ public final class PaymentSheetLambda extends uy implements vr {
                         // Other lists are grouped through an iterator; an empty source gives no
                         // rows at all, the same result as the indexed branch.
                         if (!source.hasNext()) {
-                            chunks = Nm.i;
+                            chunks = kotlin.collections.EmptyIterator.INSTANCE;
                         } else {
-                            chunks = RG.j(new IV(source, null));
+                            chunks = SequencesKt.iterator(new IV(source, null));
                         }
                         while (chunks.hasNext()) {
                             rows.add((List) chunks.next());

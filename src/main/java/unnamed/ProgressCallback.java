@@ -6,8 +6,12 @@ import com.elroza.app.data.model.TimelineResp;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * caseIndex picks the body, and the type of captured differs per case.
@@ -34,7 +38,7 @@ public final class ProgressCallback extends BaseLambda implements qr {
                 // The phase change and job cancellation happen under stateLock, so readers never
                 // see a cancelled job with a stale phase.
                 synchronized (recomposer.stateLock) {
-                    CoroutineJob job = recomposer.runnerJob;
+                    Job job = recomposer.runnerJob;
                     // With a runner job, the phase becomes ShuttingDown and the completion handler
                     // finishes the shutdown. Without one, the cause is recorded and the phase goes
                     // straight to ShutDown.
@@ -48,7 +52,7 @@ public final class ProgressCallback extends BaseLambda implements qr {
                         // Cleared so no stored work continuation is resumed after cancellation.
                         recomposer.workContinuation = null;
                         IndexedAction action = new IndexedAction(recomposer, 29, cause2);
-                        ((JobCore) job).invokeOnCompletion(false, true, action);
+                        job.invokeOnCompletion(false, true, action);
                     } else {
                         recomposer.closeCause = exception;
                         WalletStateHolder stateHolder = recomposer.stateFlow;
@@ -74,12 +78,12 @@ public final class ProgressCallback extends BaseLambda implements qr {
                 // accumulator carries the fractional remainder of earlier rounding, so small
                 // deltas add up across calls.
                 float absolute = scrollable.value.get() + delta + scrollable.accumulator;
-                float clamped = RangeMath.clamp(absolute, 0.0F, scrollable.maxValue.get());
+                float clamped = RangesKt.coerceIn(absolute, 0.0F, scrollable.maxValue.get());
                 // 1 when the target had to be clamped
                 int sign = (absolute == clamped ? 1 : 0) ^ 1;
                 IntStateCell animatable = scrollable.value;
                 float change = clamped - animatable.get();
-                int roundedChange = Rounding.roundToInt(change);
+                int roundedChange = MathKt.roundToInt(change);
                 // The integer state moves by the rounded amount, and the rest is kept. For
                 // example, a change of 2.6 moves it by 3 and leaves -0.4.
                 animatable.set(animatable.get() + roundedChange);
@@ -100,7 +104,7 @@ public final class ProgressCallback extends BaseLambda implements qr {
             }
             case 6: {
                 Throwable failure = (Throwable) cause;
-                ((Disposer) captured).dispose();
+                ((DisposableHandle) captured).dispose();
                 return Unit.INSTANCE;
             }
             case 7: {
