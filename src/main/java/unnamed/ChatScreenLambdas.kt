@@ -36,12 +36,12 @@ private fun <T> clickOf(block: () -> T) = object : pr {
 // The main chat content (the Box content of showChatScreen): top bar (sessions drawer, model switch,
 // new chat), memory / deep-think switches, token counts, the messages with the streamed answer,
 // regenerate / stop, attachments and the question field with send; the session drawer over it.
-class rC(
-    @JvmField val g: G6, @JvmField val scope: CoroutineScope, @JvmField val drawer: cF, @JvmField val attachMenu: cF, @JvmField val model: ChatViewModel,
+class ChatScreenBody(
+    @JvmField val drawerOffset: G6, @JvmField val scope: CoroutineScope, @JvmField val drawer: cF, @JvmField val attachMenu: cF, @JvmField val model: ChatViewModel,
     @JvmField val wallet: Callback, @JvmField val search: String, @JvmField val context: Context, @JvmField val takePicture: eD,
     @JvmField val cameraPermission: eD, @JvmField val photoUri: cF, @JvmField val pickMedia: eD, @JvmField val pickVideoFile: eD,
     @JvmField val pickImageFile: eD, @JvmField val pickMultiple: eD, @JvmField val pickImage: eD, @JvmField val pickFile: eD,
-    @JvmField val keyboard: us, @JvmField val vibrator: Vibrator?, @JvmField val openVideo: GF, @JvmField val navigate: HF,
+    @JvmField val keyboard: us, @JvmField val vibrator: Vibrator?, @JvmField val openVideo: RouteCallback, @JvmField val navigate: Handler,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Gf
@@ -50,7 +50,7 @@ class rC(
         val streaming = vm.searchActive.value
         stack(c, StackPolicy.COLUMN, androidx.compose.foundation.layout.c.c) {
             stack(c, StackPolicy.ROW, androidx.compose.foundation.layout.c.a) {
-                iconButton(c, UiLambda.menuIcon) { toggleFlag(scope as Bh, drawer, g, !isChecked(drawer)) }
+                iconButton(c, UiLambda.menuIcon) { toggleFlag(scope as Bh, drawer, drawerOffset, !isChecked(drawer)) }
                 UiLambda.aiQaLabel.invoke(c, 0)
                 button(c, vm.getChatModel()) { ChatLambda(vm, 3).get() }
                 button(c, LocalizedString.pick("新对话", "New chat", "新しいチャット")) { ChatLambda(vm, 0).get() }
@@ -59,7 +59,7 @@ class rC(
                 showStatusLabel(LocalizedString.pick("记忆", "Memory", "メモリ"), vm.isMemoryOn(), clickOf { ChatLambda(vm, 4).get() }, c, 0, 0)
                 showStatusLabel(LocalizedString.pick("深度思考", "Deep think", "深く考える"), vm.deepThink.value, clickOf { ChatLambda(vm, 5).get() }, c, 0, 0)
             }
-            OffsetKt.ChatScreenContent(ConversationState(vm), streaming, ConversationCallbacks(vm), vm.messages.isNotEmpty(), null, c, 0)
+            ConversationContent.ChatScreenContent(ConversationState(vm), streaming, ConversationCallbacks(vm), vm.messages.isNotEmpty(), null, c, 0)
             button(c, "+") { attachMenu.setValue(!isFlagSet(attachMenu)) }
             // the pending attachment's card (preview, progress, status, remove) while there is one
             androidx.compose.animation.a.d(vm.currentResult.value != null, null, null, null, null,
@@ -90,23 +90,23 @@ class rC(
                 object : (Any?) -> Any? {
                     override fun invoke(p1: Any?): Any? { vm.searchQuery.value = p1 as String; return Unit }
                 },
-                object : D6 {
+                object : RowClick {
                     override fun invoke(p1: Any?): Any? {
                         vm.openSession((p1 as ChatSession).id)
                         return drawer.setValue(false)
                     }
                 },
-                object : D6 {
+                object : RowClick {
                     override fun invoke(p1: Any?): Any? = openVideo((p1 as com.elroza.app.data.model.VideoResp).id)
                 },
-                a5(clickOf { navigate("settings") }, scope as Bh, drawer, g),
+                ChatSessionAction(clickOf { navigate("settings") }, scope as Bh, drawer, drawerOffset),
                 object : qC {
                     override fun invoke(p1: Any?, p2: Any?): Any? = vm.renameSession(p1 as Int, p2 as String)
                 },
                 object : qC {
                     override fun invoke(p1: Any?, p2: Any?): Any? = vm.pinSession((p1 as ChatSession).id, p2 as Boolean)
                 },
-                P4(vm, 21, null), c, 0, 0,
+                ChatScreenLambda(vm, 21, null), c, 0, 0,
             )
         }
         return Unit
@@ -116,7 +116,7 @@ class rC(
 // Merged lambdas of (Object, kind, Object): 15 the infinite transition's DisposableEffect (adds the
 // animation, removes it on dispose), 18 the lifecycle DisposableEffect reloading sessions and wallet on
 // resume, 20 the camera result (the photo goes to the upload), 21 deleting sessions by id.
-class P4(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : qr {
+class ChatScreenLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : qr {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (kind) {
         15 -> {
@@ -155,7 +155,7 @@ class P4(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val secon
 
 // An activity result as the picked uris, handed to the upload: a single pick (kinds 6, 9), several
 // (10), or a started activity's result data (5, 7, 8).
-class mn(@JvmField val kind: Int, @JvmField val onUris: Any?) : qr {
+class PickedUris(@JvmField val kind: Int, @JvmField val onUris: Any?) : qr {
     override fun invoke(result: Any?): Any? {
         val uris: List<Uri> = when (result) {
             is Uri -> listOf(result)
@@ -173,13 +173,13 @@ class mn(@JvmField val kind: Int, @JvmField val onUris: Any?) : qr {
 
 // The drawer's LaunchedEffect: opening hides the keyboard, gives a short vibration and reloads the
 // sessions; the drawer offset follows the flag.
-class eC(
-    @JvmField val keyboard: us, @JvmField val vibrator: Vibrator?, @JvmField val model: ChatViewModel, @JvmField val g: G6,
+class DrawerOpenedEffect(
+    @JvmField val keyboard: us, @JvmField val vibrator: Vibrator?, @JvmField val model: ChatViewModel, @JvmField val drawerOffset: G6,
     @JvmField val drawer: cF, completion: Any?,
 ) : SuspendTask() {
     override suspend fun run() {
         val open = isChecked(drawer)
-        g.snapTo(if (open) 1f else 0f)
+        drawerOffset.snapTo(if (open) 1f else 0f)
         if (open) {
             keyboard.hide()
             @Suppress("DEPRECATION")
@@ -190,24 +190,24 @@ class eC(
 }
 
 // The drawer offset moved to open (1) or closed (0).
-class tC(@JvmField val g: G6, @JvmField val open: Boolean, completion: Any?) : SuspendTask() {
-    override suspend fun run() = g.snapTo(if (open) 1f else 0f)
+class DrawerSnapTask(@JvmField val drawerOffset: G6, @JvmField val open: Boolean, completion: Any?) : SuspendTask() {
+    override suspend fun run() = drawerOffset.snapTo(if (open) 1f else 0f)
 }
 
 // Back: closes the attachment menu, else the drawer, else the selected session.
-class K5(
-    @JvmField val model: ChatViewModel, @JvmField val attachMenu: cF, @JvmField val drawer: cF, @JvmField val scope: CoroutineScope, @JvmField val g: G6,
+class ChatBackHandler(
+    @JvmField val model: ChatViewModel, @JvmField val attachMenu: cF, @JvmField val drawer: cF, @JvmField val scope: CoroutineScope, @JvmField val drawerOffset: G6,
     @JvmField val kind: Int,
 ) : pr {
     override fun invoke(): Any? = when {
         isFlagSet(attachMenu) -> attachMenu.setValue(false)
-        isChecked(drawer) -> toggleFlag(scope as Bh, drawer, g, false)
+        isChecked(drawer) -> toggleFlag(scope as Bh, drawer, drawerOffset, false)
         else -> ChatLambda(model, 7).get()
     }
 }
 
 // The warning (0: acknowledge) and restriction (1: close) dialogs' confirm button.
-class sC(@JvmField val model: ChatViewModel, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class NoticeConfirmButton(@JvmField val model: ChatViewModel, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? =
         textButton(composer, if (kind == 0) ComposeContentFactory.GotItTextButtonPrimary else ComposeContentFactory.GotItTextButtonSecondary, {
             if (kind == 0) ChatLambda(model, 6).get() else model.deviceBan.value = null
@@ -215,7 +215,7 @@ class sC(@JvmField val model: ChatViewModel, @JvmField val kind: Int) : (Any?, A
 }
 
 // The warning (6) and restriction (7) dialogs' text.
-class x(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?) -> Any? {
+class NoticeText(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = when (kind) {
         6 -> text(composer as Gf, (value as WarningResp).content)
         7 -> {
@@ -226,36 +226,25 @@ class x(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?) -> An
     }
 }
 
-// Dialog titles (c warning, e restriction, k rename: UiLambda's) and the drawer list's texts (f no sessions,
-// g videos header, h no videos: ComposeContentFactory's).
-object ef {
-    @JvmField val c = UiLambda.platformNoticeDialog
-    @JvmField val e = UiLambda.accountRestrictedDialog
-    @JvmField val k = UiLambda.renameChatDialog
-    @JvmField val f = ComposeContentFactory.NoChatsEmptyItem
-    @JvmField val g = ComposeContentFactory.VideoUnderstandingItem
-    @JvmField val h = ComposeContentFactory.NoVideoRecordsItem
-}
-
 // The rename dialog's dismiss button (closes it) and its title field (edits the state).
-class vC(@JvmField val onDismiss: pr, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class RenameDismissButton(@JvmField val onDismiss: pr, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? =
         textButton(composer, ComposeContentFactory.CancelTextButtonColored, { onDismiss.b() })
 }
 
-class wC(@JvmField val title: cF, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class RenameTitleField(@JvmField val title: cF, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = ji.a(title.getValue() as String, object : qr {
         override fun invoke(p1: Any?): Any? = title.setValue(p1)
     }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0)
 }
 
 // The profile row's click (the drawer closes, then the profile action runs).
-class w6(@JvmField val action: a5, @JvmField val kind: Int) : pr {
+class ProfileRowClick(@JvmField val action: ChatSessionAction, @JvmField val kind: Int) : pr {
     override fun invoke(): Any? = action.b()
 }
 
 // Selection: 13 selects every session, 14 leaves selection mode.
-class m4(@JvmField val selection: lW, @JvmField val kind: Int, @JvmField val arg: Any?) : pr {
+class SelectionClick(@JvmField val selection: lW, @JvmField val kind: Int, @JvmField val arg: Any?) : pr {
     override fun invoke(): Any? {
         selection.clear()
         if (kind == 13) (arg as List<*>).forEach { selection.add((it as ChatSession).id) } else (arg as cF).setValue(false)
@@ -264,25 +253,25 @@ class m4(@JvmField val selection: lW, @JvmField val kind: Int, @JvmField val arg
 }
 
 // Clears a state (1 the session menu, 2 the rename dialog).
-class UB(@JvmField val state: cF, @JvmField val kind: Int) : pr {
+class ClearStateClick(@JvmField val state: cF, @JvmField val kind: Int) : pr {
     override fun invoke(): Any? = state.setValue(null)
 }
 
 // Restart lambdas: each recomposes its function with the arguments it was called with.
-class T5(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val changed: Int, @JvmField val kind: Int) :
+class ChatRestartLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val changed: Int, @JvmField val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? = when (kind) {
-        7 -> showChatScreen(a as GF, b as HF, c as ChatViewModel?, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
-        8 -> showIconRowLabel(a as String, b as qr, c as pr, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+        7 -> showChatScreen(first as RouteCallback, second as Handler, third as ChatViewModel?, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+        8 -> showIconRowLabel(first as String, second as qr, third as pr, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
         else -> throw IllegalStateException("no lambda of kind $kind")
     }
 }
 
-class hA(@JvmField val content: Te, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class ContainerRestart(@JvmField val content: Te, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? = showContainer(content, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
 }
 
-class uC(
+class LabeledFieldRestart(
     @JvmField val value: String, @JvmField val onChange: qr, @JvmField val hint: String, @JvmField val modifier: YD, @JvmField val flag: Boolean,
     @JvmField val changed: Int, @JvmField val defaults: Int,
 ) : (Any?, Any?) -> Any? {
@@ -290,13 +279,13 @@ class uC(
         showLabeledField(value, onChange, hint, modifier, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
 }
 
-class yC(@JvmField val label: String, @JvmField val onClick: ClickAction, @JvmField val flag: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int) :
+class HintRestart(@JvmField val label: String, @JvmField val onClick: ClickAction, @JvmField val flag: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         showHint(label, onClick, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
 }
 
-class b7(
+class PinMenuRestart(
     @JvmField val pinned: Boolean, @JvmField val rename: pr, @JvmField val pin: pr, @JvmField val select: pr, @JvmField val delete: pr,
     @JvmField val dismiss: pr, @JvmField val changed: Int, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
@@ -304,10 +293,10 @@ class b7(
         showPinMenu(pinned, rename, pin, select, delete, dismiss, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
 }
 
-class bC(
+class SessionPanelRestart(
     @JvmField val name: String, @JvmField val profile: UserProfile?, @JvmField val sessions: List<ChatSession>, @JvmField val videos: List<Any?>,
-    @JvmField val search: String, @JvmField val onSearch: (Any?) -> Any?, @JvmField val onSession: D6, @JvmField val onVideo: D6, @JvmField val onProfile: a5,
-    @JvmField val onRename: qC, @JvmField val onPin: qC, @JvmField val onDelete: P4, @JvmField val changed: Int, @JvmField val changed1: Int,
+    @JvmField val search: String, @JvmField val onSearch: (Any?) -> Any?, @JvmField val onSession: RowClick, @JvmField val onVideo: RowClick, @JvmField val onProfile: ChatSessionAction,
+    @JvmField val onRename: qC, @JvmField val onPin: qC, @JvmField val onDelete: ChatScreenLambda, @JvmField val changed: Int, @JvmField val changed1: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? = showSessionPanel(
         name, profile, sessions, videos, search, onSearch, onSession, onVideo, onProfile, onRename, onPin, onDelete, composer as Gf,
@@ -315,15 +304,9 @@ class bC(
     )
 }
 
-// toggleFlag under the holder name ChatSessionAction calls it by
-object qI {
-    @JvmStatic
-    fun m(scope: Bh, drawer: cF, g: G6, open: Boolean) = toggleFlag(scope, drawer, g, open)
-}
-
 // The drawer list's item keys (4 pinned, 8 grouped sessions: the session id; 6 videos: the video id)
 // and content types (5, 9 session rows; 7 video rows).
-class d5(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
+class SessionListKeys(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = when (kind) {
         4, 8 -> (items[index as Int] as ChatSession).id
         6 -> (items[index as Int] as com.elroza.app.data.model.VideoResp).id
@@ -334,7 +317,7 @@ class d5(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any?
 }
 
 // The pinned group's header: tapping it shows or hides the pinned sessions.
-class VB(@JvmField val expanded: cF, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class PinnedHeader(@JvmField val expanded: cF, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? =
         button(composer as Gf, LocalizedString.pick("置顶", "Pinned", "ピン留め") + if (expanded.getValue() as Boolean) " ▾" else " ▸") {
             expanded.setValue(!(expanded.getValue() as Boolean))
@@ -342,14 +325,14 @@ class VB(@JvmField val expanded: cF, @JvmField val kind: Int) : (Any?, Any?, Any
 }
 
 // A date group's header (Today, Yesterday, Last 30 days, Earlier).
-class C6(@JvmField val kind: Int, @JvmField val label: String) : (Any?, Any?, Any?) -> Any? {
+class DateGroupHeader(@JvmField val kind: Int, @JvmField val label: String) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = text(composer as Gf, label)
 }
 
 // A session row: a tap opens the session, or in selection mode selects / unselects it; a long press
 // opens its menu.
-class YB(
-    @JvmField val sessions: List<*>, @JvmField val selection: lW, @JvmField val onClick: D6, @JvmField val selecting: cF,
+class SessionRow(
+    @JvmField val sessions: List<*>, @JvmField val selection: lW, @JvmField val onClick: RowClick, @JvmField val selecting: cF,
     @JvmField val menuSession: cF, @JvmField val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -367,7 +350,7 @@ class YB(
 }
 
 // A video row: its file name and status; a tap opens its timeline.
-class ZB(@JvmField val videos: List<*>, @JvmField val kind: Int, @JvmField val onClick: D6) : (Any?, Any?, Any?, Any?) -> Any? {
+class VideoRow(@JvmField val videos: List<*>, @JvmField val kind: Int, @JvmField val onClick: RowClick) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val video = videos[index as Int] as com.elroza.app.data.model.VideoResp
         return button(composer as Gf, video.filename + " · " + video.status) { onClick.invoke(video) }
@@ -375,9 +358,7 @@ class ZB(@JvmField val videos: List<*>, @JvmField val kind: Int, @JvmField val o
 }
 
 // The conversation the chat screen shows: the view model's session, messages and streamed answer.
-interface ConversationHolder
-
-class ConversationState(@JvmField val model: ChatViewModel) : ConversationHolder
+class ConversationState(@JvmField val model: ChatViewModel)
 
 // What the conversation's buttons do: stop the answer, ask again.
 class ConversationCallbacks(@JvmField val model: ChatViewModel) {
@@ -386,10 +367,10 @@ class ConversationCallbacks(@JvmField val model: ChatViewModel) {
     fun regenerate() = ChatLambda(model, 1).get()
 }
 
-// The conversation content (its holder's name is a shrunk one): token counts, the messages, the
+// The conversation content: token counts, the messages, the
 // answer being streamed with its reasoning and tokens, the error, and stop (while streaming) or
 // regenerate (when there are messages).
-object OffsetKt {
+object ConversationContent {
     @JvmStatic
     fun ChatScreenContent(
         state: ConversationState, streaming: Boolean, callbacks: ConversationCallbacks, canRegenerate: Boolean, modifier: Modifier?,

@@ -69,7 +69,7 @@ public final class ChatSessionAction extends uy implements pr {
             return y20.a;
          }
          case 3: {
-            qI.m((Bh) this.first, (cF) this.third, (G6) this.fourth, false);
+            ComposeHelper.toggleFlag((Bh) this.first, (cF) this.third, (G6) this.fourth, false);
             ((pr) this.second).b();
             return y20.a;
          }

@@ -983,11 +983,11 @@ fun showContainer(te: Te, gf: Gf, i: Int) {
         val a2 = fA(tr, 1)
         val a3 = hS.a
         val a4 = FG.s(os, xb(mf1, a2), s(22, tr), gf, 4) as gA
-        Hd.d(a1.a(a4), X60.p(gf, 1863926504, P5(a4, 9, te)), gf, 56)
+        Hd.d(a1.a(a4), X60.p(gf, 1863926504, ScreenContentLambda(a4, 9, te)), gf, 56)
     }
     val eo = gf.x()
     if (eo != null) {
-        eo.d = hA(te, i, 0)
+        eo.d = ContainerRestart(te, i, 0)
     }
 }
 
@@ -1000,7 +1000,7 @@ fun createSpringSpec(f: Float, f1: Float, o: Any?, i: Int): HW {
 }
 
 @JvmName("showScreen")
-fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
+fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Gf, i: Int) {
     gf1.a0(1922331006)
     val i1: Int = if ((i and 0xe) == 0) i or (if (gf1.i(gf)) 4 else 2) else i
     var d1: ChatViewModel
@@ -1057,7 +1057,7 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         gf1.t(false)
         val f = ComposeHelper2.rememberCollectedState(d1.repository.walletFlow, gf1)
         val aa = gf1.m(R4.d) as AA
-        Y9.j(aa, P4(aa, 18, d1), gf1)
+        Y9.j(aa, ChatScreenLambda(aa, 18, d1), gf1)
         gf1.Z(1015144209)
         var o2 = gf1.P()
         val t = tN.t
@@ -1074,7 +1074,7 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         val g = o3 as G6
         gf1.t(false)
         val b1 = isChecked(f1)
-        val c1 = eC(us1, vibrator, d1, g, f1, null)
+        val c1 = DrawerOpenedEffect(us1, vibrator, d1, g, f1, null)
         Y9.m(gf1, c1, b1)
         gf1.Z(1015168305)
         var o4 = gf1.P()
@@ -1085,7 +1085,7 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         val f2 = o4 as cF
         gf1.t(false)
         val value = d1.searchQuery.value
-        val p = p6(context, d1, f2, 15)
+        val p = SwitchedLambda(context, d1, f2, 15)
         gf1.Z(1015203254)
         var o5 = gf1.P()
         if (o5 == a1) {
@@ -1101,19 +1101,19 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         // Objects keyed on p through gf1.g(p) are rebuilt when p changes; the other remembered
         // values are made only on first composition.
         if (g1 || o6 == a1) {
-            o6 = P4(f3, 20, p)
+            o6 = ChatScreenLambda(f3, 20, p)
             gf1.l0(o6)
         }
         val qr1 = o6 as qr
         gf1.t(false)
         val d2 = DD.R(z, qr1, gf1)
-        val d3 = DD.R(z1(2), p6(context, d2, f3, 14), gf1)
+        val d3 = DD.R(z1(2), SwitchedLambda(context, d2, f3, 14), gf1)
         val z2 = z1(0)
         gf1.Z(1015261022)
         val g2 = gf1.g(p)
         var o7 = gf1.P()
         if (g2 || o7 == a1) {
-            o7 = mn(9, p)
+            o7 = PickedUris(9, p)
             gf1.l0(o7)
         }
         val qr2 = o7 as qr
@@ -1124,7 +1124,7 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         val g3 = gf1.g(p)
         var o8 = gf1.P()
         if (g3 || o8 == a1) {
-            o8 = mn(7, p)
+            o8 = PickedUris(7, p)
             gf1.l0(o8)
         }
         val qr3 = o8 as qr
@@ -1135,7 +1135,7 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         val g4 = gf1.g(p)
         var o9 = gf1.P()
         if (g4 || o9 == a1) {
-            o9 = mn(5, p)
+            o9 = PickedUris(5, p)
             gf1.l0(o9)
         }
         val qr4 = o9 as qr
@@ -1146,7 +1146,7 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         val g5 = gf1.g(p)
         var o10 = gf1.P()
         if (g5 || o10 == a1) {
-            o10 = mn(10, p)
+            o10 = PickedUris(10, p)
             gf1.l0(o10)
         }
         val qr5 = o10 as qr
@@ -1157,7 +1157,7 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         val g6 = gf1.g(p)
         var o11 = gf1.P()
         if (g6 || o11 == a1) {
-            o11 = mn(6, p)
+            o11 = PickedUris(6, p)
             gf1.l0(o11)
         }
         val qr6 = o11 as qr
@@ -1168,7 +1168,7 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         val g7 = gf1.g(p)
         var o12 = gf1.P()
         if (g7 || o12 == a1) {
-            o12 = mn(8, p)
+            o12 = PickedUris(8, p)
             gf1.l0(o12)
         }
         val qr7 = o12 as qr
@@ -1176,28 +1176,28 @@ fun showChatScreen(gf: GF, hf: HF, d: ChatViewModel?, gf1: Gf, i: Int) {
         val d9 = DD.R(z7, qr7, gf1)
         val lg = i2
         X60.a(isFlagSet(f2) || (f1.getValue() as Boolean) || d1.selectedSessionId.value != null,
-            K5(d1, f2, f1, lg, g, 1), gf1, 0)
+            ChatBackHandler(d1, f2, f1, lg, g, 1), gf1, 0)
         X60.b(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, ThemeColors.backgroundColor(), Y10.d), null, false,
             X60.p(gf1, 621740776,
-                rC(g, lg, f1, f2, d1, f, value, context, d2, d3, f3, d4, d5, d6, d7, d8, d9, us1, vibrator, gf, hf)),
+                ChatScreenBody(g, lg, f1, f2, d1, f, value, context, d2, d3, f3, d4, d5, d6, d7, d8, d9, us1, vibrator, gf, hf)),
             gf1, 3072)
         val value1 = d1.shownWarning.value
         gf1.Z(1016092953)
         // Each dialog appears only while its response value is non-null.
         if (value1 != null) {
-            T3.a(Rf.F, X60.p(gf1, 1896133695, sC(d1, 0)), null, null, null, ef.c,
-                X60.p(gf1, 1944986500, x(6, value1)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf1, 1769526, 0, 16284)
+            T3.a(Rf.F, X60.p(gf1, 1896133695, NoticeConfirmButton(d1, 0)), null, null, null, UiLambda.platformNoticeDialog,
+                X60.p(gf1, 1944986500, NoticeText(6, value1)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf1, 1769526, 0, 16284)
         }
         gf1.t(false)
         val value2 = d1.deviceBan.value
         if (value2 != null) {
-            T3.a(Rf.G, X60.p(gf1, -130949816, sC(d1, 1)), null, null, null, ef.e,
-                X60.p(gf1, 1383487139, x(7, value2)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf1, 1769526, 0, 16284)
+            T3.a(Rf.G, X60.p(gf1, -130949816, NoticeConfirmButton(d1, 1)), null, null, null, UiLambda.accountRestrictedDialog,
+                X60.p(gf1, 1383487139, NoticeText(7, value2)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf1, 1769526, 0, 16284)
         }
     }
     val eo = gf1.x()
     if (eo != null) {
-        eo.d = T5(gf, hf, d1, i, 7)
+        eo.d = ChatRestartLambda(gf, hf, d1, i, 7)
     }
 }
 
@@ -1421,7 +1421,7 @@ fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Gf
     }
     val eo = gf.x()
     if (eo != null) {
-        eo.d = uC(s2, qr1, s3, yd, zz, i, i1)
+        eo.d = LabeledFieldRestart(s2, qr1, s3, yd, zz, i, i1)
     }
 }
 
@@ -1698,13 +1698,13 @@ fun showIconRowLabel(s2: String, qr1: qr, pr1: pr, gf: Gf, i: Int) {
         }
         val f = o as cF
         gf.t(false)
-        T3.a(pr1, X60.p(gf, 648557381, P5(qr1, 10, f)), null, X60.p(gf, 1119913731, vC(pr1, 0)), null, ef.k,
-            X60.p(gf, 1826948256, wC(f, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf, (i2 shr 6 and 0xe) or 0x1b0c30,
+        T3.a(pr1, X60.p(gf, 648557381, ScreenContentLambda(qr1, 10, f)), null, X60.p(gf, 1119913731, RenameDismissButton(pr1, 0)), null, UiLambda.renameChatDialog,
+            X60.p(gf, 1826948256, RenameTitleField(f, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf, (i2 shr 6 and 0xe) or 0x1b0c30,
             0, 16276)
     }
     val eo = gf.x()
     if (eo != null) {
-        eo.d = T5(s2, qr1, pr1, i, 8)
+        eo.d = ChatRestartLambda(s2, qr1, pr1, i, 8)
     }
 }
 
@@ -1739,11 +1739,11 @@ fun showPinMenu(z: Boolean, pr1: pr, pr2: pr, pr3: pr, pr4: pr, pr5: pr, gf: Gf,
     if ((0x5b6db and i1) == 74898 && gf.G()) {
         gf.U()
     } else {
-        pD.g(pr5, null, X60.p(gf, 1250530325, xC(pr1, z, pr2, pr3, pr4)), gf, (i1 shr 15 and 0xe) or 0x180, 2)
+        pD.g(pr5, null, X60.p(gf, 1250530325, ActionMenuContent(pr1, z, pr2, pr3, pr4)), gf, (i1 shr 15 and 0xe) or 0x180, 2)
     }
     val eo = gf.x()
     if (eo != null) {
-        eo.d = b7(z, pr1, pr2, pr3, pr4, pr5, i, 2)
+        eo.d = PinMenuRestart(z, pr1, pr2, pr3, pr4, pr5, i, 2)
     }
 }
 
@@ -1767,7 +1767,7 @@ fun writeEntryHeader(stream: ByteArrayOutputStream, ek1: ek, s2: String) {
 @Suppress("UNCHECKED_CAST")
 fun showSessionPanel(
     s2: String, profile: UserProfile?, list: List<ChatSession>, list1: List<Any?>, s3: String, v1: (Any?) -> Any?,
-    d: D6, d1: D6, a1: a5, c1: qC, c2: qC, p: P4, gf: Gf, i: Int, i1: Int
+    d: RowClick, d1: RowClick, a1: ChatSessionAction, c1: qC, c2: qC, p: ChatScreenLambda, gf: Gf, i: Int, i1: Int
 ) {
     gf.a0(-131610110)
     gf.Z(-674035861)
@@ -1878,7 +1878,7 @@ fun showSessionPanel(
         val s5 = LocalizedString.pick("\u5168\u9009", "All", "\u3059\u3079\u3066")
         val j1 = FG.j(14)
         val b4 = ThemeColors.primaryColor
-        r00.b(s5, pD.E(b1, m4(w, 13, list)), b4, j1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        r00.b(s5, pD.E(b1, SelectionClick(w, 13, list)), b4, j1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             gf, 3072, 0, 131056)
         DH.a(gf, androidx.compose.foundation.layout.c.k(b1, f7))
         val s6 = LocalizedString.pick("\u5220\u9664", "Delete", "\u524a\u9664")
@@ -1890,7 +1890,7 @@ fun showSessionPanel(
         val i4 = if ((((i1 and 0x70) xor 0x30) > 32 && gf.g(p)) || (i1 and 0x30) == 32) 1 else 0
         var o5 = gf.P()
         if (i4 != 0 || o5 == a2) {
-            o5 = wa(w, p, f, 5)
+            o5 = ActionLambda(w, p, f, 5)
             gf.l0(o5)
         }
         val pr1 = o5 as pr
@@ -1903,7 +1903,7 @@ fun showSessionPanel(
         gf.Z(1423273267)
         var o6 = gf.P()
         if (o6 == a2) {
-            o6 = m4(w, 14, f)
+            o6 = SelectionClick(w, 14, f)
             gf.l0(o6)
         }
         val pr2 = o6 as pr
@@ -2039,7 +2039,7 @@ fun showSessionPanel(
     }
     gf.V(1423323894, 0, i4, null)
     X60.e(androidx.compose.foundation.layout.c.c, null, null, false, null, null, null, false,
-        aC(list, list1, f1, w, d, f, f2, d1), gf, 6, 254)
+        LazyListBuilder(list, list1, f1, w, d, f, f2, d1), gf, 6, 254)
     DynamicMethods.s(gf, false, false, true, false)
     gf.t(false)
     jN.c(null, 1, ThemeColors.surfaceVariantColor(), gf, 48, 1)
@@ -2077,7 +2077,7 @@ fun showSessionPanel(
     val i5 = if ((((i and 0xe000000) xor 0x6000000) > 67108864 && gf.g(a1)) || (i and 0x6000000) == 67108864) 1 else 0
     var o6 = gf.P()
     if (i5 != 0 || o6 == a2) {
-        o6 = w6(a1, 6)
+        o6 = ProfileRowClick(a1, 6)
         gf.l0(o6)
     }
     val pr1 = o6 as pr
@@ -2223,7 +2223,7 @@ fun showSessionPanel(
             f9 = f3
         } else {
             f9 = f3
-            o7 = wa(value, f9, f2, 6)
+            o7 = ActionLambda(value, f9, f2, 6)
             gf.l0(o7)
         }
         val pr2 = o7 as pr
@@ -2232,7 +2232,7 @@ fun showSessionPanel(
         val z = (((((i1 and 0xe) xor 6) > 4) && gf.g(c2)) || (i1 and 6) == 4) or gf.g(value)
         var o8 = gf.P()
         if (z || o8 == a2) {
-            o8 = wa(c2, value, f2, 7)
+            o8 = ActionLambda(c2, value, f2, 7)
             gf.l0(o8)
         }
         val pr3 = o8 as pr
@@ -2241,7 +2241,7 @@ fun showSessionPanel(
         val g2 = gf.g(value)
         var o9 = gf.P()
         if (g2 || o9 == a2) {
-            o9 = a5(w, value, f, f2, 2)
+            o9 = ChatSessionAction(w, value, f, f2, 2)
             gf.l0(o9)
         }
         val pr4 = o9 as pr
@@ -2250,13 +2250,13 @@ fun showSessionPanel(
         val z2 = ((((i1 and 0x70) xor 0x30) > 32 && gf.g(p)) || (i1 and 0x30) == 32) or gf.g(value)
         var o10 = gf.P()
         if (z2 || o10 == a2) {
-            o10 = wa(p, value, f2, 8)
+            o10 = ActionLambda(p, value, f2, 8)
             gf.l0(o10)
         }
         val pr5 = o10 as pr
         var o11 = DynamicMethods.c(gf, false, 802339483)
         if (o11 == a2) {
-            o11 = UB(f2, 1)
+            o11 = ClearStateClick(f2, 1)
             gf.l0(o11)
         }
         val pr6 = o11 as pr
@@ -2273,13 +2273,13 @@ fun showSessionPanel(
         val z2 = gf.g(value1) or z
         var o7 = gf.P()
         if (z2 || o7 == a2) {
-            o7 = p6(c1, value1, f9, 13)
+            o7 = SwitchedLambda(c1, value1, f9, 13)
             gf.l0(o7)
         }
         val qr1 = o7 as qr
         var o8 = DynamicMethods.c(gf, false, 802348220)
         if (o8 == a2) {
-            o8 = UB(f9, 2)
+            o8 = ClearStateClick(f9, 2)
             gf.l0(o8)
         }
         val pr2 = o8 as pr
@@ -2288,7 +2288,7 @@ fun showSessionPanel(
     }
     val eo = gf.x()
     if (eo != null) {
-        eo.d = bC(s2, profile, list, list1, s3, v1, d, d1, a1, c1, c2, p, i, i1)
+        eo.d = SessionPanelRestart(s2, profile, list, list1, s3, v1, d, d1, a1, c1, c2, p, i, i1)
     }
 }
 
@@ -2364,10 +2364,10 @@ fun writeInlineDiff(stream: ByteArrayOutputStream, ek1: ek) {
 //endregion
 
 fun toggleFlag(bh: Bh, f: cF, g: G6, z: Boolean) {
-    // When f already equals z, Y9.f0 is called with tC(g, z, null) and f is left as is. Only a
+    // When f already equals z, Y9.f0 is called with DrawerSnapTask(g, z, null) and f is left as is. Only a
     // differing z is written.
     if (isChecked(f) == z) {
-        Y9.f0(bh, null, 0, tC(g, z, null), 3)
+        Y9.f0(bh, null, 0, DrawerSnapTask(g, z, null), 3)
     } else {
         f.setValue(z)
     }
@@ -2454,7 +2454,7 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) 
     }
     val eo = gf.x()
     if (eo != null) {
-        eo.d = b5(s2, b2, pr1, i, i1)
+        eo.d = ComposableRestartable(s2, b2, pr1, i, i1)
     }
 }
 
@@ -2620,7 +2620,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
     }
     val eo = gf.x()
     if (eo != null) {
-        eo.d = X5(session, z, z2, pr1, pr2, i)
+        eo.d = SessionContentLambda(session, z, z2, pr1, pr2, i)
     }
 }
 //endregion
@@ -2655,7 +2655,7 @@ fun showHint(s2: String, pr1: ClickAction, z: Boolean, gf: Gf, i: Int, i1: Int) 
     }
     val eo = gf.x()
     if (eo != null) {
-        eo.d = yC(s2, pr1, zz, i, i1)
+        eo.d = HintRestart(s2, pr1, zz, i, i1)
     }
 }
 
@@ -2685,7 +2685,7 @@ fun animationState(nv1: nv, number: Number, number1: Number, q: Q10, jv1: jv, s2
     gf.Z(-1062847727)
     gf.Z(-492369756)
     // kv is created once from the first arguments. Later values of number and number1 reach it
-    // only through the a5 object passed to Y9.q on each composition.
+    // only through the ChatSessionAction object passed to Y9.q on each composition.
     var o = gf.P()
     if (o == EmptyComposerValue.a) {
         o = kv(nv1, number, number1, q, jv1)
@@ -2693,8 +2693,8 @@ fun animationState(nv1: nv, number: Number, number1: Number, q: Q10, jv1: jv, s2
     }
     gf.t(false)
     val kv1 = o as kv
-    Y9.q(a5(number, kv1, number1, jv1, 1), gf)
-    Y9.j(kv1, P4(nv1, 15, kv1), gf)
+    Y9.q(ChatSessionAction(number, kv1, number1, jv1, 1), gf)
+    Y9.j(kv1, ChatScreenLambda(nv1, 15, kv1), gf)
     gf.t(false)
     return kv1
 }

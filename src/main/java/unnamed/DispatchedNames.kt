@@ -26,13 +26,3 @@ var DispatchingContinuation.k: Int
 fun DispatchingContinuation.b(state: Any?, cause: Throwable) = onCancellation(state, cause as? CancellationException)
 
 fun DispatchingContinuation.k(exception: Throwable, finallyException: Throwable?) = handleFatalException(exception, finallyException)
-
-// ComposeHelper.kt's names for the lambda classes
-typealias wa = ActionLambda
-typealias P5 = ScreenContentLambda
-typealias X5 = SessionContentLambda
-typealias p6 = SwitchedLambda
-typealias b5 = ComposableRestartable
-typealias xC = ActionMenuContent
-typealias a5 = ChatSessionAction
-typealias aC = LazyListBuilder

@@ -49,7 +49,7 @@ public final class Handler extends uy implements pr, ChatActionCallback, Success
         return invoke();
     }
 
-    /** Goes to the given route (the chat screen's HF: settings, wallet ...; 12, the update check's update/{force}). */
+    /** Goes to the given route (the chat screen's navigate: settings, wallet ...; 12, the update check's update/{force}). */
     public final Object invoke(String route) {
         navigator.navigate(route);
         return Unit.INSTANCE;

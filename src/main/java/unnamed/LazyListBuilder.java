@@ -44,8 +44,8 @@ public final class LazyListBuilder extends uy implements qr {
       this.setB = setB;
    }
 
-   public LazyListBuilder(List items, List videos, cF pinnedExpanded, lW expandedGroups, D6 onSessionClick,
-                          cF menuSessionId, cF showRenameDialog, D6 onVideoClick) {
+   public LazyListBuilder(List items, List videos, cF pinnedExpanded, lW expandedGroups, RowClick onSessionClick,
+                          cF menuSessionId, cF showRenameDialog, RowClick onVideoClick) {
       super(1);
       this.kind = 0;
       this.items = items;
@@ -79,10 +79,10 @@ public final class LazyListBuilder extends uy implements qr {
             // while pinnedExpanded is true.
             if (hasPinned) {
                cF pinnedExpanded = (cF) this.holder;
-               VB header = new VB(pinnedExpanded, 0);
+               PinnedHeader header = new PinnedHeader(pinnedExpanded, 0);
                Jz.a(scope, "label_pinned", new Te(-78064606, header, true), 2);
                if ((Boolean) pinnedExpanded.getValue()) {
-                  scope.b(pinned.size(), new d5(4, pinned), new d5(5, pinned), new Te(-632812321, new YB(pinned, (lW) this.setA, (D6) onSessionClick, (cF) this.stateA, (cF) this.stateB, 0), true));
+                  scope.b(pinned.size(), new SessionListKeys(4, pinned), new SessionListKeys(5, pinned), new Te(-632812321, new SessionRow(pinned, (lW) this.setA, (RowClick) onSessionClick, (cF) this.stateA, (cF) this.stateB, 0), true));
                }
             }
 
@@ -162,19 +162,19 @@ public final class LazyListBuilder extends uy implements qr {
                   List value = (List) entry.getValue();
                   // Header keys are "label_" plus the localized label.
                   String headerKey = h7.w("label_", key);
-                  Jz.a(scope, headerKey, new Te(-410364976, new C6(4, key), true), 2);
-                  scope.b(value.size(), new d5(8, value), new d5(9, value), new Te(-632812321, new YB(value, (lW) this.setA, (D6) onSessionClick, (cF) this.stateA, (cF) this.stateB, 1), true));
+                  Jz.a(scope, headerKey, new Te(-410364976, new DateGroupHeader(4, key), true), 2);
+                  scope.b(value.size(), new SessionListKeys(8, value), new SessionListKeys(9, value), new Te(-632812321, new SessionRow(value, (lW) this.setA, (RowClick) onSessionClick, (cF) this.stateA, (cF) this.stateB, 1), true));
                }
             } else {
-               Jz.a(scope, "empty_sessions", ef.f, 2);
+               Jz.a(scope, "empty_sessions", ComposeContentFactory.NoChatsEmptyItem, 2);
             }
 
             // The videos header is always emitted, whatever the session list holds.
-            Jz.a(scope, "label_videos", ef.g, 2);
+            Jz.a(scope, "label_videos", ComposeContentFactory.VideoUnderstandingItem, 2);
             if (this.videos.isEmpty()) {
-               Jz.a(scope, "empty_videos", ef.h, 2);
+               Jz.a(scope, "empty_videos", ComposeContentFactory.NoVideoRecordsItem, 2);
             } else {
-               scope.b(this.videos.size(), new d5(6, this.videos), new d5(7, this.videos), new Te(-632812321, new ZB(this.videos, 0, (D6) (qr) this.setB), true));
+               scope.b(this.videos.size(), new SessionListKeys(6, this.videos), new SessionListKeys(7, this.videos), new Te(-632812321, new VideoRow(this.videos, 0, (RowClick) (qr) this.setB), true));
             }
 
             return y20.a;

@@ -10,10 +10,6 @@ import java.util.function.Consumer
 
 // The pieces the app's own screens are built from, each handing on to the UI stand-in.
 
-/** ComposeHelper.kt's names for the chat screen's route callbacks: gf(videoId) opens a timeline, hf(route) goes to a route. */
-typealias GF = RouteCallback
-typealias HF = Handler
-
 /** The screen's view model of class [T], kept by the current back-stack entry (or the activity). */
 internal inline fun <reified T> viewModelOf(c: Gf): T {
     val owner = jB.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

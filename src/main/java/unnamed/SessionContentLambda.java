@@ -76,8 +76,8 @@ public final class SessionContentLambda extends BaseLambda implements Function2 
                 newKey = ComposeUtils.updateChangedFlags(this.changedBits | 1);
 
                 ConversationCallbacks callbacks = (ConversationCallbacks) this.first;
-                OffsetKt.ChatScreenContent(
-                        (ConversationState) (ConversationHolder) this.subject,
+                ConversationContent.ChatScreenContent(
+                        (ConversationState) this.subject,
                         this.flag,
                         callbacks,
                         this.secondFlag,

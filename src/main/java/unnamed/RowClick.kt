@@ -1,4 +1,4 @@
 package unnamed
 
 // A session or video row's click callback (given the clicked item).
-interface D6 : qr
+interface RowClick : qr
