@@ -47,10 +47,3 @@ class Viewport(@JvmField val size: Long) {
 open class HostView(context: Context) : FrameLayout(context)
 
 typealias AttachListener = View.OnAttachStateChangeListener
-
-/** ComposeHelper.kt's functions as Kotlin callers name them (their Java class ComposeHelper is not visible to Kotlin). */
-typealias ComposeHelper = ComposeHelperCalls
-
-object ComposeHelperCalls {
-    fun setFlag(state: Callback, value: Boolean) = state.setValue(value)
-}

@@ -229,7 +229,7 @@ class ActionLambda(
                 return Unit
             }
             9 -> {
-                ComposeHelper.setFlag(captured3 as Callback, false)
+                setFlag(captured3 as Callback, false)
                 // API 33 and higher use the typed media request; older versions fall back to a
                 // GET_CONTENT intent for images and videos.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -282,7 +282,7 @@ class LabeledFieldRestart(
 class HintRestart(@JvmField val label: String, @JvmField val onClick: ClickAction, @JvmField val flag: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        showHint(label, onClick, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        menuItem(label, onClick, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
 }
 
 class PinMenuRestart(

@@ -37,7 +37,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
                 VF navigator = this.navigator;
-                ComposeHelper.showScreen(new RouteCallback(navigator, 2), new Handler(navigator, 4), null, currentComposer, 0);
+                ComposeHelper.showChatScreen(new RouteCallback(navigator, 2), new Handler(navigator, 4), null, currentComposer, 0);
                 return y20.a;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                         if (videoId != null) {
                             int id = videoId;
                             VF navigator = this.navigator;
-                            ComposeContent.showContent(id, new Handler(navigator, 5), new AskAboutVideoAction(id, 2, navigator), null, currentComposer, 0);
+                            TimelineScreen.showTimeline(id, new Handler(navigator, 5), new AskAboutVideoAction(id, 2, navigator), null, currentComposer, 0);
                         }
                     }
                 }
@@ -74,7 +74,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                     if (videoIdText != null) {
                         Integer videoId = IX.q(videoIdText);
                         if (videoId != null) {
-                            VideoContent.showVideo(videoId, new Handler(this.navigator, 6), null, currentComposer, 0);
+                            QaScreen.showVideoQa(videoId, new Handler(this.navigator, 6), null, currentComposer, 0);
                         }
                     }
                 }
@@ -88,7 +88,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
                 VF navigator = this.navigator;
-                PairedActionContent.show(new Handler(navigator, 7), new Handler(navigator, 8), null, currentComposer, 0);
+                WalletScreen.showWallet(new Handler(navigator, 7), new Handler(navigator, 8), null, currentComposer, 0);
                 return y20.a;
             }
             case 5: {
@@ -98,7 +98,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 ((Number) flags).intValue();
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
-                SingleActionContent.show(new Handler(this.navigator, 9), null, currentComposer, 0);
+                RechargeScreen.showRecharge(new Handler(this.navigator, 9), null, currentComposer, 0);
                 return y20.a;
             }
             case 6: {
@@ -109,7 +109,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
                 VF navigator = this.navigator;
-                VideoContent.showActions(new Handler(navigator, 10), new Handler(navigator, 11), new Handler(navigator, 12), new Handler(navigator, 13), new Handler(navigator, 14), null, currentComposer, 0);
+                SettingsScreen.showSettings(new Handler(navigator, 10), new Handler(navigator, 11), new Handler(navigator, 12), new Handler(navigator, 13), new Handler(navigator, 14), null, currentComposer, 0);
                 return y20.a;
             }
             default: {
@@ -120,7 +120,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.g();
-                ComposeContent.showWithForceFlag(nw.j(arguments != null ? arguments.getString("force") : null, "true"), new Handler(this.navigator, 15), null, currentComposer, 0);
+                UpdateScreen.showUpdate(nw.j(arguments != null ? arguments.getString("force") : null, "true"), new Handler(this.navigator, 15), null, currentComposer, 0);
                 return y20.a;
             }
         }

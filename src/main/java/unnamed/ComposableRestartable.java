@@ -99,7 +99,7 @@ public final class ComposableRestartable extends uy implements ur {
                 int updatedFlags = hG.u(flags);
                 Boolean bool = (Boolean) this.third;
                 pr clickAction = (pr) this.first;
-                ComposeHelper.render((String) this.second, bool, clickAction, currentComposer, updatedFlags, this.defaultBits);
+                ComposeHelper.showStatusLabel((String) this.second, bool, clickAction, currentComposer, updatedFlags, this.defaultBits);
                 return y20.a;
             }
             default: {
@@ -109,7 +109,7 @@ public final class ComposableRestartable extends uy implements ur {
                 int updatedFlags = hG.u(flags | 1);
                 Handler handler = (Handler) (pr) this.first;
                 AskAboutVideoAction composeArgs = (AskAboutVideoAction) this.second;
-                ComposeContent.showContent(this.changedBits, handler, composeArgs, (TimelineScreenStateHolder) this.third, currentComposer, updatedFlags);
+                TimelineScreen.showTimeline(this.changedBits, handler, composeArgs, (TimelineScreenStateHolder) this.third, currentComposer, updatedFlags);
                 return y20.a;
             }
         }

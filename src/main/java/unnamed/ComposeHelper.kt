@@ -999,7 +999,6 @@ fun createSpringSpec(f: Float, f1: Float, o: Any?, i: Int): HW {
     return HW(f2, f3, o1)
 }
 
-@JvmName("showScreen")
 fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Gf, i: Int) {
     gf1.a0(1922331006)
     val i1: Int = if ((i and 0xe) == 0) i or (if (gf1.i(gf)) 4 else 2) else i
@@ -1253,7 +1252,6 @@ fun toBitmapConfig(i: Int): Bitmap.Config {
 }
 //endregion
 
-@JvmName("g")
 fun setFlag(f: cF, z: Boolean) {
     f.setValue(z)
 }
@@ -2320,7 +2318,6 @@ fun writeFlagsBitmap(stream: ByteArrayOutputStream, ek1: ek) {
 }
 //endregion
 
-@JvmName("moveFocus")
 fun launchMediaPicker(d: eD, d1: eD, d2: eD, f: cF, z: Boolean) {
     setFlag(f, false)
     if (Build.VERSION.SDK_INT >= 33) {
@@ -2373,7 +2370,6 @@ fun toggleFlag(bh: Bh, f: cF, g: G6, z: Boolean) {
     }
 }
 
-@JvmName("render")
 fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) {
     gf.a0(-179383800)
     var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
@@ -2460,7 +2456,6 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) 
 
 //region showSessionItem fun
 
-@JvmName("SessionScreenContent")
 fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAction, pr2: ClickAction, gf: Gf, i: Int) {
     gf.a0(806583015)
     var i1: Int = if ((i and 0xe) == 0) (if (gf.g(session)) 4 else 2) or i else i
@@ -2625,8 +2620,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
 }
 //endregion
 
-@JvmName("menuItem")
-fun showHint(s2: String, pr1: ClickAction, z: Boolean, gf: Gf, i: Int, i1: Int) {
+fun menuItem(s2: String, pr1: ClickAction, z: Boolean, gf: Gf, i: Int, i1: Int) {
     gf.a0(406683596)
     var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {

@@ -1,5 +1,4 @@
-@file:JvmName("VideoContent")
-@file:JvmMultifileClass
+@file:JvmName("QaScreen")
 
 package unnamed
 
@@ -49,7 +48,7 @@ class VideoQaState(app: Application) : BaseViewModel() {
 }
 
 /** The questions and answers about video [videoId], the answer being streamed, and the question field; back goes to [onBack]. */
-fun showVideo(videoId: Int, onBack: Handler, viewModel: VideoQaState?, composer: Gf, changed: Int): Unit = screen(composer, 0x51416e73, { c ->
+fun showVideoQa(videoId: Int, onBack: Handler, viewModel: VideoQaState?, composer: Gf, changed: Int): Unit = screen(composer, 0x51416e73, { c ->
     val vm = viewModel ?: viewModelOf<VideoQaState>(c)
     column(c, androidx.compose.foundation.layout.c.c) {
         topBar(c, { onBack.invoke() }) { PageRoute.AI_QA_TITLE.i(c, 0) }
@@ -63,4 +62,4 @@ fun showVideo(videoId: Int, onBack: Handler, viewModel: VideoQaState?, composer:
             button(c, LocalizedString.pick("\u53d1\u9001", "Send", "\u9001\u4fe1")) { vm.ask(videoId) }
         }
     }
-}, { showVideo(videoId, onBack, viewModel, it, changed or 1) })
+}, { showVideoQa(videoId, onBack, viewModel, it, changed or 1) })

@@ -1,4 +1,4 @@
-@file:JvmName("SingleActionContent")
+@file:JvmName("RechargeScreen")
 
 package unnamed
 
@@ -9,7 +9,7 @@ package unnamed
  * the pay button creating and polling the order), and what the sheet opens by state: the custom amount dialog, the
  * WeChat QR code while the order is polled (ScreenContentLambda 14) and the success prompt. Back goes to [onBack].
  */
-fun show(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int): Unit = screen(composer, 0x52636867, { c ->
+fun showRecharge(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int): Unit = screen(composer, 0x52636867, { c ->
     val vm = viewModel ?: viewModelOf<PaymentState>(c)
     val customShown = UiViews.remember(c) { RuntimeSupport.mutableStateOf(false, null) } as SnapshotStateCell
     box(c, androidx.compose.foundation.layout.c.c) {
@@ -40,4 +40,4 @@ fun show(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int):
             { b: Any?, _: Any? -> PageRoute.PAYMENT_SUCCESS_TITLE.i(b, 0) }, { b: Any?, _: Any? -> PageRoute.WALLET_UPDATED_TEXT.i(b, 0) },
             null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 8 or 16 or 256)
     } else c.group(8) {}
-}, { show(onBack, viewModel, it, changed or 1) })
+}, { showRecharge(onBack, viewModel, it, changed or 1) })

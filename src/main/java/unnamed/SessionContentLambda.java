@@ -98,7 +98,7 @@ public final class SessionContentLambda extends BaseLambda implements Function2 
                 ClickAction action1 = (ClickAction) this.first;
                 ClickAction action2 = (ClickAction) this.second;
 
-                ComposeHelper.SessionScreenContent(
+                ComposeHelper.showSessionItem(
                         (ChatSession) this.subject,
                         this.flag,
                         this.secondFlag,

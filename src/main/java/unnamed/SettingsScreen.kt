@@ -1,5 +1,4 @@
-@file:JvmName("VideoContent")
-@file:JvmMultifileClass
+@file:JvmName("SettingsScreen")
 
 package unnamed
 
@@ -35,7 +34,7 @@ private fun choiceDialog(c: Gf, vm: ProfileState, shown: MutableState<Boolean>, 
  * update check), the about card (website, terms, help), top up and log out, with the dialogs the cards' rows open;
  * [onBack], [onWallet], [onUpdate], [onLogout], [onRecharge] go to the routes.
  */
-fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout: Handler, onRecharge: Handler, viewModel: ProfileState?,
+fun showSettings(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout: Handler, onRecharge: Handler, viewModel: ProfileState?,
     composer: Gf, changed: Int): Unit = screen(composer, 0x53657474, { c ->
     val vm = viewModel ?: viewModelOf<ProfileState>(c)
     val context = contextOf(c)
@@ -98,4 +97,4 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
             { b -> textButton(b, ComposeContentFactory.LogOutButton, ActionLambda(vm, confirmLogout, onLogout, 11)) },
             { b -> textButton(b, ComposeContentFactory.CancelTextButtonDefault, { confirmLogout.value = false }) })
     } else c.group(14) {}
-}, { showActions(onBack, onWallet, onUpdate, onLogout, onRecharge, viewModel, it, changed or 1) })
+}, { showSettings(onBack, onWallet, onUpdate, onLogout, onRecharge, viewModel, it, changed or 1) })

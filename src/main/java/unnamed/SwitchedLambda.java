@@ -367,7 +367,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     List list2 = (List) obj;
                     Checks.s(list2, "uris");
                     // The flag is cleared first, even for an empty list.
-                    ComposeHelper.g((Callback) this.third, false);
+                    ComposeHelper.setFlag((Callback) this.third, false);
                     // Only the first URI is used; an empty list does nothing more.
                     Uri uri = (Uri) ListUtils.r0(list2);
                     if (uri != null) {

@@ -1,5 +1,4 @@
-@file:JvmName("ComposeContent")
-@file:JvmMultifileClass
+@file:JvmName("TimelineScreen")
 
 package unnamed
 
@@ -30,7 +29,7 @@ class TimelineScreenStateHolder(app: Application) : BaseViewModel() {
 private val noPadding = PaddingValues(0f, 0f, 0f, 0f)
 
 /** The segments of video [videoId] (frame, time, description, OCR and ASR text); back goes to [onBack], the question button to [onAsk]. */
-fun showContent(videoId: Int, onBack: Handler, onAsk: AskAboutVideoAction, viewModel: TimelineScreenStateHolder?, composer: Gf, changed: Int): Unit = screen(composer, 0x54696d65, { c ->
+fun showTimeline(videoId: Int, onBack: Handler, onAsk: AskAboutVideoAction, viewModel: TimelineScreenStateHolder?, composer: Gf, changed: Int): Unit = screen(composer, 0x54696d65, { c ->
     val holder: TimelineScreenStateHolder = viewModel ?: viewModelOf<TimelineScreenStateHolder>(c)
     UiViews.remember(c) { holder.load(videoId) }
     column(c, androidx.compose.foundation.layout.c.c) {
@@ -40,4 +39,4 @@ fun showContent(videoId: Int, onBack: Handler, onAsk: AskAboutVideoAction, viewM
         // the content: spinner, the segment list (ComposeLambda 10 per segment) or the empty hint
         ComposeLambda(11, holder).invoke(noPadding, c, 0)
     }
-}, { showContent(videoId, onBack, onAsk, viewModel, it, changed or 1) })
+}, { showTimeline(videoId, onBack, onAsk, viewModel, it, changed or 1) })

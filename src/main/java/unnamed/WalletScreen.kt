@@ -1,4 +1,4 @@
-@file:JvmName("PairedActionContent")
+@file:JvmName("WalletScreen")
 
 package unnamed
 
@@ -28,7 +28,7 @@ class WalletState(app: Application) : BaseViewModel() {
  * The top bar over the wallet content (PaymentSheetLambda's default: the balance card whose top-up button goes to
  * [onRecharge], and the transactions); back goes to [onBack]. A failed load shows its message.
  */
-fun show(onBack: Handler, onRecharge: Handler, viewModel: WalletState?, composer: Gf, changed: Int): Unit = screen(composer, 0x57616c6c, { c ->
+fun showWallet(onBack: Handler, onRecharge: Handler, viewModel: WalletState?, composer: Gf, changed: Int): Unit = screen(composer, 0x57616c6c, { c ->
     val vm = viewModel ?: viewModelOf<WalletState>(c)
     val wallet = ComposeUtils.collectAsState(vm.balance, c)
     column(c, androidx.compose.foundation.layout.c.c) {
@@ -36,4 +36,4 @@ fun show(onBack: Handler, onRecharge: Handler, viewModel: WalletState?, composer
         if (vm.error.value.isNotEmpty()) c.group(1) { text(c, vm.error.value) } else c.group(2) {}
         PaymentSheetLambda(vm.transactions, onRecharge, wallet, 2).invoke(EJ(0f, 0f, 0f, 0f), c, 0)
     }
-}, { show(onBack, onRecharge, viewModel, it, changed or 1) })
+}, { showWallet(onBack, onRecharge, viewModel, it, changed or 1) })

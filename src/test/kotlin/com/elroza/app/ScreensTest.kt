@@ -21,10 +21,11 @@ import unnamed.Handler
 import unnamed.Network
 import unnamed.NavigationController
 import unnamed.AskAboutVideoAction
-import unnamed.show
-import unnamed.showContent
-import unnamed.showActions
-import unnamed.showVideo
+import unnamed.showRecharge
+import unnamed.showSettings
+import unnamed.showTimeline
+import unnamed.showVideoQa
+import unnamed.showWallet
 
 /** The app's screens against the backend stand-in, each composed in MainActivity as the route graph draws it. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +75,7 @@ class ScreensTest {
     @Test fun walletShowsTheBalanceAndTheSignUpBonus() {
         signedIn("dave")
         val nav = NavigationController()
-        val a = show { show(Handler(nav, 7), Handler(nav, 8), null, it, 0) }
+        val a = show { showWallet(Handler(nav, 7), Handler(nav, 8), null, it, 0) }
         until { Screen.find(a.window.decorView, "+\u00a51.00") != null }
         assertNotNull(Screen.find(a.window.decorView, "\u00a50"))
         assertNotNull(Screen.find(a.window.decorView, "Sign-up bonus"))
@@ -90,7 +91,7 @@ class ScreensTest {
     @Test fun topUpByWeChatShowsTheQrCodeAndThePaidOrderTheSuccessPrompt() {
         signedIn("erin")
         val vm = unnamed.PaymentState(RuntimeEnvironment.getApplication())
-        val a = show { show(Handler(NavigationController(), 9), vm, it, 0) }
+        val a = show { showRecharge(Handler(NavigationController(), 9), vm, it, 0) }
         a.step("tap", "\u00a550")
         a.step("tap", "WeChat Pay")
         a.step("tap", "Top Up \u00a550")
@@ -107,7 +108,7 @@ class ScreensTest {
 
     @Test fun aCustomAmountBelowOneGoesBackToThePreset() {
         val vm = unnamed.PaymentState(RuntimeEnvironment.getApplication())
-        val a = show { show(Handler(NavigationController(), 9), vm, it, 0) }
+        val a = show { showRecharge(Handler(NavigationController(), 9), vm, it, 0) }
         a.step("tap", "Custom amount")
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
         (Screen.visible(dialog).first { it is android.widget.EditText } as android.widget.EditText).setText("0.5")
@@ -132,7 +133,7 @@ class ScreensTest {
         signedIn("faye")
         val id = uploadedVideo()
         val nav = NavigationController()
-        val a = show { showContent(id, Handler(nav, 5), AskAboutVideoAction(id, 2, nav), null, it, 0) }
+        val a = show { showTimeline(id, Handler(nav, 5), AskAboutVideoAction(id, 2, nav), null, it, 0) }
         // the segment's frame is loaded from the URL the server gave
         val frameShown = { Screen.visible(a.window.decorView).any { (it as? android.widget.ImageView)?.drawable != null } }
         until { Screen.find(a.window.decorView, "Text: HELLO42") != null && frameShown() }
@@ -143,7 +144,7 @@ class ScreensTest {
     @Test fun questionAboutAVideoGetsAnAnswer() {
         signedIn("gus")
         val id = uploadedVideo()
-        val a = show { showVideo(id, Handler(NavigationController(), 6), null, it, 0) }
+        val a = show { showVideoQa(id, Handler(NavigationController(), 6), null, it, 0) }
         a.step("type", "Ask about this video", "What text is shown?")
         a.step("tap", "Send")
         until { Screen.find(a.window.decorView, "Send") != null && Screen.visible(a.window.decorView).count { (it as? android.widget.TextView)?.text?.startsWith("AI: ") == true } > 0 }
@@ -154,7 +155,7 @@ class ScreensTest {
     /** The settings screen with the route graph's callbacks, signed in as [name], once the profile has loaded. */
     private fun settings(name: String): MainActivity {
         signedIn(name)
-        val a = show { a, c -> a.controller.let { showActions(Handler(it, 10), Handler(it, 11), Handler(it, 12), Handler(it, 13), Handler(it, 14), null, c, 0) } }
+        val a = show { a, c -> a.controller.let { showSettings(Handler(it, 10), Handler(it, 11), Handler(it, 12), Handler(it, 13), Handler(it, 14), null, c, 0) } }
         until { Screen.find(a.window.decorView, "ID: 1 \u00b7 tap to copy") != null }
         return a
     }
