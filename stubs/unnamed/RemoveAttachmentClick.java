@@ -12,7 +12,7 @@ public final class RemoveAttachmentClick implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke() {
-        viewModel.storeResult(viewModel.getSessionKey(), null);
+        viewModel.setAttachment(viewModel.getSessionKey(), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ChatLambda extends BaseLambda implements ClickAction {
                 ChatViewModel viewModel = this.viewModel;
                 // Retry runs only when neither a search nor a send is in progress and a session is
                 // selected.
-                if (!((Boolean) viewModel.searchActive.getValue()) && !((Boolean) viewModel.busy.getValue())) {
+                if (!((Boolean) viewModel.answering.getValue()) && !((Boolean) viewModel.uploading.getValue())) {
                     Integer it = viewModel.getCurrentSessionId();
                     if (it != null) {
                         int sid = it.intValue();
@@ -65,9 +65,9 @@ public final class ChatLambda extends BaseLambda implements ClickAction {
                                     trimmed.remove(trimmed.size() - 1);
                                 }
                                 viewModel.setMessages(trimmed);
-                                // Setting searchActive before launching makes a repeat tap fail
+                                // Setting answering before launching makes a repeat tap fail
                                 // the check above.
-                                viewModel.setSearchActive(true);
+                                viewModel.setAnswering(true);
                                 Launch.launch(Launch.getViewModelScope(viewModel), null, 0, new SendMessage(sid, null, viewModel, content), 3);
                             }
                         }
@@ -79,18 +79,18 @@ public final class ChatLambda extends BaseLambda implements ClickAction {
             }
             case 2: {
                 ChatViewModel viewModel = this.viewModel;
-                // The send job is cancelled and busy cleared only while busy. The result is stored
+                // The upload job is cancelled and uploading cleared only while uploading. The result is stored
                 // as null in either case.
-                if ((Boolean) viewModel.busy.getValue()) {
-                    Job it = viewModel.sendJob;
+                if ((Boolean) viewModel.uploading.getValue()) {
+                    Job it = viewModel.uploadJob;
                     if (it != null) {
                         it.cancel(null);
                     }
 
-                    viewModel.setBusy(false);
+                    viewModel.setUploading(false);
                 }
 
-                viewModel.storeResult(viewModel.getSessionKey(), null);
+                viewModel.setAttachment(viewModel.getSessionKey(), null);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -47,7 +47,7 @@ class ChatScreenBody(
         val c = composer as Gf
         val vm = model
         val input = remembered(c, "")
-        val streaming = vm.searchActive.value
+        val streaming = vm.answering.value
         stack(c, StackPolicy.COLUMN, androidx.compose.foundation.layout.c.c) {
             stack(c, StackPolicy.ROW, androidx.compose.foundation.layout.c.a) {
                 iconButton(c, UiLambda.menuIcon) { toggleFlag(scope as Bh, drawer, drawerOffset, !isChecked(drawer)) }
@@ -62,7 +62,7 @@ class ChatScreenBody(
             ConversationContent.ChatScreenContent(ConversationState(vm), streaming, ConversationCallbacks(vm), vm.messages.isNotEmpty(), null, c, 0)
             button(c, "+") { attachMenu.setValue(!isFlagSet(attachMenu)) }
             // the pending attachment's card (preview, progress, status, remove) while there is one
-            androidx.compose.animation.a.d(vm.currentResult.value != null, null, null, null, null,
+            androidx.compose.animation.a.d(vm.currentAttachment.value != null, null, null, null, null,
                 UiFallback.composableLambda(c, -1376547162, ComposeLambda(5, vm)), c as UiComposer, 1572864)
             if (isFlagSet(attachMenu)) {
                 stack(c, StackPolicy.ROW, null) {
@@ -86,7 +86,7 @@ class ChatScreenBody(
             val profile = vm.repository.profileState.value
             showSessionPanel(
                 // the sessions whose title holds the search (any case); an empty one keeps all
-                "", profile, vm.sessions.value.filter { it.title.contains(search, ignoreCase = true) }, vm.videoList.value, search,
+                "", profile, vm.sessions.value.filter { it.title.contains(search, ignoreCase = true) }, vm.videos.value, search,
                 object : (Any?) -> Any? {
                     override fun invoke(p1: Any?): Any? { vm.searchQuery.value = p1 as String; return Unit }
                 },

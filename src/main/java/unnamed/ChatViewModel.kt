@@ -76,9 +76,9 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     private val messageList = vmState(emptyList<ChatMessageResp>())
     @JvmField val draft = vmState(DraftState())
     /** An answer is being asked for. */
-    @JvmField val searchActive = vmState(false)
+    @JvmField val answering = vmState(false)
     /** An attachment is uploading. */
-    @JvmField val busy = vmState(false)
+    @JvmField val uploading = vmState(false)
     @JvmField val deepThink = vmState(false)
     /** The warning shown now. */
     @JvmField val shownWarning = vmState<WarningResp?>(null)
@@ -87,17 +87,17 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     /** The session whose long-press menu is open. */
     @JvmField val selectedSessionId = vmState<Int?>(null)
     @JvmField val searchQuery = vmState("")
-    @JvmField val videoList = vmState(emptyList<VideoResp>())
+    @JvmField val videos = vmState(emptyList<VideoResp>())
     @JvmField val sessionTokens = vmState(0)
     @JvmField val availTokens = vmState(0)
     @JvmField val error = vmState("")
     /** The upload job. */
-    @JvmField var sendJob: CoroutineImpl? = null
+    @JvmField var uploadJob: CoroutineImpl? = null
     private var askJob: Job? = null
     private val warnings = ArrayDeque<WarningResp>()
     /** Attachments by session key. */
-    @JvmField val responseCache = mutableStateMapOf<String, AttachmentState>()
-    @JvmField val currentResult: State<AttachmentState?> = derivedStateOf { responseCache[getSessionKey()] }
+    @JvmField val attachments = mutableStateMapOf<String, AttachmentState>()
+    @JvmField val currentAttachment: State<AttachmentState?> = derivedStateOf { attachments[getSessionKey()] }
 
     var messages: List<ChatMessageResp>
         get() = messageList.value
@@ -110,7 +110,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         loadAvailTokens()
         // the drawer's profile footer shows the signed-in user
         scope.launch { repository.refreshProfile() }
-        scope.launch { repository.listVideos().onSuccess { videoList.value = it } }
+        scope.launch { repository.listVideos().onSuccess { videos.value = it } }
         scope.launch {
             warnings.addAll(repository.getDeviceAlerts())
             shownWarning.value = warnings.removeFirstOrNull()
@@ -122,18 +122,18 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         }
     }
 
-    fun setSearchActive(active: Boolean) { searchActive.value = active }
-    fun setBusy(active: Boolean) { busy.value = active }
+    fun setAnswering(active: Boolean) { answering.value = active }
+    fun setUploading(active: Boolean) { uploading.value = active }
     fun getChatModel(): String = repository.tokenManager.chatModel.value as String
     /** The chat-memory switch. */
     fun isMemoryOn(): Boolean = repository.tokenManager.chatMemory.value as Boolean
     fun getSessionKey(): String = currentSession.value?.toString() ?: "new"
 
     /** Sets or (null) removes the attachment of [key]; the preview is made once per picked uri. */
-    fun storeResult(key: String, state: UploadState?) {
-        if (state == null) { responseCache.remove(key); return }
-        val old = responseCache[key]
-        responseCache[key] = AttachmentState(state, if (old != null && old.state.uri == state.uri && old.preview.isNotEmpty()) old.preview else previewOf(state))
+    fun setAttachment(key: String, state: UploadState?) {
+        if (state == null) { attachments.remove(key); return }
+        val old = attachments[key]
+        attachments[key] = AttachmentState(state, if (old != null && old.state.uri == state.uri && old.preview.isNotEmpty()) old.preview else previewOf(state))
     }
 
     private fun previewOf(s: UploadState): String = runCatching {
@@ -162,7 +162,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     /** Stops an answer and leaves the open session. */
     private fun leaveSession() {
         askJob?.cancel()
-        setSearchActive(false)
+        setAnswering(false)
         currentSession.value = null
         messages = emptyList()
         draft.value = DraftState()
@@ -182,14 +182,14 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     /** Asks [text] in the open session, or in a new one named after it, with the ready attachment's video. */
     fun askQuestion(text: String) {
         val question = text.trim()
-        if (question.isEmpty() || searchActive.value || busy.value) return
-        setSearchActive(true)
+        if (question.isEmpty() || answering.value || uploading.value) return
+        setAnswering(true)
         askJob = Launch.getViewModelScope(this).launch {
-            val attachment = currentResult.value?.state
+            val attachment = currentAttachment.value?.state
             val videoId = if (attachment != null && attachment.progress == 100) attachment.videoId else 0
             val sid = currentSession.value ?: repository.createChatSession(question.take(30), getChatModel(), videoId.takeIf { it > 0 })
-                .onFailure { error.value = it.message ?: ""; setSearchActive(false) }.getOrNull()?.id?.also { id ->
-                    responseCache.remove("new")?.let { responseCache[id.toString()] = it }
+                .onFailure { error.value = it.message ?: ""; setAnswering(false) }.getOrNull()?.id?.also { id ->
+                    attachments.remove("new")?.let { attachments[id.toString()] = it }
                     currentSession.value = id
                     loadSessions()
                 } ?: return@launch
@@ -206,7 +206,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
         if (question == null) return
         val job = currentCoroutineContext()[Job]
         askJob = job
-        setSearchActive(true)
+        setAnswering(true)
         error.value = ""
         val text = StringBuilder()
         val reasoning = StringBuilder()
@@ -236,7 +236,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
             // a cancelled answer's end leaves a newer answer's state alone
             if (askJob === job) {
                 draft.value = DraftState()
-                setSearchActive(false)
+                setAnswering(false)
             }
         }
     }
@@ -244,7 +244,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
     /** Stops the answer being streamed and shows what the session holds. */
     fun stop() {
         askJob?.cancel()
-        setSearchActive(false)
+        setAnswering(false)
         currentSession.value?.let { openSession(it) }
     }
 
@@ -273,7 +273,7 @@ class ChatViewModel(app: Application) : BaseViewModel() {
 /** Asks again (ChatLambda's retry): [question] in session [sessionId] with the attachment's video. */
 class SendMessage(private val sessionId: Int, completion: kotlin.coroutines.Continuation<*>?, private val viewModel: ChatViewModel, private val question: String) : SuspendTask() {
     override suspend fun run() {
-        val attachment = viewModel.currentResult.value?.state
+        val attachment = viewModel.currentAttachment.value?.state
         viewModel.sendMessage(sessionId, if (attachment != null && attachment.progress == 100) attachment.videoId else 0, question, true)
     }
 }

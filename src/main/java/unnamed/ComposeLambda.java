@@ -279,7 +279,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 ((Number) third).intValue();
                 Intrinsics.s(scope, "$this$AnimatedVisibility");
                 ChatViewModel viewModel = (ChatViewModel) this.captured;
-                AttachmentState attachment = (AttachmentState) viewModel.currentResult.getValue();
+                AttachmentState attachment = (AttachmentState) viewModel.currentAttachment.getValue();
                 if (attachment != null) {
                     String message = attachment.message;
                     int progress = attachment.progress;

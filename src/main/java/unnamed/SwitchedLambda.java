@@ -380,14 +380,14 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         ChatViewModel chatViewModel = (ChatViewModel) this.second;
                         chatViewModel.getClass();
                         Checks.s(context2, "context");
-                        Job previousJob = chatViewModel.sendJob;
-                        // Cancels the previous send so at most one job is tracked in sendJob.
+                        Job previousJob = chatViewModel.uploadJob;
+                        // Cancels the previous upload so at most one job is tracked in uploadJob.
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
                         // The session key is read at launch time and passed into the upload.
                         String sessionKey = chatViewModel.getSessionKey();
-                        chatViewModel.sendJob = Launch.f0(Launch.Z(chatViewModel), null, 0, new VideoUploadTask(chatViewModel, context2, uri, sessionKey, onComplete, null), 3);
+                        chatViewModel.uploadJob = Launch.f0(Launch.Z(chatViewModel), null, 0, new VideoUploadTask(chatViewModel, context2, uri, sessionKey, onComplete, null), 3);
                     }
                     return UnitValue.a;
                 case 16:

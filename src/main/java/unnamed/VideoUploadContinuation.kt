@@ -13,9 +13,9 @@ internal suspend fun ChatViewModel.uploadVideo(
     stateKeyArg: String,
     onErrorCb: (String) -> Unit
 ) {
-    // Every exit path after this clears the busy flag, except the early returns taken when the
+    // Every exit path after this clears the uploading flag, except the early returns taken when the
     // user has moved to a different attachment.
-    setBusy(true)
+    setUploading(true)
     val isVideo = UploadUtils.getMimeType(appContext, videoUri).startsWith("video/")
     val resolvedPath = withContext(Dispatchers.IO) {
         UploadUtils.resolvePath(appContext, videoUri, isVideo)
@@ -27,7 +27,7 @@ internal suspend fun ChatViewModel.uploadVideo(
         "Uploading\u2026",
         "\u30a2\u30c3\u30d7\u30ed\u30fc\u30c9\u4e2d\u2026"
     )
-    storeResult(stateKeyArg, UploadState(videoUri, resolvedPath, isVideo, 0, initialStatus, 0))
+    setAttachment(stateKeyArg, UploadState(videoUri, resolvedPath, isVideo, 0, initialStatus, 0))
 
     var videoId = 0
     var lastErr: Exception? = null
@@ -35,11 +35,11 @@ internal suspend fun ChatViewModel.uploadVideo(
     repeat(2) { attemptAfterNetworkDrop ->
         if (videoId > 0) return@repeat
         if (attemptAfterNetworkDrop > 0) {
-            val currentState = responseCache[stateKeyArg]?.state
+            val currentState = attachments[stateKeyArg]?.state
             // State is only rewritten while it still belongs to this uri; the user may have picked
             // another attachment meanwhile.
             if (currentState != null && currentState.uri == videoUri) {
-                storeResult(
+                setAttachment(
                     stateKeyArg,
                     currentState.copy(
                         progress = 0,
@@ -56,9 +56,9 @@ internal suspend fun ChatViewModel.uploadVideo(
         var prepared: MultipartPart? = null
         try {
             prepared = UploadUtils.prepareUpload(appContext, videoUri) { percent: Int ->
-                val st = responseCache[stateKeyArg]?.state
+                val st = attachments[stateKeyArg]?.state
                 if (st != null && st.uri == videoUri) {
-                    storeResult(stateKeyArg, st.copy(progress = percent))
+                    setAttachment(stateKeyArg, st.copy(progress = percent))
                 }
             }
             videoId = repository.uploadVideo(prepared.body).getOrThrow().id
@@ -72,14 +72,14 @@ internal suspend fun ChatViewModel.uploadVideo(
     // A videoId of 0 means no pass produced an id.
     if (videoId == 0) {
         val err = lastErr ?: Exception("upload failed")
-        val failState = responseCache[stateKeyArg]?.state
+        val failState = attachments[stateKeyArg]?.state
         if (failState != null && failState.uri == videoUri) {
             val failPrefix = LocalizedString.pick(
                 "\u4e0a\u4f20\u5931\u8d25\uff1a",
                 "Upload failed: ",
                 "\u30a2\u30c3\u30d7\u30ed\u30fc\u30c9\u5931\u6557\uff1a"
             )
-            storeResult(
+            setAttachment(
                 stateKeyArg,
                 failState.copy(
                     progress = -1,
@@ -99,19 +99,19 @@ internal suspend fun ChatViewModel.uploadVideo(
             "\u30a2\u30c3\u30d7\u30ed\u30fc\u30c9\u306b\u5931\u6557\u3057\u307e\u3057\u305f"
         )
         onErrorCb(errMsg)
-        setBusy(false)
+        setUploading(false)
         return
     }
     // Only transition from upload state to processing state if the user is still on this same attachment.
-    if (responseCache[stateKeyArg]?.state?.uri != videoUri) return
+    if (attachments[stateKeyArg]?.state?.uri != videoUri) return
     val processingText = LocalizedString.pick(
         "\u8bc6\u522b\u4e2d\u2026",
         "Recognizing\u2026",
         "\u8a8d\u8b58\u4e2d\u2026"
     )
-    val afterUpload = responseCache[stateKeyArg]?.state
+    val afterUpload = attachments[stateKeyArg]?.state
     // Cannot be null here: a null state fails the uri check above and returns.
-    storeResult(stateKeyArg, afterUpload!!.copy(progress = 0, statusText = processingText))
+    setAttachment(stateKeyArg, afterUpload!!.copy(progress = 0, statusText = processingText))
 
     var failureMessage = ""
     var lastProg = -1
@@ -123,7 +123,7 @@ internal suspend fun ChatViewModel.uploadVideo(
         delay(2500)
         polls++
         val modelInfo = repository.getVideo(videoId).getOrNull() ?: continue
-        val currentState = responseCache[stateKeyArg]?.state
+        val currentState = attachments[stateKeyArg]?.state
         if (currentState == null || currentState.uri != videoUri) return
         when (modelInfo.status) {
             "ready" -> {
@@ -143,7 +143,7 @@ internal suspend fun ChatViewModel.uploadVideo(
                 val pctRaw = modelInfo.progress
                 // Non-positive progress is shown as 0, because -1 in the state marks failure.
                 val pct = if (pctRaw > 0) pctRaw else 0
-                storeResult(stateKeyArg, currentState.copy(progress = pct))
+                setAttachment(stateKeyArg, currentState.copy(progress = pct))
                 if (pctRaw == lastProg) {
                     stagnantTicks++
                     if (stagnantTicks >= 72) {
@@ -160,7 +160,7 @@ internal suspend fun ChatViewModel.uploadVideo(
             }
         }
     }
-    val finalState = responseCache[stateKeyArg]?.state
+    val finalState = attachments[stateKeyArg]?.state
     if (finalState == null || finalState.uri != videoUri) return
     if (!ready) {
         // An empty failureMessage here means the 240-poll limit ran out.
@@ -173,13 +173,13 @@ internal suspend fun ChatViewModel.uploadVideo(
             "Recognition timed out. Please check the Records later",
             "\u8a8d\u8b58\u304c\u30bf\u30a4\u30e0\u30a2\u30a6\u30c8\u3057\u307e\u3057\u305f\u3002\u5f8c\u307b\u3069\u8a18\u9332\u3092\u3054\u78ba\u8a8d\u304f\u3060\u3055\u3044"
         )
-        storeResult(stateKeyArg, finalState.copy(progress = -1, statusText = failText))
-        setBusy(false)
+        setAttachment(stateKeyArg, finalState.copy(progress = -1, statusText = failText))
+        setUploading(false)
         return
     }
     // The id, progress 100 and empty status text together mark the attachment as ready.
-    storeResult(stateKeyArg, finalState.copy(videoId = videoId, progress = 100, statusText = ""))
+    setAttachment(stateKeyArg, finalState.copy(videoId = videoId, progress = 100, statusText = ""))
     // A failed model-list refresh is ignored; the upload still counts as done.
-    repository.listVideos().onSuccess { videoList.value = it }
-    setBusy(false)
+    repository.listVideos().onSuccess { videos.value = it }
+    setUploading(false)
 }

@@ -60,7 +60,7 @@ class ViewModelsTest {
         until { vm.draft.value.content.isNotEmpty() }
         val streaming = vm.draft.value
         assertTrue(streaming.streaming && streaming.reasoning!!.startsWith("Key terms"))
-        until { !vm.searchActive.value }
+        until { !vm.answering.value }
         assertEquals(listOf("user", "assistant"), vm.messages.map { it.role })
         assertTrue(vm.messages[1].content.startsWith(streaming.content))
         assertEquals(DraftState(), vm.draft.value)
@@ -68,7 +68,7 @@ class ViewModelsTest {
         // Regenerate (ChatLambda 1) replaces the answer; model switch (ChatLambda 3) is stored.
         val first = vm.messages[1].id
         ChatLambda(vm, 1).get()
-        until { !vm.searchActive.value && vm.messages.size == 2 && vm.messages[1].id != first }
+        until { !vm.answering.value && vm.messages.size == 2 && vm.messages[1].id != first }
         ChatLambda(vm, 3).get()
         assertEquals("deepseek-reasoner", repo.tokenManager.prefs.getString("chat_model", null))
     }
