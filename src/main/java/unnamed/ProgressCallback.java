@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
 import com.elroza.app.data.model.SegmentResp;
 import com.elroza.app.data.model.TimelineResp;
 
@@ -170,11 +171,11 @@ public final class ProgressCallback extends BaseLambda implements qr {
                         Object owner = postState.currentScope;
                         RuntimeChecks.checkNotNull(owner);
                         int usage = postState.currentToken;
-                        ObjectIntTable controlledComposition = postState.currentReads;
+                        MutableObjectIntMap controlledComposition = postState.currentReads;
                         // The read table for the current scope is created on the first read and
                         // registered under that scope.
                         if (controlledComposition == null) {
-                            controlledComposition = new ObjectIntTable();
+                            controlledComposition = new MutableObjectIntMap(6);
                             postState.currentReads = controlledComposition;
                             postState.scopeReads.put(owner, controlledComposition);
                         }

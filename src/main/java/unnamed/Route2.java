@@ -2,16 +2,17 @@ package unnamed;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import okhttp3.Address;
 
 public final class Route2 {
-    public final S1 address;
+    public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
     /**
      * The address and socket address are checked for null here; proxy is not checked.
      */
-    public Route2(S1 address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route2(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         nw.s(address, "address");
         nw.s(socketAddress, "socketAddress");
         this.address = address;
