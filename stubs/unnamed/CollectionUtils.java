@@ -1,5 +1,5 @@
 // Stand-in name: CollectionUtils is kotlin.collections.CollectionsKt / MapsKt; it carries every name the
-// code calls them by (Md, ListUtils, ListUtil, CollectionOps, CollectionAdds, MapCopies extend it).
+// code calls them by (ListUtils, ListUtil, CollectionOps, CollectionAdds, MapCopies extend it).
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,10 +14,6 @@ public class CollectionUtils {
 
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
-    }
-
-    public static boolean k0(Collection collection, Iterable elements) {
-        return addAll(collection, elements);
     }
 
     public static List plus(Collection collection, Iterable elements) {

@@ -39,6 +39,8 @@ import java.util.NoSuchElementException
 import java.util.TreeMap
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import okhttp3.internal.EMPTY_BYTE_ARRAY
+import okhttp3.internal.parseHexDigit
 
 var cachedIcon: Au? = null
 
@@ -1312,7 +1314,7 @@ fun canonicalHost(s2: String): String? {
                 if (i > 0) {
                     ia.X(58)
                 }
-                val a1 = t30.a
+                val a1 = EMPTY_BYTE_ARRAY
                 ia.Z(((address1[i].toInt() and 0xff) shl 8) or (address1[i + 1].toInt() and 0xff))
                 i += 2
             }
@@ -2890,7 +2892,7 @@ fun parseIpv6(i0: Int, i1: Int, s2: String): InetAddress? {
             i = i4
             var i6 = 0
             while (i < i1) {
-                val r = t30.r(s2[i])
+                val r = s2[i].parseHexDigit()
                 if (r == -1) {
                     break
                 }

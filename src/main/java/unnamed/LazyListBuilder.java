@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyListBuilder extends uy implements qr {
    /**
@@ -265,7 +266,7 @@ public final class LazyListBuilder extends uy implements qr {
                         try {
                            // setA is merged into setB before h() runs, so those compositions also
                            // get i() in the next phase.
-                           Md.k0(setB, setA);
+                           CollectionsKt.addAll(setB, setA);
                            for (Nf composition : (Set<Nf>) setA) {
                               composition.h();
                            }
@@ -346,7 +347,7 @@ public final class LazyListBuilder extends uy implements qr {
                      try {
                         KO.v(videos, recomposer);
                         while (!videos.isEmpty()) {
-                           Md.k0(setA, recomposer.z(videos, stateA));
+                           CollectionsKt.addAll(setA, recomposer.z(videos, stateA));
                            KO.v(videos, recomposer);
                         }
                      } catch (Exception e) {

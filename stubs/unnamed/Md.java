@@ -1,5 +1,0 @@
-// Stand-in name: Md is kotlin.collections.CollectionsKt / MapsKt (members carried by CollectionUtils).
-package unnamed;
-
-public final class Md extends CollectionUtils {
-}
