@@ -1,5 +1,5 @@
 // Stand-in name: StringOps is kotlin.text.StringsKt; it carries every name the code calls it by
-// (IX, JX, BX, StringUtils, StringChecks, StringHelpers extend it). Shrunk names keep R8's argument order.
+// (JX, BX, StringUtils, StringChecks, StringHelpers extend it). Shrunk names keep R8's argument order.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -70,9 +70,5 @@ public class StringOps {
 
     public static boolean s(boolean ignoreCase, String text, String suffix) {
         return endsWith(ignoreCase, text, suffix);
-    }
-
-    public static Integer q(String text) {
-        return StringsKt.toIntOrNull(text);
     }
 }

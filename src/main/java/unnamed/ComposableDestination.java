@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Composable content of the navigation routes; kind selects the route.
 public final class ComposableDestination extends Lambda implements Function4 {
@@ -51,7 +52,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 if (arguments != null) {
                     String videoIdText = arguments.getString("videoId");
                     if (videoIdText != null) {
-                        Integer videoId = IX.q(videoIdText);
+                        Integer videoId = StringsKt.toIntOrNull(videoIdText);
                         if (videoId != null) {
                             int id = videoId;
                             VF navigator = this.navigator;
@@ -72,7 +73,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 if (arguments != null) {
                     String videoIdText = arguments.getString("videoId");
                     if (videoIdText != null) {
-                        Integer videoId = IX.q(videoIdText);
+                        Integer videoId = StringsKt.toIntOrNull(videoIdText);
                         if (videoId != null) {
                             VideoContent.showVideo(videoId, new Handler(this.navigator, 6), null, currentComposer, 0);
                         }
