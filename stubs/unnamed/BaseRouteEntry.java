@@ -4,5 +4,5 @@ package unnamed;
 public abstract class BaseRouteEntry {
     public abstract BackStack getBackStack();
 
-    public abstract Route getDestination();
+    public abstract NavDestination getDestination();
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import java.util.List;
 
-public class Destination implements Route {
+public class Destination implements NavDestination {
     public final int id;
     public final String route;
     public final ComposableBlock content;

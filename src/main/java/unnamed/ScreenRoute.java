@@ -16,7 +16,7 @@ public final class ScreenRoute extends BaseRouteEntry {
     }
 
     @Override
-    public final Route getDestination() {
+    public final NavDestination getDestination() {
         return this.destination;
     }
 }

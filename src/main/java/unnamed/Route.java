@@ -4,7 +4,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import okhttp3.Address;
 
-public final class Route2 {
+public final class Route {
     public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
@@ -12,7 +12,7 @@ public final class Route2 {
     /**
      * The address and socket address are checked for null here; proxy is not checked.
      */
-    public Route2(Address address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         nw.s(address, "address");
         nw.s(socketAddress, "socketAddress");
         this.address = address;
@@ -22,7 +22,7 @@ public final class Route2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Route2) && nw.j(((Route2) obj).address, this.address) && nw.j(((Route2) obj).proxy, this.proxy) && nw.j(((Route2) obj).socketAddress, this.socketAddress);
+        return (obj instanceof Route) && nw.j(((Route) obj).address, this.address) && nw.j(((Route) obj).proxy, this.proxy) && nw.j(((Route) obj).socketAddress, this.socketAddress);
     }
 
     @Override
