@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -185,7 +186,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 int measuredHeight = placeable.j;
                 PlacementHolder holder = (PlacementHolder) this.captured;
                 PlacementBlock block = new PlacementBlock(placeable, 5, holder);
-                return scope.q0(measuredWidth, measuredHeight, EmptyMaps.EMPTY, block);
+                return scope.q0(measuredWidth, measuredHeight, MapsKt.emptyMap(), block);
             }
             // The row's semantics are cleared, so accessibility services do not see its children.
             case 2: {
@@ -624,7 +625,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 int measuredWidth = placeable.i;
                 int measuredHeight = placeable.j;
                 Function3Block block = new Function3Block(placeable, 11);
-                return scope.q0(measuredWidth, measuredHeight, EmptyMaps.EMPTY, block);
+                return scope.q0(measuredWidth, measuredHeight, MapsKt.emptyMap(), block);
             }
             // Builds a modifier that enforces a minimum text size derived from the captured style,
             // density and fonts.

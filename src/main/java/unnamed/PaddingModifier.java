@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingModifier extends ModifierNodeBase implements LayoutAwareNode {
     public PaddingSpec padding;
 
@@ -21,7 +23,7 @@ public final class PaddingModifier extends ModifierNodeBase implements LayoutAwa
             int width = ConstraintMath.constrainWidth(placeable.width + end, constraints);
             int height = ConstraintMath.constrainHeight(placeable.height + bottom, constraints);
             SwitchedLambda placement = new SwitchedLambda(placeable, scope, this, 19);
-            return scope.layout(width, height, EmptyMaps.EMPTY, placement);
+            return scope.layout(width, height, MapsKt.emptyMap(), placement);
         } else {
             throw new IllegalArgumentException("Padding must be non-negative".toString());
         }

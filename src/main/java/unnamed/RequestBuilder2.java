@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Mutable builder for LoadRequest; fields left null fall back to the matching value in defaults
@@ -74,7 +75,7 @@ public final class RequestBuilder2 {
         this.transition = null;
         // Transformations start as the shared empty list rather than null, so build() passes them
         // through without a fallback.
-        this.transformations = EmptyLists.INSTANCE;
+        this.transformations = EmptyList.INSTANCE;
         this.sizeResolver = null;
         this.headers = null;
         this.tags = null;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 
 /**
@@ -236,15 +237,15 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     return new ObserverHandle((ObserverSet) this.third, backStackEntry, setState);
                 case 7:
                     DropTargetNode dragAndDropNode = (DropTargetNode) obj;
-                    DragChangeState dragChangeState = (DragChangeState) this.first;
-                    boolean wasChanged = dragChangeState.i;
+                    Ref.BooleanRef dragChangeState = (Ref.BooleanRef) this.first;
+                    boolean wasChanged = dragChangeState.element;
                     boolean z4 = dragAndDropNode.D0((SavedArray) this.second);
                     if (z4) {
                         ((DragAndDropState) ((FocusableView) UiHelpers.L((DropTargetNode) this.third)).getDragAndDropManager()).b.add(dragAndDropNode);
                     }
                     // ORs this node's result into the running flag, so once true it stays true for
                     // the rest of the traversal.
-                    dragChangeState.i = wasChanged | z4;
+                    dragChangeState.element = wasChanged | z4;
                     // Always TRUE, so every node is visited.
                     return Boolean.TRUE;
                 case 8:

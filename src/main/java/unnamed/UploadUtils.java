@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -288,7 +289,7 @@ public abstract class UploadUtils {
      */
     public static List<Uri> getUrisFromIntent(Intent intent) {
 
-        List<Uri> emptyList = EmptyLists.EMPTY;
+        List<Uri> emptyList = EmptyList.INSTANCE;
         if (intent == null) {
             return emptyList;
         }
