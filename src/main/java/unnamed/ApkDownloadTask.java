@@ -4,6 +4,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.io.FilesKt;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 // Downloads an update APK into the app's files directory and reports progress.
 public final class ApkDownloadTask extends hY implements ur {
@@ -37,7 +41,7 @@ public final class ApkDownloadTask extends hY implements ur {
     public final Object s(Object result) {
         File downloadDir;
         File targetFile;
-        CQ response;
+        Response response;
         SG.B(result);
         Bh self = (Bh) this.receiver;
         try {
@@ -49,26 +53,26 @@ public final class ApkDownloadTask extends hY implements ur {
             if (targetFile.exists()) {
                 targetFile.delete();
             }
-            Re builder = new Re();
-            builder.n(request.headers);
-            r2 request = builder.f();
-            UN call = new UN(component.client, request);
-            response = call.f();
+            Request.Builder builder = new Request.Builder();
+            builder.url(request.headers);
+            Request request = builder.build();
+            Call call = component.client.newCall(request);
+            response = call.execute();
         } catch (Throwable failure) {
             return Results.box(SG.n(failure));
         }
         try {
             // Each stage closes what it opened before passing a failure outward.
             try {
-                if (!response.m()) {
-                    throw new Exception("下载失败 HTTP " + response.l);
+                if (!response.isSuccessful()) {
+                    throw new Exception("下载失败 HTTP " + response.code());
                 }
-                EQ body = response.o;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new Exception("下载内容为空");
                 }
-                long total = body.c();
-                InputStream input = body.m().K();
+                long total = body.contentLength();
+                InputStream input = body.byteStream();
                 try {
                     FileOutputStream output = new FileOutputStream(new File(downloadDir, targetFile.getName() + ".tmp"));
                     try {

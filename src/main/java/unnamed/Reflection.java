@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class Reflection {
-    public static final BP factory;
+    public static final ReflectionFactory factory;
 
     static {
-        BP reflectionFactoryImpl;
+        ReflectionFactory reflectionFactoryImpl;
         try {
-            reflectionFactoryImpl = (BP) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            reflectionFactoryImpl = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException ignored) {
             reflectionFactoryImpl = null;
         } catch (ClassNotFoundException ignored) {
@@ -17,14 +20,14 @@ public abstract class Reflection {
             reflectionFactoryImpl = null;
         }
 
-        factory = reflectionFactoryImpl != null ? reflectionFactoryImpl : new BP();
+        factory = reflectionFactoryImpl != null ? reflectionFactoryImpl : new ReflectionFactory();
     }
 
     /**
-     * Every call wraps the class in a new bd, so no instance is ever cached.
+     * Every call wraps the class in a new ClassReference, so no instance is ever cached.
      */
-    public static bd a(Class jClass) {
+    public static ClassReference a(Class jClass) {
         factory.getClass();
-        return new bd(jClass);
+        return new ClassReference(jClass);
     }
 }
