@@ -3,6 +3,7 @@
 // not yet ended.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,7 +18,7 @@ class Interaction(@JvmField val kind: Int, @JvmField val start: Interaction? = n
  */
 class Collector(
     @JvmField val active: ArrayList<Any?>,
-    @JvmField val scope: ChatActions,
+    @JvmField val scope: CoroutineScope,
     @JvmField val state: Sink,
     @JvmField val mode: Int,
 ) : FlowCollector<Any?> {

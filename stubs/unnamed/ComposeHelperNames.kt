@@ -85,7 +85,7 @@ object iY {
 // state, scope and haptics it was made with
 class EC(
     @JvmField val enabled: Boolean, @JvmField val onLongPress: pr, @JvmField val onTap: pr, @JvmField val offset: G6,
-    @JvmField val scope: Bh, @JvmField val haptics: gC, completion: Any?,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val haptics: gC, completion: Any?,
 )
 
 // top-level values of unknown identity the merged file builds with an int (never read)

@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.coroutines.internal.ContextScope, the scope CoroutineScope(context) makes; it is each of
-// the scope names (Bh, ChatActions) so the code's casts of it hold.
+// Stand-in: kotlinx.coroutines.internal.ContextScope, the scope CoroutineScope(context) makes.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements Bh, ChatActions {
+public final class ContextScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 // InfiniteTransition: its start time and child animations, each run at the transition's play time
 class AnimationTarget {
@@ -51,8 +52,8 @@ object ContextKeys {
 }
 
 // snapshotFlow's block of the loop (kind 17): the scope's duration scale
-class ScopeAction(@JvmField val kind: Int, @JvmField val scope: TaskScope) : () -> Any? {
-    override fun invoke(): Any? = ContextKeys.durationScale((scope as kotlinx.coroutines.CoroutineScope).coroutineContext)
+class ScopeAction(@JvmField val kind: Int, @JvmField val scope: CoroutineScope) : () -> Any? {
+    override fun invoke(): Any? = ContextKeys.durationScale(scope.coroutineContext)
 }
 
 // first { it > 0f }'s predicate: a suspend (value) -> Boolean that never suspends
@@ -67,12 +68,12 @@ class FrameStep(
     @JvmField val toolingOverride: MutableValue,
     @JvmField val transition: AnimationTarget,
     @JvmField val durationScale: FloatBox,
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: CoroutineScope,
     kind: Int,
 ) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
         val now = (toolingOverride.getValue() as androidx.compose.runtime.State<*>?)?.value as Long? ?: frameTimeNanos
-        val scale = ContextKeys.durationScale((scope as kotlinx.coroutines.CoroutineScope).coroutineContext)
+        val scale = ContextKeys.durationScale(scope.coroutineContext)
         if (transition.startTimeNanos == Long.MIN_VALUE || durationScale.element != scale) {
             transition.startTimeNanos = frameTimeNanos
             transition.animations.forEach { it.reset() }

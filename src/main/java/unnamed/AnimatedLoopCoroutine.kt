@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs FrameStep every frame. While scale is 0 it waits until a value from the snapshot flow
  * matches ZeroCheck, then goes on with the frames.
@@ -19,7 +21,7 @@ class AnimatedLoopCoroutine(
     var scope: Any? = null
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val taskScope = first as TaskScope
+        val taskScope = first as CoroutineScope
         (create(second as Resumable, taskScope) as AnimatedLoopCoroutine).invokeSuspend(UnitValue.INSTANCE)
         return CoroutineState.COROUTINE_SUSPENDED
     }
@@ -34,18 +36,18 @@ class AnimatedLoopCoroutine(
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val label = this.label
         val scale: FloatBox
-        val taskScope: TaskScope
+        val taskScope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 scale = this.scale
-                taskScope = this.scope as TaskScope
+                taskScope = this.scope as CoroutineScope
                 ResultUtils.throwOnFailure(result)
             } else {
                 scale = this.scale
-                taskScope = this.scope as TaskScope
+                taskScope = this.scope as CoroutineScope
                 ResultUtils.throwOnFailure(result)
                 // On a resume after a frame, a zero scale goes into the wait before the loop runs
                 // again.
@@ -63,7 +65,7 @@ class AnimatedLoopCoroutine(
             }
         } else {
             ResultUtils.throwOnFailure(result)
-            taskScope = this.scope as TaskScope
+            taskScope = this.scope as CoroutineScope
             // The first run starts scale at 1.0. FrameStep may change it through the shared box.
             scale = FloatBox()
             scale.element = 1.0f

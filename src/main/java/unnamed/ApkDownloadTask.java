@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -43,7 +44,7 @@ public final class ApkDownloadTask extends hY implements ur {
         File targetFile;
         Response response;
         SG.B(result);
-        Bh self = (Bh) this.receiver;
+        CoroutineScope self = (CoroutineScope) this.receiver;
         try {
             downloadDir = component.context.getExternalFilesDir(null);
             if (downloadDir == null) {

@@ -85,14 +85,14 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
         // With flag set, it animates to the last offset. Otherwise it animates to the first.
         float targetOffsetPx = this.flag ? lastPx : firstPx;
         OffsetAnimationBlock offsetBlock = new OffsetAnimationBlock((PairState) this.content, targetOffsetPx, null);
-        Launch.launch((ChatActions) this.base, null, 0, offsetBlock, 3);
+        Launch.launch((CoroutineScope) this.base, null, 0, offsetBlock, 3);
         // Each mode launches its animation without waiting and reports the event as consumed.
         return Boolean.TRUE;
       default:
         float parentSize = ((Number) f).floatValue();
         float childSize = ((Number) num).floatValue();
         ScrollAnimationBlock scrollBlock = new ScrollAnimationBlock(this.flag, (ScrollTarget) this.content, childSize, parentSize, null);
-        Launch.launch((ChatActions) this.base, null, 0, scrollBlock, 3);
+        Launch.launch((CoroutineScope) this.base, null, 0, scrollBlock, 3);
         return Boolean.TRUE;
     }
   }

@@ -50,7 +50,7 @@ class rC(
         val streaming = vm.searchActive.value
         stack(c, StackPolicy.COLUMN, androidx.compose.foundation.layout.c.c) {
             stack(c, StackPolicy.ROW, androidx.compose.foundation.layout.c.a) {
-                iconButton(c, UiLambda.menuIcon) { toggleFlag(scope as Bh, drawer, g, !isChecked(drawer)) }
+                iconButton(c, UiLambda.menuIcon) { toggleFlag(scope, drawer, g, !isChecked(drawer)) }
                 UiLambda.aiQaLabel.invoke(c, 0)
                 button(c, vm.getChatModel()) { ChatLambda(vm, 3).get() }
                 button(c, LocalizedString.pick("新对话", "New chat", "新しいチャット")) { ChatLambda(vm, 0).get() }
@@ -99,7 +99,7 @@ class rC(
                 object : D6 {
                     override fun invoke(p1: Any?): Any? = openVideo((p1 as com.elroza.app.data.model.VideoResp).id)
                 },
-                a5(clickOf { navigate("settings") }, scope as Bh, drawer, g),
+                a5(clickOf { navigate("settings") }, scope, drawer, g),
                 object : qC {
                     override fun invoke(p1: Any?, p2: Any?): Any? = vm.renameSession(p1 as Int, p2 as String)
                 },
@@ -201,7 +201,7 @@ class K5(
 ) : pr {
     override fun invoke(): Any? = when {
         isFlagSet(attachMenu) -> attachMenu.setValue(false)
-        isChecked(drawer) -> toggleFlag(scope as Bh, drawer, g, false)
+        isChecked(drawer) -> toggleFlag(scope, drawer, g, false)
         else -> ChatLambda(model, 7).get()
     }
 }
@@ -318,7 +318,7 @@ class bC(
 // toggleFlag under the holder name ChatSessionAction calls it by
 object qI {
     @JvmStatic
-    fun m(scope: Bh, drawer: cF, g: G6, open: Boolean) = toggleFlag(scope, drawer, g, open)
+    fun m(scope: CoroutineScope, drawer: cF, g: G6, open: Boolean) = toggleFlag(scope, drawer, g, open)
 }
 
 // The drawer list's item keys (4 pinned, 8 grouped sessions: the session id; 6 videos: the video id)

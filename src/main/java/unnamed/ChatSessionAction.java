@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.elroza.app.data.model.ChatSession;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meaning of the four Object slots depends on kind, which selects one of five bodies in b().
@@ -19,7 +20,7 @@ public final class ChatSessionAction extends uy implements pr {
     * This constructor always sets kind 3. It stores host in first and callback in second, which is
     * the order case 3 reads them back.
     */
-   public ChatSessionAction(pr callback, Bh host, cF state, G6 options) {
+   public ChatSessionAction(pr callback, CoroutineScope host, cF state, G6 options) {
       super(0);
       this.kind = 3;
       this.second = callback;
@@ -69,7 +70,7 @@ public final class ChatSessionAction extends uy implements pr {
             return y20.a;
          }
          case 3: {
-            qI.m((Bh) this.first, (cF) this.third, (G6) this.fourth, false);
+            qI.m((CoroutineScope) this.first, (cF) this.third, (G6) this.fourth, false);
             ((pr) this.second).b();
             return y20.a;
          }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Waits for the next frame, then finishes the owner's pending handle.
 class CleanupCoroutine(val owner: FrameHost, continuation: Resumable?) :
@@ -12,7 +13,7 @@ class CleanupCoroutine(val owner: FrameHost, continuation: Resumable?) :
     var label: Int = 0
 
     override fun invokeScope(content: Any?, value: Any?): Any? {
-        val scope = content as TaskScope
+        val scope = content as CoroutineScope
         // Builds a fresh instance for this call and starts it, so each invocation has its own
         // state.
         return (this.create(value as Resumable, scope) as CleanupCoroutine).resumeWith(Unit)

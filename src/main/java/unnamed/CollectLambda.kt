@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A suspend lambda that collects source.flow into a list through a Collector with mode 2.
@@ -14,7 +15,7 @@ class CollectLambda(val source: Source2, val target: Sink, completion: Completio
     override fun invoke(p1: Any?, p2: Any?): Any? = (
         create(
             p2 as Completion?,
-            p1 as ChatActions?,
+            p1 as CoroutineScope?,
         ) as CollectLambda
     ).invokeSuspend(
         Unit,
@@ -36,7 +37,7 @@ class CollectLambda(val source: Source2, val target: Sink, completion: Completio
             }
             return Unit
         }
-        val actions = input as ChatActions
+        val actions = input as CoroutineScope
         val list = ArrayList<Any?>()
         val flow = source.flow
         val collector = Collector(list, actions, target, 2)

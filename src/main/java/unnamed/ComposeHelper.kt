@@ -37,6 +37,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.NoSuchElementException
 import java.util.TreeMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import okhttp3.internal.EMPTY_BYTE_ARRAY
@@ -2365,7 +2366,7 @@ fun writeInlineDiff(stream: ByteArrayOutputStream, ek1: ek) {
 }
 //endregion
 
-fun toggleFlag(bh: Bh, f: cF, g: G6, z: Boolean) {
+fun toggleFlag(bh: CoroutineScope, f: cF, g: G6, z: Boolean) {
     // When f already equals z, Y9.f0 is called with tC(g, z, null) and f is left as is. Only a
     // differing z is written.
     if (isChecked(f) == z) {
@@ -2663,7 +2664,7 @@ fun showHint(s2: String, pr1: ClickAction, z: Boolean, gf: Gf, i: Int, i1: Int) 
 
 //region clickableModifier fun
 
-fun clickableModifier(yd: YD, pr1: pr, g: G6, bh: Bh, gC1: gC, pr2: pr): YD {
+fun clickableModifier(yd: YD, pr1: pr, g: G6, bh: CoroutineScope, gC1: gC, pr2: pr): YD {
     return iY.a(yd, true, EC(true, pr2, pr1, g, bh, gC1, null))
 }
 //endregion

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs GestureTask in a nested scope once, with ManagerCallback(manager, 1), and returns unit
  * after it finishes.
@@ -14,7 +16,7 @@ class SuspendingRefresh(
     var label = 0
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as TaskScope
+        val scope = first as CoroutineScope
         return (create(second as Resumable, scope) as SuspendingRefresh).invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -319,7 +320,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     LazyListScrollController lazyListScrollController = (LazyListScrollController) this.third;
                     ScrollToIndexAction scrollToIndexAction = new ScrollToIndexAction(lazyListScrollController, intValue, null);
                     // The scroll runs asynchronously; TRUE is returned before it completes.
-                    Launch.f0((ChatActions) this.second, null, 0, scrollToIndexAction, 3);
+                    Launch.f0((CoroutineScope) this.second, null, 0, scrollToIndexAction, 3);
                     return Boolean.TRUE;
                 case 12:
                     Placer placer = (Placer) obj;
@@ -493,7 +494,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     // A null URI launches nothing.
                     if (pickedUri != null) {
                         ProfileUriTask profileUriTask = new ProfileUriTask((Context) this.second, pickedUri, (ProfileState) this.third, null);
-                        Launch.f0((ChatActions) this.first, null, 0, profileUriTask, 3);
+                        Launch.f0((CoroutineScope) this.first, null, 0, profileUriTask, 3);
                     }
                     return UnitValue.a;
                 case 23:
