@@ -1,5 +1,5 @@
 // Stand-in name: StringOps is kotlin.text.StringsKt; it carries every name the code calls it by
-// (JX, BX, StringUtils, StringChecks, StringHelpers extend it). Shrunk names keep R8's argument order.
+// (JX, StringUtils, StringChecks, StringHelpers extend it). Shrunk names keep R8's argument order.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -18,10 +18,6 @@ public class StringOps {
         return StringsKt.trim(text);
     }
 
-    public static CharSequence S(CharSequence text) {
-        return trim(text);
-    }
-
     // The first n characters.
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
@@ -35,25 +31,12 @@ public class StringOps {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
-    public static String O(String text, String delimiter, String missing) {
-        return substringAfter(text, delimiter, missing);
-    }
-
     public static String substringAfterLast(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
-    }
-
-    public static boolean A(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    // indexOf$default: mask bit 2 leaves startIndex at 0, bit 4 leaves ignoreCase false.
-    public static int F(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     public static boolean z(boolean ignoreCase, String text, String prefix) {

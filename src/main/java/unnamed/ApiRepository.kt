@@ -20,6 +20,7 @@ import com.elroza.app.data.model.UserProfile
 import com.elroza.app.data.model.VideoResp
 import com.elroza.app.data.model.WalletResp
 import com.elroza.app.data.model.WarningResp
+import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import okhttp3.MultipartBody
@@ -148,18 +149,18 @@ class ApiRepository(
 
     suspend fun deleteChatSessions(ids: List<Int>): Result<Int> = runCatching {
         // Ids are sent comma-joined, e.g. [3, 7] becomes "3,7".
-        val resp = api.deleteChatSessions(ids.joinToString(",")).parseBody() as bx
-        (resp.i["deleted"] as Yw).c()
+        val resp = api.deleteChatSessions(ids.joinToString(",")).parseBody() as JsonObject
+        resp.get("deleted").asInt
     }
 
     suspend fun renameChatSession(id: Int, title: String): Result<String> = runCatching {
-        val r = api.renameChatSession(id, title).parseBody() as bx
-        (r.i["title"] as Yw).f()
+        val r = api.renameChatSession(id, title).parseBody() as JsonObject
+        r.get("title").asString
     }
 
     suspend fun pinChatSession(id: Int, pin: Boolean): Result<Boolean> = runCatching {
-        val r = api.pinChatSession(id, pin).parseBody() as bx
-        (r.i["pinned"] as Yw).a()
+        val r = api.pinChatSession(id, pin).parseBody() as JsonObject
+        r.get("pinned").asBoolean
     }
 
     suspend fun getChatStats(sessionId: Int): Result<ChatStatsResp> = runCatching {

@@ -21,6 +21,7 @@ import com.elroza.app.data.model.VideoResp;
 import com.elroza.app.data.model.WalletResp;
 import com.elroza.app.data.model.WarningResp;
 
+import com.google.gson.JsonObject;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
@@ -84,13 +85,13 @@ public interface ApiService {
     Object listChatMessages(@Path("sessionId") int i, Continuation<? super Response<List<ChatMessageResp>>> continuation);
 
     @POST("qa/chat/session/rename")
-    Object renameChatSession(@Query("session_id") int i, @Query("title") String str, Continuation<? super Response<bx>> continuation);
+    Object renameChatSession(@Query("session_id") int i, @Query("title") String str, Continuation<? super Response<JsonObject>> continuation);
 
     @POST("qa/chat/session/pin")
-    Object pinChatSession(@Query("session_id") int i, @Query("pinned") boolean z, Continuation<? super Response<bx>> continuation);
+    Object pinChatSession(@Query("session_id") int i, @Query("pinned") boolean z, Continuation<? super Response<JsonObject>> continuation);
 
     @POST("qa/chat/sessions/delete-batch")
-    Object deleteChatSessions(@Query("ids") String str, Continuation<? super Response<bx>> continuation);
+    Object deleteChatSessions(@Query("ids") String str, Continuation<? super Response<JsonObject>> continuation);
 
     @POST("qa/chat/{sessionId}/ask")
     @Streaming

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.elroza.app.data.model.ChatSession;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -83,7 +84,7 @@ public final class ChatSessionAction extends uy implements pr {
             // Fails fast with NullPointerException when state is null.
             state.getClass();
             nw.s(name, "name");
-            String trimmed = BX.S(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             // An empty or whitespace-only name launches nothing.
             if (trimmed.length() != 0) {
                Y9.f0(Y9.Z(state), null, 0, new JU(state, trimmed, onDone, null), 3);

@@ -1267,7 +1267,7 @@ fun canonicalHost(s2: String): String? {
     var i = 0
     // Any ":" marks an IPv6 literal. Surrounding brackets are stripped first, and a parse failure
     // returns null.
-    val z = BX.A(s2, ":", false)
+    val z = s2.contains(":")
     var s3: String? = null
     var i1 = -1
     if (z) {
@@ -1341,7 +1341,7 @@ fun canonicalHost(s2: String): String? {
             val charAt = s5[i2]
             // Control characters, DEL, non-ASCII and the listed characters all give null, as does
             // an empty result.
-            if (charAt <= '\u001f' || charAt >= '\u007f' || BX.F(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+            if (charAt <= '\u001f' || charAt >= '\u007f' || " #%/:?@[\\]".indexOf(charAt) != -1) {
                 return s3
             }
         }
@@ -2050,7 +2050,7 @@ fun showSessionPanel(
     gf.Z(802250275)
     val g = gf.g(s4)
     var o5 = gf.P()
-    // Decoding reruns only when the avatar string changes. The text BX.O returns for "base64," is
+    // Decoding reruns only when the avatar string changes. The text substringAfter returns for "base64," is
     // decoded. A thrown error becomes SG.n(e1), and an HQ result is stored as null, which falls
     // back to the initial. BitmapFactory returns null for undecodable bytes.
     if (g || o5 == a2) {
@@ -2059,7 +2059,7 @@ fun showSessionPanel(
             o6 = try {
                 val avatar = profile.avatar
                 if (avatar != null) {
-                    val bs = Base64.decode(BX.O(avatar, "base64,", avatar), 0)
+                    val bs = Base64.decode(avatar.substringAfter("base64,"), 0)
                     BitmapFactory.decodeByteArray(bs, 0, bs.size)
                 } else {
                     null

@@ -3,15 +3,14 @@ package unnamed
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonDeserializer
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The app's network setup: OkHttp sending the stored token as a bearer header, Gson reading
- * plain JSON objects as bx, Retrofit building ApiService, and the one ApiRepository.
+ * The app's network setup: OkHttp sending the stored token as a bearer header, Gson, Retrofit
+ * building ApiService, and the one ApiRepository.
  */
 object Network {
     /** Setting naming the backend's base URL; by default the backend stand-in on this machine. */
@@ -19,9 +18,7 @@ object Network {
 
     fun baseUrl(): String = System.getProperty(BASE_URL_SETTING) ?: "http://localhost:8765/"
 
-    val gson: Gson = GsonBuilder()
-        .registerTypeAdapter(bx::class.java, JsonDeserializer { json, _, _ -> bx(json.asJsonObject) })
-        .create()
+    val gson: Gson = GsonBuilder().create()
 
     private var app: Context? = null
     private var store: TokenManager? = null
