@@ -50,7 +50,7 @@ class ChatScreenBody(
         val streaming = vm.answering.value
         stack(c, StackPolicy.COLUMN, androidx.compose.foundation.layout.c.c) {
             stack(c, StackPolicy.ROW, androidx.compose.foundation.layout.c.a) {
-                iconButton(c, UiLambda.menuIcon) { toggleFlag(scope as Bh, drawer, drawerOffset, !isChecked(drawer)) }
+                iconButton(c, UiLambda.menuIcon) { toggleFlag(scope, drawer, drawerOffset, !isChecked(drawer)) }
                 UiLambda.aiQaLabel.invoke(c, 0)
                 button(c, vm.getChatModel()) { ChatLambda(vm, 3).get() }
                 button(c, LocalizedString.pick("新对话", "New chat", "新しいチャット")) { ChatLambda(vm, 0).get() }
@@ -99,7 +99,7 @@ class ChatScreenBody(
                 object : RowClick {
                     override fun invoke(p1: Any?): Any? = openVideo((p1 as com.elroza.app.data.model.VideoResp).id)
                 },
-                ChatSessionAction(clickOf { navigate("settings") }, scope as Bh, drawer, drawerOffset),
+                ChatSessionAction(clickOf { navigate("settings") }, scope, drawer, drawerOffset),
                 object : qC {
                     override fun invoke(p1: Any?, p2: Any?): Any? = vm.renameSession(p1 as Int, p2 as String)
                 },
@@ -201,7 +201,7 @@ class ChatBackHandler(
 ) : pr {
     override fun invoke(): Any? = when {
         isFlagSet(attachMenu) -> attachMenu.setValue(false)
-        isChecked(drawer) -> toggleFlag(scope as Bh, drawer, drawerOffset, false)
+        isChecked(drawer) -> toggleFlag(scope, drawer, drawerOffset, false)
         else -> ChatLambda(model, 7).get()
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.elroza.app.data.model.ChatSession;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meaning of the four Object slots depends on kind, which selects one of five bodies in b().
@@ -19,7 +21,7 @@ public final class ChatSessionAction extends uy implements pr {
     * This constructor always sets kind 3. It stores host in first and callback in second, which is
     * the order case 3 reads them back.
     */
-   public ChatSessionAction(pr callback, Bh host, cF state, G6 options) {
+   public ChatSessionAction(pr callback, CoroutineScope host, cF state, G6 options) {
       super(0);
       this.kind = 3;
       this.second = callback;
@@ -69,7 +71,7 @@ public final class ChatSessionAction extends uy implements pr {
             return y20.a;
          }
          case 3: {
-            ComposeHelper.toggleFlag((Bh) this.first, (cF) this.third, (G6) this.fourth, false);
+            ComposeHelper.toggleFlag((CoroutineScope) this.first, (cF) this.third, (G6) this.fourth, false);
             ((pr) this.second).b();
             return y20.a;
          }
@@ -82,7 +84,7 @@ public final class ChatSessionAction extends uy implements pr {
             // Fails fast with NullPointerException when state is null.
             state.getClass();
             nw.s(name, "name");
-            String trimmed = BX.S(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             // An empty or whitespace-only name launches nothing.
             if (trimmed.length() != 0) {
                Y9.f0(Y9.Z(state), null, 0, new SaveNicknameTask(state, trimmed, onDone, null), 3);

@@ -37,6 +37,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.NoSuchElementException
 import java.util.TreeMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import okhttp3.internal.EMPTY_BYTE_ARRAY
@@ -1264,7 +1265,7 @@ fun canonicalHost(s2: String): String? {
     var i = 0
     // Any ":" marks an IPv6 literal. Surrounding brackets are stripped first, and a parse failure
     // returns null.
-    val z = BX.A(s2, ":", false)
+    val z = s2.contains(":")
     var s3: String? = null
     var i1 = -1
     if (z) {
@@ -1338,7 +1339,7 @@ fun canonicalHost(s2: String): String? {
             val charAt = s5[i2]
             // Control characters, DEL, non-ASCII and the listed characters all give null, as does
             // an empty result.
-            if (charAt <= '\u001f' || charAt >= '\u007f' || BX.F(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+            if (charAt <= '\u001f' || charAt >= '\u007f' || " #%/:?@[\\]".indexOf(charAt) != -1) {
                 return s3
             }
         }
@@ -2047,7 +2048,7 @@ fun showSessionPanel(
     gf.Z(802250275)
     val g = gf.g(s4)
     var o5 = gf.P()
-    // Decoding reruns only when the avatar string changes. The text BX.O returns for "base64," is
+    // Decoding reruns only when the avatar string changes. The text substringAfter returns for "base64," is
     // decoded. A thrown error becomes SG.n(e1), and an HQ result is stored as null, which falls
     // back to the initial. BitmapFactory returns null for undecodable bytes.
     if (g || o5 == a2) {
@@ -2056,7 +2057,7 @@ fun showSessionPanel(
             o6 = try {
                 val avatar = profile.avatar
                 if (avatar != null) {
-                    val bs = Base64.decode(BX.O(avatar, "base64,", avatar), 0)
+                    val bs = Base64.decode(avatar.substringAfter("base64,"), 0)
                     BitmapFactory.decodeByteArray(bs, 0, bs.size)
                 } else {
                     null
@@ -2362,7 +2363,7 @@ fun writeInlineDiff(stream: ByteArrayOutputStream, ek1: ek) {
 }
 //endregion
 
-fun toggleFlag(bh: Bh, f: cF, g: G6, z: Boolean) {
+fun toggleFlag(bh: CoroutineScope, f: cF, g: G6, z: Boolean) {
     // When f already equals z, Y9.f0 is called with DrawerSnapTask(g, z, null) and f is left as is. Only a
     // differing z is written.
     if (isChecked(f) == z) {
@@ -2657,7 +2658,7 @@ fun menuItem(s2: String, pr1: ClickAction, z: Boolean, gf: Gf, i: Int, i1: Int) 
 
 //region clickableModifier fun
 
-fun clickableModifier(yd: YD, pr1: pr, g: G6, bh: Bh, gC1: gC, pr2: pr): YD {
+fun clickableModifier(yd: YD, pr1: pr, g: G6, bh: CoroutineScope, gC1: gC, pr2: pr): YD {
     return iY.a(yd, true, EC(true, pr2, pr1, g, bh, gC1, null))
 }
 //endregion

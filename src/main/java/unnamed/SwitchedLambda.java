@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -236,15 +238,15 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     return new ObserverHandle((ObserverSet) this.third, backStackEntry, setState);
                 case 7:
                     DropTargetNode dragAndDropNode = (DropTargetNode) obj;
-                    DragChangeState dragChangeState = (DragChangeState) this.first;
-                    boolean wasChanged = dragChangeState.i;
+                    Ref.BooleanRef dragChangeState = (Ref.BooleanRef) this.first;
+                    boolean wasChanged = dragChangeState.element;
                     boolean z4 = dragAndDropNode.D0((SavedArray) this.second);
                     if (z4) {
                         ((DragAndDropState) ((FocusableView) UiHelpers.L((DropTargetNode) this.third)).getDragAndDropManager()).b.add(dragAndDropNode);
                     }
                     // ORs this node's result into the running flag, so once true it stays true for
                     // the rest of the traversal.
-                    dragChangeState.i = wasChanged | z4;
+                    dragChangeState.element = wasChanged | z4;
                     // Always TRUE, so every node is visited.
                     return Boolean.TRUE;
                 case 8:
@@ -318,7 +320,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     LazyListScrollController lazyListScrollController = (LazyListScrollController) this.third;
                     ScrollToIndexAction scrollToIndexAction = new ScrollToIndexAction(lazyListScrollController, intValue, null);
                     // The scroll runs asynchronously; TRUE is returned before it completes.
-                    Launch.f0((ChatActions) this.second, null, 0, scrollToIndexAction, 3);
+                    Launch.f0((CoroutineScope) this.second, null, 0, scrollToIndexAction, 3);
                     return Boolean.TRUE;
                 case 12:
                     Placer placer = (Placer) obj;
@@ -492,7 +494,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     // A null URI launches nothing.
                     if (pickedUri != null) {
                         SetAvatarTask setAvatarTask = new SetAvatarTask((Context) this.second, pickedUri, (ProfileState) this.third, null);
-                        Launch.f0((ChatActions) this.first, null, 0, setAvatarTask, 3);
+                        Launch.f0((CoroutineScope) this.first, null, 0, setAvatarTask, 3);
                     }
                     return UnitValue.a;
                 case 23:
