@@ -55,7 +55,7 @@ public final class ApkDownloadTask extends hY implements ur {
                 targetFile.delete();
             }
             Request.Builder builder = new Request.Builder();
-            builder.url(request.headers);
+            builder.url(request.url);
             Request request = builder.build();
             Call call = component.client.newCall(request);
             response = call.execute();

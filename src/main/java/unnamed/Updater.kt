@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-/** A newer release: its version name, the APK's URL (read as headers by ApkDownloadTask), notes, and whether it is forced. */
-class UpdateInfo(@JvmField val version: String, @JvmField val headers: String, val notes: String, val force: Boolean)
+/** A newer release: its version name, the APK's URL, notes, and whether it is forced. */
+class UpdateInfo(@JvmField val version: String, @JvmField val url: String, val notes: String, val force: Boolean)
 
 /** Self-update: asks the backend for the latest release and downloads its APK (ApkDownloadTask). */
 class DownloadComponent(@JvmField val context: Context, @JvmField val info: UpdateInfo?) {
