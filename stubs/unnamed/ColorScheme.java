@@ -1,19 +1,25 @@
-// Stand-in: material3 ColorScheme under the name ColorScheme (see ButtonColors).
+// Stand-in: material3 ColorScheme with the colours the code reads; contentColor is the primary colour
+// and disabledContentColor the secondary one; the scrim is the baseline black and secondary text
+// takes the secondary colour.
 package unnamed;
 
-public final class ColorScheme extends Sd {
+public final class ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long surface;
+    public final long error;
+    public final long contentColor;
+    public final long disabledContentColor;
+
     public ColorScheme(long primary, long onPrimary, long secondary, long surface, long error) {
-        super(primary, onPrimary, secondary, surface, error);
-    }
-
-    // The colours under their readable names; the scrim is the baseline black and secondary text
-    // takes the secondary colour
-    public long getPrimary() {
-        return a;
-    }
-
-    public long getSurface() {
-        return p;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.surface = surface;
+        this.error = error;
+        this.contentColor = primary;
+        this.disabledContentColor = secondary;
     }
 
     public long getScrim() {
@@ -21,6 +27,6 @@ public final class ColorScheme extends Sd {
     }
 
     public long getSecondaryText() {
-        return f;
+        return secondary;
     }
 }

@@ -411,12 +411,12 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = LocalizedString.pick("好的", "OK", "OK");
-                    CompositionLocalKey key = ButtonColorsLocal.LocalButtonColors;
+                    CompositionLocalKey key = ColorSchemeKt.LocalColorScheme;
                     Object consume = composer.consume(key);
 
                     // The text colour comes from the nearest provided button colors, so this label
                     // follows whatever button colors are in scope.
-                    ButtonText.Text(localize, null, ((ButtonColors) consume).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ButtonText.Text(localize, null, ((ColorScheme) consume).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -430,12 +430,12 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = LocalizedString.pick("取消支付", "Cancel Payment", "支払いをキャンセル");
-                    CompositionLocalKey key = ButtonColorsLocal.LocalButtonColors;
+                    CompositionLocalKey key = ColorSchemeKt.LocalColorScheme;
                     Object consume = composer.consume(key);
 
                     // Cancel-style labels take the disabled content colour from the current button
                     // colors, giving them a muted look next to the confirm label.
-                    ButtonText.Text(localize, null, ((ButtonColors) consume).disabledContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ButtonText.Text(localize, null, ((ColorScheme) consume).disabledContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -449,10 +449,10 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = LocalizedString.pick("确定", "OK", "決定");
-                    CompositionLocalKey key = ButtonColorsLocal.LocalButtonColors;
+                    CompositionLocalKey key = ColorSchemeKt.LocalColorScheme;
                     Object consume = composer.consume(key);
 
-                    ButtonText.Text(localize, null, ((ButtonColors) consume).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ButtonText.Text(localize, null, ((ColorScheme) consume).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -466,10 +466,10 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     String localize = LocalizedString.pick("取消", "Cancel", "キャンセル");
-                    CompositionLocalKey key = ButtonColorsLocal.LocalButtonColors;
+                    CompositionLocalKey key = ColorSchemeKt.LocalColorScheme;
                     Object consume = composer.consume(key);
 
-                    ButtonText.Text(localize, null, ((ButtonColors) consume).disabledContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ButtonText.Text(localize, null, ((ColorScheme) consume).disabledContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -616,16 +616,16 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                     composer.skipToGroupEnd();
                 } else {
                     Painter painter = ComposeNavHost.defaultIcon();
-                    CompositionLocalKey key = ButtonColorsLocal.LocalButtonColors;
+                    CompositionLocalKey key = ColorSchemeKt.LocalColorScheme;
 
                     // Icon and label both read the local button colors, so the icon and the text
                     // always share one content colour.
-                    IconKt.Icon(painter, null, null, ((ButtonColors) composer.consume(key)).contentColor, composer, 48, 4);
+                    IconKt.Icon(painter, null, null, ((ColorScheme) composer.consume(key)).contentColor, composer, 48, 4);
                     MathUtils.spacer(composer, androidx.compose.foundation.layout.c.k(ModifierCompanion.instance, 6));
 
                     String localize = LocalizedString.pick("充值", "Top Up", "チャージ");
 
-                    ButtonText.Text(localize, null, ((ButtonColors) composer.consume(key)).contentColor, 0L, null, ShapeHolder.shape, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    ButtonText.Text(localize, null, ((ColorScheme) composer.consume(key)).contentColor, 0L, null, ShapeHolder.shape, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }

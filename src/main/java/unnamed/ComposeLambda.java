@@ -130,7 +130,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     // one reads "No content yet".
                     ButtonText.text(LocalizedString.pick("\u6682\u65e0\u5185\u5bb9", "No content yet",
                             "\u30b3\u30f3\u30c6\u30f3\u30c4\u304c\u3042\u308a\u307e\u305b\u3093"), null,
-                            ((ColorScheme) composer.m(ColorSchemeLocals.localColorScheme)).f, 0L, null, null, null, 0L,
+                            ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     DynamicMethods.endGroups(composer, false, true, false, false);
                     composer.t(false);
@@ -543,7 +543,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if ((Boolean) buttonStateHolder.loading.getValue()) {
                         composer.Z(-2031509511);
                         ProgressIndicator.circular(androidx.compose.foundation.layout.c.h(Fill.base, 22),
-                                ((ColorScheme) composer.m(ColorSchemeLocals.localColorScheme)).b, 2, 0L, 0, composer,
+                                ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer,
                                 390, 24);
                         composer.t(false);
                     } else if (buttonStateHolder.amount() >= 1.0) {
@@ -842,8 +842,8 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     timeArgs[1] = seconds;
                     String timestamp = String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2));
                     long timestampSize = TextStyleSize.sp(13);
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-                    ButtonText.text(timestamp, null, ((ColorScheme) composer.m(colorSchemeLocal)).a, timestampSize, null,
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    ButtonText.text(timestamp, null, ((ColorScheme) composer.m(colorSchemeLocal)).primary, timestampSize, null,
                             FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             131026);
                     composer.Z(-523408752);
@@ -866,7 +866,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                         String ocrLine = DynamicMethods.concat(LocalizedString.pick("\u6587\u5b57: ", "Text: ",
                                 "\u6587\u5b57: "), segment.getOcrText());
                         long ocrSize = TextStyleSize.sp(12);
-                        long ocrColor = ((ColorScheme) composer.m(colorSchemeLocal)).f;
+                        long ocrColor = ((ColorScheme) composer.m(colorSchemeLocal)).secondary;
                         ButtonText.text(ocrLine, androidx.compose.foundation.layout.b.j(base, 0.0F, 8, 0.0F, 0.0F, 13),
                                 ocrColor, ocrSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3120, 0, 131056);
@@ -877,7 +877,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                         String asrLine = DynamicMethods.concat(LocalizedString.pick("\u8bed\u97f3: ", "Voice: ",
                                 "\u97f3\u58f0: "), segment.getAsrText());
                         long asrSize = TextStyleSize.sp(12);
-                        long asrColor = ((ColorScheme) composer.m(colorSchemeLocal)).f;
+                        long asrColor = ((ColorScheme) composer.m(colorSchemeLocal)).secondary;
                         ButtonText.text(asrLine, androidx.compose.foundation.layout.b.j(base, 0.0F, 4, 0.0F, 0.0F, 13),
                                 asrColor, asrSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3120, 0, 131056);

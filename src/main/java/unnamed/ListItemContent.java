@@ -195,7 +195,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Keeps 16 characters of the creation time.
                     String dateStr = StringUtils.R(16, item2.getCreatedAt());
                     long dateSize = TextStyleSize.sp(12);
-                    TextViews.text(dateStr, null, ((ButtonColors) composer.m(ButtonColorsLocal.LOCAL)).f, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextViews.text(dateStr, null, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).secondary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the text column before the amount is added to the row.
                     DynamicMethods.endNodes(composer, false, true, false,
                         false);
@@ -213,11 +213,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Non-negative amounts use colour a, negative ones colour w.
                     if (item2.getAmount() >= 0.0) {
                         composer.Z(-1934960);
-                        color = ((ButtonColors) composer.m(ButtonColorsLocal.LOCAL)).a;
+                        color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.t(false);
                     } else {
                         composer.Z(-1932690);
-                        color = ((ButtonColors) composer.m(ButtonColorsLocal.LOCAL)).w;
+                        color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).error;
                         composer.t(false);
                     }
                     TextViews.text(formattedAmount, null, color, size, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -195,11 +195,11 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                             // stable slot layout.
                             if (selected) {
                                 composer.Z(2057302783);
-                                cardColor = ((Sd) composer.m(Td.a)).a;
+                                cardColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
                                 composer.t(false);
                             } else {
                                 composer.Z(2057305055);
-                                cardColor = ((Sd) composer.m(Td.a)).p;
+                                cardColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).surface;
                                 composer.t(false);
                             }
                             ji.c(onSelect, cardModifier, false, cardShape, Y9.x(cardColor, composer), null, null, null,
@@ -234,11 +234,11 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     long customColor;
                     if (customSelected) {
                         composer.Z(1419377634);
-                        customColor = ((Sd) composer.m(Td.a)).a;
+                        customColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.t(false);
                     } else {
                         composer.Z(1419379522);
-                        customColor = ((Sd) composer.m(Td.a)).p;
+                        customColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).surface;
                         composer.t(false);
                     }
                     ji.c(onCustomAmount, customModifier, false, customShape, Y9.x(customColor, composer), null, null, null,
@@ -465,8 +465,8 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     h7.o(0, content, new HV(composer), composer, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     vR cardShape = wR.a(20);
-                    qX localColors = Td.a;
-                    ji.d(fillWidth, cardShape, Y9.x(((Sd) composer.m(localColors)).a, composer), null, null,
+                    qX localColors = ColorSchemeKt.LocalColorScheme;
+                    ji.d(fillWidth, cardShape, Y9.x(((ColorScheme) composer.m(localColors)).primary, composer), null, null,
                             X60.p(composer, 1295680246, new CardContent((Handler) (pr) onConfirm, 7, (cF) (YW) context)), composer, 196614, 24);
                     DH.a(composer, androidx.compose.foundation.layout.c.d(modifier, 24));
                     String transactionsTitle = LocalizedString.pick("消费记录", "Transactions", "取引履歴");
@@ -506,7 +506,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                         }
                         h7.o(0, boxContent, new HV(composer), composer, 2058660585);
                         r00.b(LocalizedString.pick("暂无记录", "No records yet", "履歴はありません"), null,
-                                ((Sd) composer.m(localColors)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((ColorScheme) composer.m(localColors)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                         h7.s(composer, false, true, false, false);
                         composer.t(false);

@@ -350,7 +350,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                 } else {
                     val empty = EmptyModifier.instance
                     val fillMax = androidx.compose.foundation.layout.c.c
-                    val colorsKey = ThemeLocals.colors
+                    val colorsKey = ColorSchemeKt.LocalColorScheme
                     // Fills the whole screen with the theme scrim at 35% alpha as a dimmed
                     // backdrop.
                     val backdrop = androidx.compose.foundation.a.a(
@@ -479,7 +479,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         )
                         val messageSize = TextUnits.sp(14)
                         TextHelpers.text(
-                            message, null, (gf.consume(ThemeLocals.colors) as ColorScheme).secondaryText, messageSize,
+                            message, null, (gf.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).secondaryText, messageSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, gf, 3072, 0, 131058
                         )
@@ -493,7 +493,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         "WeChat \u306e\u300c\u30b9\u30ad\u30e3\u30f3\u300d\u3067\u652f\u6255\u3063\u3066\u304f\u3060\u3055\u3044"
                     )
                     val hintSize = TextUnits.sp(13)
-                    val colors = ThemeLocals.colors
+                    val colors = ColorSchemeKt.LocalColorScheme
                     TextHelpers.text(
                         hint, null, (gf.consume(colors) as ColorScheme).secondaryText, hintSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
