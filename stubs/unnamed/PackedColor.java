@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Color (boxed) under the name PackedColor; convert hands the
+// Stand-in: androidx.compose.ui.graphics.Color (boxed) as PackedColor; convert hands the
 // packed colour to the platform's Color.convert (the same packing as Android's colour longs).
 package unnamed;
 

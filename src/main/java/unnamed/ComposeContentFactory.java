@@ -101,7 +101,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 // is closed just before the modifier is returned.
                 composer.startReplaceableGroup(-2126899193);
 
-                long longValue = ((ThemeHolder) composer.consume(ThemeKey.Key)).value;
+                long longValue = ((PackedColor) composer.consume(ContentColorKt.LocalContentColor)).value;
                 Modifier base = ModifierCompanion.instance;
 
                 composer.startReplaceableGroup(-1739374137);

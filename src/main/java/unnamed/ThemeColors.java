@@ -45,7 +45,4 @@ public abstract class ThemeColors {
     public static long mutedTextColor() {
         return secondaryTextColor;
     }
-
-    // The colour content drawn under this value (a ThemeColorsLocal value) takes
-    public long contentColor;
 }

@@ -330,9 +330,9 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    // The tint is read from ThemeColorsLocal during composition, so the icon
-                    // follows whatever theme colors are provided above it.
-                    IconComponents.Icon(TextStyleSize.current(), LocalizedString.pick("\u53d1\u9001", "Send", "\u9001\u4fe1"), null, ((ThemeColors) composer18.consume(ThemeColorsLocal.local)).contentColor, composer18, 0, 4);
+                    // The tint is read from LocalContentColor during composition, so the icon
+                    // follows whatever content color is provided above it.
+                    IconComponents.Icon(TextStyleSize.current(), LocalizedString.pick("\u53d1\u9001", "Send", "\u9001\u4fe1"), null, ((PackedColor) composer18.consume(ContentColorKt.LocalContentColor)).value, composer18, 0, 4);
                 }
                 return unit;
             default:
