@@ -76,7 +76,7 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
         DynamicMethods.startContent(0, composed, new NodeUpdater(composer), composer, 2058660585);
         ((BinaryFunction) this.base).invoke(composer, Integer.valueOf(0));
         boolean z2 = this.flag;
-        androidx.compose.animation.a.d(z2, null, BarStyle.enterTransition, BarStyle.exitTransition, null, UiFallback.composableLambda(composer, 176242764, new ComposeLambda(2, (ComposableBlock) (BinaryFunction) this.content)), composer, 1600518);
+        androidx.compose.animation.a.d(z2, null, BarStyle.enterTransition, BarStyle.exitTransition, null, UiFallback.composableLambda(composer, 176242764, new ComposeLambda(2, (ComposableBlock) this.content)), composer, 1600518);
         DynamicMethods.endGroups(composer, false, true, false, false);
         return UnitValue.INSTANCE;
       case 1:

@@ -69,7 +69,7 @@ public final class ComposableRestartable extends uy implements ur {
                 int flags = this.changedBits | 1;
                 int updatedFlags = hG.u(flags);
                 int defaults = this.defaultBits;
-                Te content = (Te) (ur) this.third;
+                Te content = (Te) this.third;
                 ActionContent.render((pr) this.first, (ActionOptions) this.second, content, currentComposer, updatedFlags, defaults);
                 return y20.a;
             }
@@ -88,7 +88,7 @@ public final class ComposableRestartable extends uy implements ur {
                 int flags = this.defaultBits;
                 int updatedFlags = hG.u(flags | 1);
                 int index = this.changedBits;
-                Te content = (Te) (ur) this.third;
+                Te content = (Te) this.third;
                 IndexedContent.render(this.first, index, (IndexedOptions) this.second, content, currentComposer, updatedFlags);
                 return y20.a;
             }
@@ -107,7 +107,7 @@ public final class ComposableRestartable extends uy implements ur {
                 ((Number) changed).intValue();
                 int flags = this.defaultBits;
                 int updatedFlags = hG.u(flags | 1);
-                Handler handler = (Handler) (pr) this.first;
+                Handler handler = (Handler) this.first;
                 AskAboutVideoAction composeArgs = (AskAboutVideoAction) this.second;
                 TimelineScreen.showTimeline(this.changedBits, handler, composeArgs, (TimelineScreenStateHolder) this.third, currentComposer, updatedFlags);
                 return y20.a;

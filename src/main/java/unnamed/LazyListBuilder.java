@@ -175,7 +175,7 @@ public final class LazyListBuilder extends uy implements qr {
             if (this.videos.isEmpty()) {
                Jz.a(scope, "empty_videos", ComposeContentFactory.NoVideoRecordsItem, 2);
             } else {
-               scope.b(this.videos.size(), new SessionListKeys(6, this.videos), new SessionListKeys(7, this.videos), new Te(-632812321, new VideoRow(this.videos, 0, (RowClick) (qr) this.setB), true));
+               scope.b(this.videos.size(), new SessionListKeys(6, this.videos), new SessionListKeys(7, this.videos), new Te(-632812321, new VideoRow(this.videos, 0, (RowClick) this.setB), true));
             }
 
             return y20.a;

@@ -467,7 +467,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     vR cardShape = wR.a(20);
                     qX localColors = ColorSchemeKt.LocalColorScheme;
                     ji.d(fillWidth, cardShape, Y9.x(((ColorScheme) composer.m(localColors)).primary, composer), null, null,
-                            X60.p(composer, 1295680246, new CardContent((Handler) (pr) onConfirm, 7, (cF) (YW) context)), composer, 196614, 24);
+                            X60.p(composer, 1295680246, new CardContent((Handler) onConfirm, 7, (cF) context)), composer, 196614, 24);
                     DH.a(composer, androidx.compose.foundation.layout.c.d(modifier, 24));
                     String transactionsTitle = LocalizedString.pick("消费记录", "Transactions", "取引履歴");
                     long titleSize = FG.j(17);
