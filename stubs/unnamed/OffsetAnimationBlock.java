@@ -2,7 +2,7 @@
 // target (the view stand-in sets it at once).
 package unnamed;
 
-public final class OffsetAnimationBlock extends hY implements ur {
+public final class OffsetAnimationBlock extends hY implements Function2 {
     public final PairState state;
     public final float target;
 

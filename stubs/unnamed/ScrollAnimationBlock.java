@@ -3,7 +3,7 @@
 // the state by the whole delta at once.
 package unnamed;
 
-public final class ScrollAnimationBlock extends hY implements ur {
+public final class ScrollAnimationBlock extends hY implements Function2 {
     public final boolean vertical;
     public final ScrollTarget state;
     public final float y;

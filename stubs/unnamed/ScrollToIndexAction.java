@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollToIndexAction extends uy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToIndexAction extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LazyListScrollController state;
     public final int index;
 

@@ -11,7 +11,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 // Downloads an update APK into the app's files directory and reports progress.
-public final class ApkDownloadTask extends hY implements ur {
+public final class ApkDownloadTask extends hY implements Function2 {
 
     public Object receiver;
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.internal.Lambda;
 
-public final class BlurColorFilterLambda extends uy implements qr {
+public final class BlurColorFilterLambda extends Lambda<Object> implements qr {
    public final long color;
    public final pr target;
    public final boolean clip;

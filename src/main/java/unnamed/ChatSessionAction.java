@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.elroza.app.data.model.ChatSession;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The meaning of the four Object slots depends on kind, which selects one of five bodies in b().
  * Kinds 0 to 2 and 4 come from the five-argument constructor.
  */
-public final class ChatSessionAction extends uy implements pr {
+public final class ChatSessionAction extends Lambda<Object> implements pr {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClearSelectionAction extends uy implements pr {
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearSelectionAction extends Lambda<Object> implements pr {
     public final int index;
     public final ProfileState repository;
     public final String key;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Re-invokes one of several composables with the arguments captured at construction; kind selects which.
-public final class ComposableRestartable extends uy implements ur {
+public final class ComposableRestartable extends Lambda implements Function2 {
 
     public final Object first;
     public final Object second;
@@ -61,7 +64,7 @@ public final class ComposableRestartable extends uy implements ur {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 Gf currentComposer = (Gf) composer;
@@ -69,7 +72,7 @@ public final class ComposableRestartable extends uy implements ur {
                 int flags = this.changedBits | 1;
                 int updatedFlags = hG.u(flags);
                 int defaults = this.defaultBits;
-                Te content = (Te) (ur) this.third;
+                Te content = (Te) this.third;
                 ActionContent.render((pr) this.first, (ActionOptions) this.second, content, currentComposer, updatedFlags, defaults);
                 return y20.a;
             }
@@ -88,7 +91,7 @@ public final class ComposableRestartable extends uy implements ur {
                 int flags = this.defaultBits;
                 int updatedFlags = hG.u(flags | 1);
                 int index = this.changedBits;
-                Te content = (Te) (ur) this.third;
+                Te content = (Te) this.third;
                 IndexedContent.render(this.first, index, (IndexedOptions) this.second, content, currentComposer, updatedFlags);
                 return y20.a;
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // The timeline's question button (kind 2): opens the Q&A of its video.
-public final class ComposeArgs extends uy implements pr {
+public final class ComposeArgs extends Lambda<Object> implements pr {
     public final int videoId;
     public final int kind;
     public final VF navigator;

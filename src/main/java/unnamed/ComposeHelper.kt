@@ -413,9 +413,9 @@ fun invalidateNode(iy: Iy) {
     mw.K(iy).z()
 }
 
-fun invokeComposable(gf: Gf, ur1: ur) {
+fun invokeComposable(gf: Gf, ur1: (Any?, Any?) -> Any?) {
     Y10.q(2, ur1)
-    ur1.i(gf, 1)
+    ur1(gf, 1)
 }
 
 //region mergeBits fun

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // A settings row's click: it sets the row's dialog flag (kinds 18 appearance, 19 text size, 20 language).
-public final class FunctionViewClicker extends uy implements ChatActionCallback {
+public final class FunctionViewClicker extends Lambda<Object> implements ChatActionCallback {
     public final Callback shown;
     public final int kind;
 

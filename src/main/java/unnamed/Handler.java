@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // The route graph's navigation callbacks (ComposableDestination); kind says where each one goes.
-public final class Handler extends uy implements pr, ChatActionCallback, SuccessAction {
+public final class Handler extends BaseLambda implements pr, ChatActionCallback, SuccessAction {
     public final int kind;
     public final VF navigator;
 

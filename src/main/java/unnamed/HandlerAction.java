@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // A click that runs a route callback; kind 9 is the profile card's wallet row (the handler opens the wallet).
-public final class HandlerAction extends uy implements ChatActionCallback {
+public final class HandlerAction extends Lambda<Object> implements ChatActionCallback {
     public final Handler handler;
     public final int kind;
 

@@ -17,8 +17,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyListBuilder extends uy implements qr {
+public final class LazyListBuilder extends Lambda<Object> implements qr {
    /**
     * The field names fit kind 1; the kind 0 constructor stores its callbacks in the same slots.
     */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content lambdas; {@link #kind} selects which piece of UI is emitted.
  */
-public final class PageRoute extends uy implements ur {
+public final class PageRoute extends Lambda implements Function2 {
 
     public static final PageRoute PAYMENT_SUCCESS_TITLE = new PageRoute(2, 0);
     public static final PageRoute WALLET_UPDATED_TEXT = new PageRoute(2, 1);
@@ -45,7 +48,7 @@ public final class PageRoute extends uy implements ur {
 
     // Each branch skips emitting content when nothing changed and the composer allows skipping.
     @Override
-    public final Object i(Object rawComposer, Object changed) {
+    public final Object invoke(Object rawComposer, Object changed) {
         // kind is fixed at construction, so each instance always takes the same branch. Adding a
         // constant means adding a matching case here. Otherwise the new kind falls through to the
         // default branch and draws the default icon.

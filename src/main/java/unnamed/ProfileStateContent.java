@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // A settings row's current value: kind 0 the appearance, 1 the text size, 2 the language, 3 the installed version.
-public final class ProfileStateContent extends uy implements Function2 {
+public final class ProfileStateContent extends Lambda<Object> implements Function2 {
     public final ProfileState viewModel;
     public final int kind;
 

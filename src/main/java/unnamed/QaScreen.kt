@@ -52,7 +52,7 @@ class VideoQaState(app: Application) : BaseViewModel() {
 fun showVideo(videoId: Int, onBack: Handler, viewModel: VideoQaState?, composer: Gf, changed: Int): Unit = screen(composer, 0x51416e73, { c ->
     val vm = viewModel ?: viewModelOf<VideoQaState>(c)
     column(c, androidx.compose.foundation.layout.c.c) {
-        topBar(c, { onBack.invoke() }) { PageRoute.AI_QA_TITLE.i(c, 0) }
+        topBar(c, { onBack.invoke() }) { PageRoute.AI_QA_TITLE.invoke(c, 0) }
         list(c, vm.messages.value.withIndex().toList(), { it.index }, androidx.compose.foundation.layout.b.g(Fill.base, 16f, 0f)) { ic, m ->
             text(ic, (if (m.value.role == "user") LocalizedString.pick("\u6211\uff1a", "Me: ", "\u81ea\u5206\uff1a") else "AI: ") + m.value.content)
         }

@@ -14,7 +14,7 @@ fun show(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int):
     val customShown = UiViews.remember(c) { RuntimeSupport.mutableStateOf(false, null) } as SnapshotStateCell
     box(c, androidx.compose.foundation.layout.c.c) {
         column(c, androidx.compose.foundation.layout.c.c) {
-            topBar(c, { onBack.invoke() }) { PageRoute.TOP_UP_TITLE.i(c, 0) }
+            topBar(c, { onBack.invoke() }) { PageRoute.TOP_UP_TITLE.invoke(c, 0) }
             if (vm.error.value.isNotEmpty()) c.group(1) { text(c, vm.error.value) } else c.group(2) {}
             PaymentSheetLambda(vm, customShown, contextOf(c), 0).invoke(EJ(0f, 0f, 0f, 0f), c, 0)
         }
@@ -30,14 +30,14 @@ fun show(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int):
         // closing keeps a typed amount of at least 1, else goes back to the preset
         val close = ActionLambda2(vm, 23, customShown)
         T3.a(close, { b: Any?, _: Any? -> ComponentHelpers.button(close, null, false, null, null, null, null, null, null, DialogLabels.confirm, b, 0, 510) },
-            null, null, null, { b: Any?, _: Any? -> PageRoute.CUSTOM_AMOUNT_TITLE.i(b, 0) }, { b: Any?, _: Any? ->
-                PageRoute.AMOUNT_RANGE_HINT.i(b, 0)
+            null, null, null, { b: Any?, _: Any? -> PageRoute.CUSTOM_AMOUNT_TITLE.invoke(b, 0) }, { b: Any?, _: Any? ->
+                PageRoute.AMOUNT_RANGE_HINT.invoke(b, 0)
                 field(b as Gf, "\u00a5", vm.customAmount.value as String) { vm.customAmount.value = it }
             }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 8 or 16 or 256)
     } else c.group(6) {}
     if (vm.showPrompt.value as Boolean) c.group(7) {
         T3.a(ActionLambda2(vm, 21, onBack), ScreenContentLambda(vm, 13, onBack), null, null, null,
-            { b: Any?, _: Any? -> PageRoute.PAYMENT_SUCCESS_TITLE.i(b, 0) }, { b: Any?, _: Any? -> PageRoute.WALLET_UPDATED_TEXT.i(b, 0) },
+            { b: Any?, _: Any? -> PageRoute.PAYMENT_SUCCESS_TITLE.invoke(b, 0) }, { b: Any?, _: Any? -> PageRoute.WALLET_UPDATED_TEXT.invoke(b, 0) },
             null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 8 or 16 or 256)
     } else c.group(8) {}
 }, { show(onBack, viewModel, it, changed or 1) })

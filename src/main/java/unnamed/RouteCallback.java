@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // The chat screen's route callback (kind 2): opens the timeline of a video id.
-public final class RouteCallback extends uy implements Function1<Object, Object> {
+public final class RouteCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final VF navigator;
 

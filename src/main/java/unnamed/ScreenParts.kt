@@ -97,6 +97,6 @@ internal fun topBar(c: Gf, title: String, onBack: () -> Unit) = topBar(c, onBack
 
 internal fun topBar(c: Gf, onBack: () -> Unit, back: PageRoute? = null, title: () -> Unit) = row(c, androidx.compose.foundation.layout.c.a) {
     if (back == null) button(c, LocalizedString.pick("\u8fd4\u56de", "Back", "\u623b\u308b"), onClick = onBack)
-    else textButton(c, { _: Any?, inner: Any?, _: Any? -> back.i(inner, 0) }, { onBack() })
+    else textButton(c, { _: Any?, inner: Any?, _: Any? -> back.invoke(inner, 0) }, { onBack() })
     title()
 }

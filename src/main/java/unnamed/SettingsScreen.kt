@@ -18,7 +18,7 @@ private fun groupCard(c: Gf, content: Any) = Cards.card(androidx.compose.foundat
 /** An alert dialog titled [title] with [text], [confirm] and an optional [dismiss] button; back or outside touch closes it. */
 private fun alert(c: Gf, shown: MutableState<Boolean>, title: PageRoute, text: (Gf) -> Unit, confirm: (Gf) -> Unit, dismiss: ((Gf) -> Unit)? = null) =
     T3.a({ shown.value = false }, { b: Any?, _: Any? -> confirm(b as Gf) }, null, dismiss?.let { d -> { b: Any?, _: Any? -> d(b as Gf) } }, null,
-        { b: Any?, _: Any? -> title.i(b, 0) }, { b: Any?, _: Any? -> text(b as Gf) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
+        { b: Any?, _: Any? -> title.invoke(b, 0) }, { b: Any?, _: Any? -> text(b as Gf) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
         (if (dismiss == null) 8 else 0) or 16 or 256)
 
 /** The choices of one setting ([current] checked); tapping one runs ClearSelectionAction [kind], which stores it and closes the dialog. */
@@ -51,14 +51,14 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
     val confirmLogout = flag()
     val picker = DD.R(z1(0), SwitchedLambda(ContextScope(Launch.scopeOf(vm).coroutineContext), context, vm, 22), c)
     column(c, androidx.compose.foundation.layout.c.c) {
-        topBar(c, { onBack.invoke() }, PageRoute.BACK_ICON_LABELED) { PageRoute.SETTINGS_TITLE.i(c, 0) }
+        topBar(c, { onBack.invoke() }, PageRoute.BACK_ICON_LABELED) { PageRoute.SETTINGS_TITLE.invoke(c, 0) }
         list(c, listOf(0), { it }) { ic, _ ->
             column(ic) {
                 groupCard(ic, ProfileSectionsContent(vm, onWallet, nickname as Callback, editing as Callback, picker, context))
                 textButton(ic, ComposeContentFactory.TopUpButton, onRecharge)
                 groupCard(ic, ProfileSectionsContent(vm, appearance as Callback, textSize as Callback, language as Callback, onUpdate, context))
                 groupCard(ic, PaymentSheetLambda(context, terms as cF, help as cF))
-                textButton(ic, { _: Any?, b: Any?, _: Any? -> PageRoute.LOG_OUT_TITLE.i(b, 0) }, { confirmLogout.value = true })
+                textButton(ic, { _: Any?, b: Any?, _: Any? -> PageRoute.LOG_OUT_TITLE.invoke(b, 0) }, { confirmLogout.value = true })
             }
         }
     }
@@ -66,7 +66,7 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
     if (editing.value) c.group(1) {
         alert(c, editing, PageRoute.EDIT_NICKNAME_TITLE, { b ->
             field(b, LocalizedString.pick("\u6635\u79f0", "Nickname", "\u30cb\u30c3\u30af\u30cd\u30fc\u30e0"), nickname.value) { nickname.value = it }
-            PageRoute.NICKNAME_LENGTH_HINT.i(b, 0)
+            PageRoute.NICKNAME_LENGTH_HINT.invoke(b, 0)
         }, { b -> textButton(b, ComposeContentFactory.SaveTextButtonInfo, ChatSessionAction(vm, editing, nickname, context, 4)) },
             { b -> textButton(b, ComposeContentFactory.CancelTextButtonInfo, { editing.value = false }) })
     } else c.group(2) {}
@@ -85,7 +85,7 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
             listOf("zh" to "\u4e2d\u6587", "en" to "English", "ja" to "\u65e5\u672c\u8a9e"))
     } else c.group(8) {}
     if (terms.value) c.group(9) {
-        alert(c, terms, PageRoute.TERMS_TITLE, { b -> PageRoute.TERMS_BODY.i(b, 0) },
+        alert(c, terms, PageRoute.TERMS_TITLE, { b -> PageRoute.TERMS_BODY.invoke(b, 0) },
             { b -> textButton(b, ComposeContentFactory.GotItTextButtonInfo, { terms.value = false }) })
     } else c.group(10) {}
     if (help.value) c.group(11) {
@@ -94,7 +94,7 @@ fun showActions(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout:
             { b -> textButton(b, ComposeContentFactory.GotItTextButtonDark, { help.value = false }) })
     } else c.group(12) {}
     if (confirmLogout.value) c.group(13) {
-        alert(c, confirmLogout, PageRoute.LOG_OUT_TITLE, { b -> PageRoute.LOG_OUT_CONFIRM_TEXT.i(b, 0) },
+        alert(c, confirmLogout, PageRoute.LOG_OUT_TITLE, { b -> PageRoute.LOG_OUT_CONFIRM_TEXT.invoke(b, 0) },
             { b -> textButton(b, ComposeContentFactory.LogOutButton, ActionLambda(vm, confirmLogout, onLogout, 11)) },
             { b -> textButton(b, ComposeContentFactory.CancelTextButtonDefault, { confirmLogout.value = false }) })
     } else c.group(14) {}

@@ -3,9 +3,10 @@ package unnamed;
 import com.elroza.app.data.model.WalletResp;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // A row's trailing value read from a state; kind 3 is the wallet row: the balance in yuan.
-public final class StateContent extends uy implements Function2 {
+public final class StateContent extends Lambda<Object> implements Function2 {
     public final Callback state;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // A click that launches a picker; kind 9 is the avatar badge: the picker asks for an image.
-public final class TaggedClick extends uy implements ClickAction {
+public final class TaggedClick extends Lambda<Object> implements ClickAction {
     public final int kind;
     public final ClickCallback launcher;
 

@@ -18,7 +18,7 @@ fun showContent(videoId: Int, onBack: Handler, onAsk: ComposeArgs, viewModel: Co
     val holder: TimelineScreenStateHolder = viewModel ?: viewModelOf<TimelineScreenStateHolder>(c)
     UiViews.remember(c) { holder.load(videoId) }
     column(c, androidx.compose.foundation.layout.c.c) {
-        topBar(c, { onBack.invoke() }) { PageRoute.TIMELINE_TEXT.i(c, 0) }
+        topBar(c, { onBack.invoke() }) { PageRoute.TIMELINE_TEXT.invoke(c, 0) }
         button(c, LocalizedString.pick("\u5c31\u6b64\u89c6\u9891\u63d0\u95ee", "Ask about this video", "\u3053\u306e\u52d5\u753b\u306b\u3064\u3044\u3066\u8cea\u554f")) { onAsk.invoke() }
         if (holder.error.value.isNotEmpty()) c.group(1) { text(c, holder.error.value) } else c.group(2) {}
         // the content: spinner, the segment list (ComposeLambda 10 per segment) or the empty hint

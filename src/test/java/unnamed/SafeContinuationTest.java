@@ -33,7 +33,7 @@ public class SafeContinuationTest {
     }
 
     // A suspend block that counts its runs.
-    private static final class CountingBlock extends hY implements ur {
+    private static final class CountingBlock extends hY implements Function2 {
         final int[] runs;
 
         CountingBlock(int[] runs, kotlin.coroutines.Continuation completion) {

@@ -13,7 +13,7 @@ class PageRouteTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
         TokenManager(app)
-        val root = compose { c, changed -> PageRoute.TOP_UP_TITLE.i(c, changed) }
+        val root = compose { c, changed -> PageRoute.TOP_UP_TITLE.invoke(c, changed) }
         assertNotNull(root.find("Top Up"))
         LocalizedString.language.value = "ja"
         idle()
@@ -21,7 +21,7 @@ class PageRouteTest {
     }
 
     @Test fun backIconCarriesItsLabel() {
-        val root = compose { c, changed -> PageRoute.BACK_ICON_LABELED.i(c, changed) }
+        val root = compose { c, changed -> PageRoute.BACK_ICON_LABELED.invoke(c, changed) }
         assertNotNull(root.find("返回"))
     }
 }
