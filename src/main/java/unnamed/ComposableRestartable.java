@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Re-invokes one of several composables with the arguments captured at construction; kind selects which.
-public final class ComposableRestartable extends uy implements ur {
+public final class ComposableRestartable extends Lambda implements Function2 {
 
     public final Object first;
     public final Object second;
@@ -61,7 +64,7 @@ public final class ComposableRestartable extends uy implements ur {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 Gf currentComposer = (Gf) composer;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingChoiceAction extends uy implements pr {
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingChoiceAction extends Lambda<Object> implements pr {
     public final int index;
     public final ProfileState profile;
     public final String choice;
