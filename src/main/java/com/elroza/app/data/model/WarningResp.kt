@@ -1,6 +1,6 @@
 package com.elroza.app.data.model
 
-import unnamed.lU
+import com.google.gson.annotations.SerializedName
 
 /**
  * createdAt defaults to empty when the created_at key is absent.
@@ -8,5 +8,5 @@ import unnamed.lU
 data class WarningResp(
     val id: Long,
     val content: String,
-    @lU("created_at") val createdAt: String = "",
+    @SerializedName("created_at") val createdAt: String = "",
 )
