@@ -6,7 +6,7 @@ public final class ActionContent {
     private ActionContent() {
     }
 
-    public static void render(pr onDismissRequest, ActionOptions properties, Te content, Gf composer, int changed, int defaults) {
+    public static void render(pr onDismissRequest, ActionOptions properties, Te content, Composer composer, int changed, int defaults) {
         pD.g(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

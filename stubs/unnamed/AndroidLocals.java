@@ -25,9 +25,9 @@ public final class AndroidLocals {
     public static void provide(HostActivity activity, Object composer, Object content) {
         ProvidedValue<?>[] values = {localContext.provides(activity), d.provides(activity), jB.local.provides(activity)};
         Function2<androidx.compose.runtime.Composer, Integer, Unit> body = (c, changed) -> {
-            ((Function2<Object, Object, Object>) content).invoke(UiComposer.of(c), changed);
+            ((Function2<Object, Object, Object>) content).invoke(Composer.of(c), changed);
             return Unit.INSTANCE;
         };
-        CompositionLocalKt.CompositionLocalProvider(values, body, Gf.realOf(composer), 0);
+        CompositionLocalKt.CompositionLocalProvider(values, body, Composer.realOf(composer), 0);
     }
 }

@@ -15,7 +15,7 @@ public final class BackHandler implements RememberObserver {
         this.activity = activity;
     }
 
-    public static void BackHandler(boolean enabled, Function0<?> onBack, Gf composer) {
+    public static void BackHandler(boolean enabled, Function0<?> onBack, unnamed.Composer composer) {
         Composer real = composer.real;
         HostActivity activity = (HostActivity) real.consume(AndroidLocals.localContext);
         real.startReplaceableGroup(-361453782);

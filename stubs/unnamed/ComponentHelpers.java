@@ -33,7 +33,7 @@ public class ComponentHelpers {
     // LazyLayout's SkippableItem: the provider's item at index composed in a group keyed by its key,
     // so the composition keeps the item's state under the key (saveableHolder is that keeper here)
     public static void itemContent(ItemProvider provider, Object saveableHolder, int index, Object key, Object composer, int changed) {
-        Gf c = (Gf) composer;
+        Composer c = (Composer) composer;
         c.V(0x4c617a79, 0, key, null);
         provider.Item(index, key, composer);
         c.t(false);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public interface ComposableLambda extends Function3<Object, Object, Object, Object>, TripleCallback {
     @Override
-    default Object call(Object p1, Gf composer, int changed) {
+    default Object call(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
 }

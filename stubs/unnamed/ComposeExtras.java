@@ -6,7 +6,7 @@ package unnamed;
 public class ComposeExtras {
 
     // The composable lambda remembered at this place, updated to block
-    public static ComposableBlock rememberBlock(Gf composer, int key, Object block) {
+    public static ComposableBlock rememberBlock(Composer composer, int key, Object block) {
         return Te.remember(composer, key, block);
     }
 

@@ -12,7 +12,7 @@ public class ComposeHelper2 {
     }
 
     // viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by the factory if missing
-    public static Object getViewModel(Class modelClass, Object owner, Object factory, Object extras, Gf composer) {
+    public static Object getViewModel(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
         ViewModelStore store = ((ViewModelStoreOwner) owner).getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         Object model = store.map.get(key);
@@ -57,7 +57,7 @@ public class ComposeHelper2 {
         return java.util.Objects.equals(a, b);
     }
 
-    public static Callback rememberCollectedState(Object flow, Gf composer) {
+    public static Callback rememberCollectedState(Object flow, Composer composer) {
         return ComposeUtils.collectAsState(flow, composer);
     }
 }

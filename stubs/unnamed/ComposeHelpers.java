@@ -7,7 +7,7 @@ public class ComposeHelpers extends UiSupport {
     public static void asyncImage(AsyncImageModel model, Modifier modifier, ImageTransform transform, Object onState, Object alignment,
             ComposeValue contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Object composer,
             int changed, int changed1) {
-        Gf c = (Gf) composer;
+        Composer c = (Composer) composer;
         boolean modelChanged = c.g(model.model);
         Object remembered = c.P();
         if (modelChanged || remembered == pd.EMPTY) {

@@ -1,6 +1,6 @@
 // Stand-in: the root of Compose UI (ComposeView.setContent and its window recomposer): a Recomposer on
 // the main dispatcher with a frame clock driven by the Choreographer, and a Composition whose Applier
-// builds ViewNodes into the given ViewGroup. The content receives the composer as a Gf.
+// builds ViewNodes into the given ViewGroup. The content receives the composer's wrapper.
 package unnamed;
 
 import android.os.Handler;

@@ -31,7 +31,7 @@ public class ComposeNavHost {
      * entry, with the entry as LocalViewModelStoreOwner. Back presses pop while an entry lies below.
      */
     @SuppressWarnings("unchecked")
-    public static void NavHost(VF controller, String startRoute, Object builder, Gf composer, int changed) {
+    public static void NavHost(VF controller, String startRoute, Object builder, unnamed.Composer composer, int changed) {
         Composer real = composer.real;
         real.startRestartGroup(1370994470);
         Object graph = real.rememberedValue();
@@ -49,7 +49,7 @@ public class ComposeNavHost {
             real.startMovableGroup(-1818137447, entry);
             ProvidedValue<?>[] values = {jB.local.provides(entry)};
             Function2<Composer, Integer, Unit> body = (c, ch) -> {
-                ((Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(CONTENT_SCOPE, entry, UiComposer.of(c), 72);
+                ((Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(CONTENT_SCOPE, entry, unnamed.Composer.of(c), 72);
                 return Unit.INSTANCE;
             };
             CompositionLocalKt.CompositionLocalProvider(values, body, real, 0);
@@ -59,7 +59,7 @@ public class ComposeNavHost {
         composer.sync();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
-                NavHost(controller, startRoute, builder, UiComposer.of(c), changed | 1);
+                NavHost(controller, startRoute, builder, unnamed.Composer.of(c), changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -77,7 +77,7 @@ public class ComposeNavHost {
     }
 
     // The sign-in / sign-up screen (route auth)
-    public static void show(Handler onSuccess, LoginViewModel viewModel, Gf composer, int changed) {
+    public static void show(Handler onSuccess, LoginViewModel viewModel, unnamed.Composer composer, int changed) {
         AuthScreenKt.showAuth(onSuccess, viewModel, composer, changed);
     }
 }

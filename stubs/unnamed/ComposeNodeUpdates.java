@@ -8,7 +8,7 @@ public class ComposeNodeUpdates {
 
     /** Stores the compound key hash and sets it on the node. */
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        Gf c = (Gf) composer;
+        Composer c = (Composer) composer;
         c.l0(hash);
         NodeSetterHelper.set(composer, setter, value);
     }
@@ -21,7 +21,7 @@ public class ComposeNodeUpdates {
     @SuppressWarnings("unchecked")
     public static void invokeComposable(int changed, Object materializer, HV updater, Object composer, int key) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
-        ((Gf) composer).Z(key);
+        ((Composer) composer).Z(key);
     }
 
     public static void materialize(int changed, Object materializer, HV updater, Object composer, int key) {
@@ -30,7 +30,7 @@ public class ComposeNodeUpdates {
 
     /** Closes the groups and the node opened for a layout, each flag saying whether that end closes a node. */
     public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        Gf c = (Gf) composer;
+        Composer c = (Composer) composer;
         c.t(first);
         c.t(second);
         c.t(third);

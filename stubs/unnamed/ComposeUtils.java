@@ -18,9 +18,9 @@ public class ComposeUtils extends NodeSetterHelper {
     // The flow's current value as a state, updated while the caller stays composed
     @SuppressWarnings("unchecked")
     public static Callback collectAsState(Object flow, Object composer) {
-        State<Object> state = SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, Gf.realOf(composer), 0, 1);
-        if (composer instanceof Gf) {
-            ((Gf) composer).sync();
+        State<Object> state = SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, Composer.realOf(composer), 0, 1);
+        if (composer instanceof Composer) {
+            ((Composer) composer).sync();
         }
         return new Callback() {
             @Override

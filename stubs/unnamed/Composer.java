@@ -1,16 +1,343 @@
-// Stand-in: androidx.compose.runtime.Composer(Impl) under its readable name; every composer call is on
-// Gf. The fields below are ComposerImpl internals that ActionLambda.kt (case 2) saves, swaps and
-// restores; the served composer keeps its own, so they only hold what is put in them.
+// Stand-in: androidx.compose.runtime.Composer (its ComposerImpl), the one wrapper made for each served
+// composer (of). It hands every call on to the served runtime's composer; field-style members
+// (O/inserting, P/compoundKeyHash, a/applier) are refreshed after each call.
 package unnamed;
 
-public abstract class Composer extends Gf {
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class Composer {
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
+
+    /** The served runtime's composer this one hands on to. */
+    public final androidx.compose.runtime.Composer real;
+
+    // inserting
+    public boolean O;
+    public boolean inserting;
+    // compoundKeyHash
+    public int P;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int compoundKey;
+    // applier
+    public Object a;
+    public Object applier;
+
+    // ComposerImpl internals that ActionLambda.kt (case 2) saves, swaps and restores; the served
+    // composer keeps its own, so they only hold what is put in them.
     public final Tracker tracker = new Tracker();
     public Token token;
     public int[] indices;
     public PendingState pendingState;
 
-    Composer(androidx.compose.runtime.Composer real) {
-        super(real);
+    private Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        this.a = real.getApplier();
+        this.applier = this.a;
+        sync();
+    }
+
+    /** The wrapper of a served composer (one per composer), or the argument if already wrapped. */
+    public static Composer of(Object composer) {
+        if (composer instanceof Composer) {
+            return (Composer) composer;
+        }
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        synchronized (WRAPPERS) {
+            WeakReference<Composer> ref = WRAPPERS.get(real);
+            Composer wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new Composer(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            } else {
+                wrapper.sync();
+            }
+            return wrapper;
+        }
+    }
+
+    /** The runtime's composer behind a wrapper, or the argument itself when it already is one. */
+    public static androidx.compose.runtime.Composer realOf(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    // mirrors the field-style members from the real composer
+    final void sync() {
+        boolean ins = real.getInserting();
+        O = ins;
+        inserting = ins;
+        int hash = real.getCompoundKeyHash();
+        P = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compoundKey = hash;
+    }
+
+    // startRestartGroup
+    public final Composer a0(int key) {
+        Composer gf = of(real.startRestartGroup(key));
+        sync();
+        return gf;
+    }
+
+    /** endRestartGroup: the scope's field d takes the lambda that recomposes this group. */
+    public final RestartScope x() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        RestartScope restart = new RestartScope();
+        scope.updateScope((composer, changed) -> {
+            restart.recompose(of(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return restart;
+    }
+
+    // startReplaceableGroup
+    public final void Z(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        Z(key);
+    }
+
+    public final void startGroup(int key) {
+        Z(key);
+    }
+
+    /** start(key, kind, dataKey, data); kind 0 is a plain group keyed by dataKey (a movable group). */
+    public final void V(int key, int kind, Object dataKey, Object data) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("group kind " + kind);
+        }
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    /** end(isNode): closes the current node, or else the current group. */
+    public final void t(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceableGroup();
+        }
+        sync();
+    }
+
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    // startReusableGroup(reuseKey, dataKey); 207 is the runtime's reuse key
+    public final void startReusableGroup(Object dataKey) {
+        real.startReusableGroup(207, dataKey);
+        sync();
+    }
+
+    public final void endReusableGroup() {
+        real.endReusableGroup();
+        sync();
+    }
+
+    public final void deactivateToEndGroup(boolean changed) {
+        real.deactivateToEndGroup(changed);
+        sync();
+    }
+
+    // startDefaults / endDefaults / defaultsInvalid
+    public final void W() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final void u() {
+        real.endDefaults();
+        sync();
+    }
+
+    public final boolean E() {
+        return real.getDefaultsInvalid();
+    }
+
+    // skipping
+    public final boolean G() {
+        return real.getSkipping();
+    }
+
+    public final boolean getSkipping() {
+        return G();
+    }
+
+    public final boolean isSkipping() {
+        return G();
+    }
+
+    public final boolean canSkip() {
+        return G();
+    }
+
+    // skipToGroupEnd
+    public final void U() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public final void skipToGroupEnd() {
+        U();
+    }
+
+    /** rememberedValue; the runtime's Composer.Empty comes back as the project's sentinel. */
+    public final Object P() {
+        Object value = real.rememberedValue();
+        sync();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? pd.EMPTY : value;
+    }
+
+    public final Object rememberedValue() {
+        return P();
+    }
+
+    // updateRememberedValue
+    public final void l0(Object value) {
+        real.updateRememberedValue(value == pd.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        sync();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    // changed
+    public final boolean g(Object value) {
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
+    public final boolean h(boolean value) {
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return h(value);
+    }
+
+    public final boolean e(int value) {
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changedLong(long value) {
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
+    }
+
+    // changedInstance
+    public final boolean i(Object value) {
+        boolean changed = real.changedInstance(value);
+        sync();
+        return changed;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    /** consume: reads a composition local (the project's wrapper or the runtime's own). */
+    public final Object m(Object local) {
+        Object value = real.consume(CompositionLocal.realOf(local));
+        sync();
+        return value;
+    }
+
+    public final Object consume(Object local) {
+        return m(local);
+    }
+
+    /** currentCompositionLocalMap, under each name the callers give it. */
+    public final CompositionLocalMap p() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public final CompositionLocalMap getCompositionLocalScope() {
+        return p();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return p();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return p();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return p();
+    }
+
+    // node emission
+    public final void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    public final void c0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public final void startReusableNode() {
+        c0();
+    }
+
+    /** startReusableNode under the name ComposeContentFactory calls at that place. */
+    public final void validateNodeExpected() {
+        c0();
+    }
+
+    /** createNode: the factory is a Function0 making the node. */
+    @SuppressWarnings("unchecked")
+    public final void o(Object factory) {
+        real.createNode((Function0<Object>) factory);
+        sync();
+    }
+
+    public final void createNode(Object factory) {
+        o(factory);
+    }
+
+    public final void o0() {
+        real.useNode();
+        sync();
+    }
+
+    public final void useNode() {
+        o0();
     }
 
     /** ComposerImpl's derived-state tracker: its callback and whether it is enabled. */

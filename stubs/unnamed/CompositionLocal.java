@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.CompositionLocal as the code names it; holds the served
-// runtime's local, which Gf.consume reads.
+// runtime's local, which Composer.consume reads.
 package unnamed;
 
 public class CompositionLocal {

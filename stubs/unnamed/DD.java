@@ -8,7 +8,7 @@ public final class DD {
     private DD() {
     }
 
-    public static ClickCallback R(Object contract, Object callback, Gf composer) {
+    public static ClickCallback R(Object contract, Object callback, unnamed.Composer composer) {
         Composer real = composer.real;
         HostActivity activity = (HostActivity) real.consume(AndroidLocals.localContext);
         real.startReplaceableGroup(-1408504823);

@@ -43,7 +43,7 @@ public class DynamicMethods extends ComposeNodeUpdates {
 
     // c ends the open group, starts the group key and gives its remembered value; k appends
     // two strings to a builder's text
-    public static Object c(Gf composer, boolean node, int key) {
+    public static Object c(Composer composer, boolean node, int key) {
         composer.t(node);
         composer.Z(key);
         return composer.P();

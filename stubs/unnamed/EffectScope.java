@@ -16,6 +16,6 @@ public final class EffectScope {
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(INSTANCE),
-                Gf.realOf(composer), 0);
+                Composer.realOf(composer), 0);
     }
 }

@@ -20,7 +20,7 @@ public class FG {
     // rememberSaveable(inputs, saver, key, init): with no saveable state registry stand-in, the
     // value init makes is remembered while the inputs stay equal
     @SuppressWarnings("unchecked")
-    public static Object s(Object[] inputs, Object saver, Object init, Gf composer, int changed) {
+    public static Object s(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         composer.Z(-1);
         boolean changedInputs = false;
         for (Object input : inputs) {

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class HV {
-    public final UiComposer composer;
+    public final Composer composer;
 
-    public HV(Gf composer) {
-        this.composer = (UiComposer) composer;
+    public HV(Composer composer) {
+        this.composer = composer;
     }
 }

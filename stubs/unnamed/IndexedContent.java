@@ -7,7 +7,7 @@ public final class IndexedContent {
     private IndexedContent() {
     }
 
-    public static void render(Object key, int index, IndexedOptions pinnedItemList, Te content, Gf composer, int changed) {
+    public static void render(Object key, int index, IndexedOptions pinnedItemList, Te content, Composer composer, int changed) {
         content.invoke(composer, (changed >> 9) & 14);
     }
 }

@@ -26,7 +26,7 @@ class AnimationTarget {
     @JvmField
     val b = androidx.compose.runtime.mutableStateOf(false)
 
-    fun a(changed: Int, composer: Gf) {
+    fun a(changed: Int, composer: Composer) {
         val toolingOverride = UiViews.remember(composer) { ComposeHelper2.createMutableState(null, ByteStringFactory.POLICY) } as MutableValue
         if (animations.isNotEmpty() || b.value) {
             Y9.m(composer, AnimatedLoopCoroutine(toolingOverride, this, null), this)

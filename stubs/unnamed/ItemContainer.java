@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ItemContainer {
     /** Composes the item at index, whose key is key. */
-    void Item(int index, Object key, Gf composer, int changed);
+    void Item(int index, Object key, Composer composer, int changed);
 }

@@ -13,7 +13,7 @@ public class NodeSetterHelper {
 
     @SuppressWarnings("unchecked")
     public static void set(Object composer, Object setter, Object value) {
-        Gf gf = (Gf) composer;
+        Composer gf = (Composer) composer;
         if (gf.inserting || !Objects.equals(gf.P(), value)) {
             gf.l0(value);
             gf.real.apply(value, (Function2<Object, Object, Unit>) setter);

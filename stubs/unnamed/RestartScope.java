@@ -1,5 +1,5 @@
-// Stand-in: the runtime's ScopeUpdateScope as the decompiled code sees it (Gf.x()): field d takes the
-// lambda that recomposes the group, which then receives the composer as a Gf.
+// Stand-in: the runtime's ScopeUpdateScope as the decompiled code sees it (Composer.x()): field d takes the
+// lambda that recomposes the group, which then receives the composer's wrapper.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ public final class RestartScope {
     public Object d;
 
     @SuppressWarnings("unchecked")
-    void recompose(Gf composer, Object changed) {
+    void recompose(Composer composer, Object changed) {
         if (d != null) {
             ((Function2<Object, Object, Object>) d).invoke(composer, changed);
         }

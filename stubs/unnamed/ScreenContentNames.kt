@@ -75,7 +75,7 @@ class DisposeLambda(@JvmField val kind: Int, @JvmField val item: CachedItem) : (
 // scope (VR.a)
 object LocalReaders {
     @JvmStatic
-    fun read(composer: Gf): Any? {
+    fun read(composer: Composer): Any? {
         var holder = composer.rememberedValue()
         if (holder === EmptyMarker.value) {
             holder = gA(composer.consume(VR.a) as TR?, emptyMap())

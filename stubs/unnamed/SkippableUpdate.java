@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SkippableUpdate extends HV {
-    public SkippableUpdate(Gf composer) {
+    public SkippableUpdate(Composer composer) {
         super(composer);
     }
 }

@@ -54,7 +54,7 @@ public final class T3 {
     public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int defaults) {
-        Gf c = (Gf) composer;
+        Composer c = (Composer) composer;
         long background = (defaults & 256) != 0 ? UiViews.UNSPECIFIED : containerColor;
         c.c0();
         if (c.O) {

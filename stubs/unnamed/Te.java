@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name Te (also
 // ComposableBlock, ContentLambda, ModifierMaterializer). It hands on to the served runtime's
-// composable lambda, which keeps its restart scopes; the project's block gets the composer as a Gf.
+// composable lambda, which keeps its restart scopes; the project's block gets the composer's wrapper.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,30 +22,30 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
 
     /** composableLambda(composer, key, block): the lambda remembered at this place, updated to block. */
     public static ModifierMaterializer remember(Object composer, int key, Object block) {
-        return new ModifierMaterializer(ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), Gf.realOf(composer), 0));
+        return new ModifierMaterializer(ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), Composer.realOf(composer), 0));
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(Gf.realOf(composer), (Integer) changed);
+        return real.invoke(Composer.realOf(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, Gf.realOf(composer), (Integer) changed);
+        return real.invoke(p1, Composer.realOf(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, Gf.realOf(composer), (Integer) changed);
+        return real.invoke(p1, p2, Composer.realOf(composer), (Integer) changed);
     }
 
-    public final void render(Gf composer, int changed) {
+    public final void render(Composer composer, int changed) {
         invoke(composer, changed);
     }
 
     /**
-     * The project's block as the served runtime calls it: the composer argument becomes a Gf. Kotlin
+     * The project's block as the served runtime calls it: the composer argument is wrapped. Kotlin
      * checks a function's arity before calling it, so each arity (composer and changed included) has
      * its own class, chosen by the block's arity.
      */
@@ -82,7 +82,7 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2<Object, Object, Object>) block).invoke(UiComposer.of(composer), changed);
+            return ((Function2<Object, Object, Object>) block).invoke(Composer.of(composer), changed);
         }
     }
 
@@ -94,7 +94,7 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, UiComposer.of(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, Composer.of(composer), changed);
         }
     }
 
@@ -106,7 +106,7 @@ public class Te implements ComposableLambda, Function2<Object, Object, Object>, 
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, UiComposer.of(composer), changed);
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, Composer.of(composer), changed);
         }
     }
 

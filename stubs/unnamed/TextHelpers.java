@@ -9,7 +9,7 @@ public class TextHelpers extends r00 {
     public static final qX localTextStyle = new qX(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
 
     @SuppressWarnings("unchecked")
-    public static void withStyle(TextStyle style, ComposableBlock content, Gf composer, int changed) {
+    public static void withStyle(TextStyle style, ComposableBlock content, Composer composer, int changed) {
         Hd.d(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) localTextStyle.real).provides(style), content, composer, changed);
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface TripleCallback {
-    Object call(Object p1, Gf composer, int changed);
+    Object call(Object p1, Composer composer, int changed);
 }

@@ -56,7 +56,7 @@ public class UiFallback {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         Jz scope = new Jz();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        Gf c = (Gf) composer;
+        Composer c = (Composer) composer;
         UiViews.node(composer, LIST, view -> UiViews.modify(view, modifier), () -> {
             for (int i = 0; i < scope.items.size(); i++) {
                 Jz.Item item = scope.items.get(i);

@@ -46,7 +46,7 @@ public final class UiViews {
 
     /** The value remembered at this place, made by init on first composition. */
     public static Object remember(Object composer, Function0<Object> init) {
-        Gf c = (Gf) composer;
+        Composer c = (Composer) composer;
         Object value = c.P();
         if (value == pd.EMPTY) {
             value = init.invoke();
@@ -61,7 +61,7 @@ public final class UiViews {
      */
     @SuppressWarnings("unchecked")
     public static <V extends View> void node(Object composer, Function0<Object> factory, Consumer<V> update, Runnable content) {
-        Gf c = (Gf) composer;
+        Composer c = (Composer) composer;
         // a group keyed by the node's kind, so that a node of another kind in the same place replaces it
         c.Z(factory.getClass().getName().hashCode());
         c.c0();
@@ -126,7 +126,7 @@ public final class UiViews {
 
         @Override
         public Object invoke(Object updater, Object composer, Object changed) {
-            ((Gf) composer).real.apply(modifier, (Function2<Object, Object, Unit>) (Object) SET_MODIFIER);
+            ((Composer) composer).real.apply(modifier, (Function2<Object, Object, Unit>) (Object) SET_MODIFIER);
             return Unit.INSTANCE;
         }
     }

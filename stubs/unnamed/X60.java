@@ -64,7 +64,7 @@ public class X60 {
     }
 
     // BackHandler(enabled, onBack)
-    public static void a(boolean enabled, Object onBack, Gf composer, int changed) {
+    public static void a(boolean enabled, Object onBack, Composer composer, int changed) {
         BackHandler.BackHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer);
     }
 }

@@ -26,22 +26,22 @@ public class Y9 extends Launch {
     // ImageBitmapConfig equality (K) and the Icons.Default.MoreVert getter (X)
     private static Au moreIcon;
 
-    public static kotlinx.coroutines.CoroutineScope H(Gf composer) {
+    public static kotlinx.coroutines.CoroutineScope H(Composer composer) {
         return new ContextScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real).getCoroutineContext());
     }
 
-    public static void j(Object key, Object effect, Gf composer) {
+    public static void j(Object key, Object effect, Composer composer) {
         EffectScope.disposableEffect(key, effect, composer);
     }
 
     @SuppressWarnings("unchecked")
-    public static void m(Gf composer, Object block, Object key) {
+    public static void m(Composer composer, Object block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 
     @SuppressWarnings("unchecked")
-    public static void q(Object effect, Gf composer) {
+    public static void q(Object effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) effect, composer.real, 0);
     }
 

@@ -13,7 +13,7 @@ public final class jB {
     }
 
     /** LocalViewModelStoreOwner.current, or null when none is provided. */
-    public static Object a(Gf composer) {
+    public static Object a(Composer composer) {
         return composer.m(local);
     }
 }

@@ -86,7 +86,7 @@ public class ji {
 
     // LazyLayoutItemProvider.SkippableItem(saveableStateHolder, index, key): composes the item; the
     // view stand-in saves no item state, so the holder is passed over
-    public static void j(ItemContainer itemProvider, Object saveableStateHolder, int index, Object key, Gf composer, int changed) {
+    public static void j(ItemContainer itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
         itemProvider.Item(index, key, composer, changed);
     }
 }

@@ -26,7 +26,7 @@ public class pD {
     /** Dialog(onDismissRequest, properties, content): an Android Dialog showing the content. */
     @SuppressWarnings("unchecked")
     public static void g(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        Gf c = (Gf) composer;
+        Composer c = (Composer) composer;
         c.c0();
         if (c.O) {
             c.o(T3.DIALOG);

@@ -1,4 +1,4 @@
-// Stand-in: the type of Composer.Empty, the sentinel rememberedValue gives for an empty slot; Gf hands
+// Stand-in: the type of Composer.Empty, the sentinel rememberedValue gives for an empty slot; Composer hands
 // this one instance out in place of the served runtime's own.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed
 // The sign-in / sign-up screen (route auth), drawn by ComposeNavHost.show.
 
 /** Username and password fields, the error, the submit button and the sign-in / sign-up switch; ReceiverAction kind 3 checks and submits it; success calls [onSuccess]. */
-fun showAuth(onSuccess: SuccessAction, viewModel: LoginViewModel?, composer: Gf, changed: Int): Unit = screen(composer, 0x41757468, { c ->
+fun showAuth(onSuccess: SuccessAction, viewModel: LoginViewModel?, composer: Composer, changed: Int): Unit = screen(composer, 0x41757468, { c ->
     val vm = viewModel ?: viewModelOf<LoginViewModel>(c)
     val s = vm.getUiState()
     val signIn = LocalizedString.pick("\u767b\u5f55", "Sign in", "\u30ed\u30b0\u30a4\u30f3")

@@ -31,7 +31,7 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
   public final Object invoke(Object f, Object num) {
     switch (this.mode) {
       case 0:
-        UiComposer composer = (UiComposer) f;
+        Composer composer = (Composer) f;
         // When the low two bits of the change flags equal 2 and the composer can skip, the whole
         // group is skipped.
         if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {

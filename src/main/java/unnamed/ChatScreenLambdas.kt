@@ -17,16 +17,16 @@ import kotlinx.coroutines.launch
 // Texts and buttons are ScreenParts.kt's text and button.
 
 // a row or column of the content's nodes
-private fun stack(c: Gf, mode: Int, modifier: Any?, content: () -> Unit) =
+private fun stack(c: Composer, mode: Int, modifier: Any?, content: () -> Unit) =
     UiViews.node<UiLayout>(c, NodeSetters.CONSTRUCTOR, { view ->
         view.configure(StackPolicy(mode, if (mode == StackPolicy.ROW) Gravity.CENTER_VERTICAL else Gravity.START, 0f, false))
         UiViews.modify(view, modifier)
     }, { content() })
 
-private fun remembered(c: Gf, initial: Any?) = UiViews.remember(c) { ComposeHelper2.createMutableState(initial, tN.t) } as cF
+private fun remembered(c: Composer, initial: Any?) = UiViews.remember(c) { ComposeHelper2.createMutableState(initial, tN.t) } as cF
 
 // a button showing [content] (an icon)
-private fun iconButton(c: Gf, content: ComposableContent, enabled: Boolean = true, onClick: () -> Unit) =
+private fun iconButton(c: Composer, content: ComposableContent, enabled: Boolean = true, onClick: () -> Unit) =
     textButton(c, { _: Any?, inner: Any?, _: Any? -> content.invoke(inner, 0) }, { onClick() }, enabled)
 
 private fun <T> clickOf(block: () -> T) = object : pr {
@@ -44,7 +44,7 @@ class ChatScreenBody(
     @JvmField val keyboard: us, @JvmField val vibrator: Vibrator?, @JvmField val openVideo: RouteCallback, @JvmField val navigate: Handler,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Gf
+        val c = composer as Composer
         val vm = model
         val input = remembered(c, "")
         val streaming = vm.answering.value
@@ -63,7 +63,7 @@ class ChatScreenBody(
             button(c, "+") { attachMenu.setValue(!isFlagSet(attachMenu)) }
             // the pending attachment's card (preview, progress, status, remove) while there is one
             androidx.compose.animation.a.d(vm.currentAttachment.value != null, null, null, null, null,
-                UiFallback.composableLambda(c, -1376547162, ComposeLambda(5, vm)), c as UiComposer, 1572864)
+                UiFallback.composableLambda(c, -1376547162, ComposeLambda(5, vm)), c, 1572864)
             if (isFlagSet(attachMenu)) {
                 stack(c, StackPolicy.ROW, null) {
                     button(c, LocalizedString.pick("相册", "Gallery", "ギャラリー")) { pickMultiple.z(Request()) }
@@ -217,10 +217,10 @@ class NoticeConfirmButton(@JvmField val model: ChatViewModel, @JvmField val kind
 // The warning (6) and restriction (7) dialogs' text.
 class NoticeText(@JvmField val kind: Int, @JvmField val value: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = when (kind) {
-        6 -> text(composer as Gf, (value as WarningResp).content)
+        6 -> text(composer as Composer, (value as WarningResp).content)
         7 -> {
             val resp = value as DeviceResp
-            text(composer as Gf, resp.banned + (resp.banUntil?.let { " · $it" } ?: ""))
+            text(composer as Composer, resp.banned + (resp.banUntil?.let { " · $it" } ?: ""))
         }
         else -> throw IllegalStateException("no lambda of kind $kind")
     }
@@ -261,14 +261,14 @@ class ClearStateClick(@JvmField val state: cF, @JvmField val kind: Int) : pr {
 class ChatRestartLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val changed: Int, @JvmField val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? = when (kind) {
-        7 -> showChatScreen(first as RouteCallback, second as Handler, third as ChatViewModel?, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
-        8 -> showIconRowLabel(first as String, second as qr, third as pr, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+        7 -> showChatScreen(first as RouteCallback, second as Handler, third as ChatViewModel?, composer as Composer, ComposeUtils.updateChangedFlags(changed or 1))
+        8 -> showIconRowLabel(first as String, second as qr, third as pr, composer as Composer, ComposeUtils.updateChangedFlags(changed or 1))
         else -> throw IllegalStateException("no lambda of kind $kind")
     }
 }
 
 class ContainerRestart(@JvmField val content: Te, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? = showContainer(content, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+    override fun invoke(composer: Any?, ignored: Any?): Any? = showContainer(content, composer as Composer, ComposeUtils.updateChangedFlags(changed or 1))
 }
 
 class LabeledFieldRestart(
@@ -276,13 +276,13 @@ class LabeledFieldRestart(
     @JvmField val changed: Int, @JvmField val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        showLabeledField(value, onChange, hint, modifier, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        showLabeledField(value, onChange, hint, modifier, flag, composer as Composer, ComposeUtils.updateChangedFlags(changed or 1), defaults)
 }
 
 class HintRestart(@JvmField val label: String, @JvmField val onClick: ClickAction, @JvmField val flag: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        menuItem(label, onClick, flag, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1), defaults)
+        menuItem(label, onClick, flag, composer as Composer, ComposeUtils.updateChangedFlags(changed or 1), defaults)
 }
 
 class PinMenuRestart(
@@ -290,7 +290,7 @@ class PinMenuRestart(
     @JvmField val dismiss: pr, @JvmField val changed: Int, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        showPinMenu(pinned, rename, pin, select, delete, dismiss, composer as Gf, ComposeUtils.updateChangedFlags(changed or 1))
+        showPinMenu(pinned, rename, pin, select, delete, dismiss, composer as Composer, ComposeUtils.updateChangedFlags(changed or 1))
 }
 
 class SessionPanelRestart(
@@ -299,7 +299,7 @@ class SessionPanelRestart(
     @JvmField val onRename: qC, @JvmField val onPin: qC, @JvmField val onDelete: ChatScreenLambda, @JvmField val changed: Int, @JvmField val changed1: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? = showSessionPanel(
-        name, profile, sessions, videos, search, onSearch, onSession, onVideo, onProfile, onRename, onPin, onDelete, composer as Gf,
+        name, profile, sessions, videos, search, onSearch, onSession, onVideo, onProfile, onRename, onPin, onDelete, composer as Composer,
         ComposeUtils.updateChangedFlags(changed or 1), ComposeUtils.updateChangedFlags(changed1),
     )
 }
@@ -319,14 +319,14 @@ class SessionListKeys(@JvmField val kind: Int, @JvmField val items: List<*>) : (
 // The pinned group's header: tapping it shows or hides the pinned sessions.
 class PinnedHeader(@JvmField val expanded: cF, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? =
-        button(composer as Gf, LocalizedString.pick("置顶", "Pinned", "ピン留め") + if (expanded.getValue() as Boolean) " ▾" else " ▸") {
+        button(composer as Composer, LocalizedString.pick("置顶", "Pinned", "ピン留め") + if (expanded.getValue() as Boolean) " ▾" else " ▸") {
             expanded.setValue(!(expanded.getValue() as Boolean))
         }
 }
 
 // A date group's header (Today, Yesterday, Last 30 days, Earlier).
 class DateGroupHeader(@JvmField val kind: Int, @JvmField val label: String) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = text(composer as Gf, label)
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = text(composer as Composer, label)
 }
 
 // A session row: a tap opens the session, or in selection mode selects / unselects it; a long press
@@ -344,7 +344,7 @@ class SessionRow(
                 session.id in selection -> selection.remove(session.id)
                 else -> selection.add(session.id)
             }
-        }, clickOf { if (!selectionMode) menuSession.setValue(session) }, composer as Gf, 0)
+        }, clickOf { if (!selectionMode) menuSession.setValue(session) }, composer as Composer, 0)
         return Unit
     }
 }
@@ -353,7 +353,7 @@ class SessionRow(
 class VideoRow(@JvmField val videos: List<*>, @JvmField val kind: Int, @JvmField val onClick: RowClick) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val video = videos[index as Int] as com.elroza.app.data.model.VideoResp
-        return button(composer as Gf, video.filename + " · " + video.status) { onClick.invoke(video) }
+        return button(composer as Composer, video.filename + " · " + video.status) { onClick.invoke(video) }
     }
 }
 
@@ -374,7 +374,7 @@ object ConversationContent {
     @JvmStatic
     fun ChatScreenContent(
         state: ConversationState, streaming: Boolean, callbacks: ConversationCallbacks, canRegenerate: Boolean, modifier: Modifier?,
-        composer: Gf, changed: Int,
+        composer: Composer, changed: Int,
     ) {
         val c = composer
         c.a0(-1061548413)

@@ -23,7 +23,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
             case 0: {
                 R6 parentEntry = (R6) receiver;
                 CF navBackStackEntry = (CF) entry;
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) flags).intValue();
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
@@ -33,7 +33,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
             case 1: {
                 R6 parentEntry = (R6) receiver;
                 CF navBackStackEntry = (CF) entry;
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) flags).intValue();
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
@@ -44,7 +44,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
             case 2: {
                 R6 parentEntry = (R6) receiver;
                 CF navBackStackEntry = (CF) entry;
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) flags).intValue();
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "entry");
@@ -65,7 +65,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
             case 3: {
                 R6 parentEntry = (R6) receiver;
                 CF navBackStackEntry = (CF) entry;
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) flags).intValue();
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "entry");
@@ -84,7 +84,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
             case 4: {
                 R6 parentEntry = (R6) receiver;
                 CF navBackStackEntry = (CF) entry;
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) flags).intValue();
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
@@ -95,7 +95,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
             case 5: {
                 R6 parentEntry = (R6) receiver;
                 CF navBackStackEntry = (CF) entry;
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) flags).intValue();
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
@@ -105,7 +105,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
             case 6: {
                 R6 parentEntry = (R6) receiver;
                 CF navBackStackEntry = (CF) entry;
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) flags).intValue();
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
@@ -116,7 +116,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
             default: {
                 R6 parentEntry = (R6) receiver;
                 CF navBackStackEntry = (CF) entry;
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) flags).intValue();
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "entry");

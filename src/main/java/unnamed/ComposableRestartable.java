@@ -67,7 +67,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 int flags = this.changedBits | 1;
                 int updatedFlags = hG.u(flags);
@@ -77,7 +77,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
                 return y20.a;
             }
             case 1: {
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 int flags = this.defaultBits;
                 int updatedFlags = hG.u(flags | 1);
@@ -86,7 +86,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
                 return y20.a;
             }
             case 2: {
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 int flags = this.defaultBits;
                 int updatedFlags = hG.u(flags | 1);
@@ -96,7 +96,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
                 return y20.a;
             }
             case 3: {
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 int flags = this.changedBits | 1;
                 int updatedFlags = hG.u(flags);
@@ -106,7 +106,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
                 return y20.a;
             }
             default: {
-                Gf currentComposer = (Gf) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 int flags = this.defaultBits;
                 int updatedFlags = hG.u(flags | 1);

@@ -413,7 +413,7 @@ fun invalidateNode(iy: Iy) {
     mw.K(iy).z()
 }
 
-fun invokeComposable(gf: Gf, ur1: (Any?, Any?) -> Any?) {
+fun invokeComposable(gf: Composer, ur1: (Any?, Any?) -> Any?) {
     Y10.q(2, ur1)
     ur1(gf, 1)
 }
@@ -764,7 +764,7 @@ fun visitAncestors(mq1: mq) {
 }
 //endregion
 
-fun rememberComposeState(gf: Gf): nv {
+fun rememberComposeState(gf: Composer): nv {
     gf.Z(1013651573)
     gf.Z(-492369756)
     // nv is created once and kept, but nv1.a(8, gf) runs on every call.
@@ -973,7 +973,7 @@ fun removeRange(list: MutableList<Any?>, m: oM, i: Int, i1: Int) {
 }
 //endregion
 
-fun showContainer(te: Te, gf: Gf, i: Int) {
+fun showContainer(te: Te, gf: Composer, i: Int) {
     gf.a0(674185128)
     if (((if ((i and 0xe) == 0) (if (gf.i(te)) 4 else 2) or i else i) and 0xb) == 2 && gf.G()) {
         gf.U()
@@ -1002,7 +1002,7 @@ fun createSpringSpec(f: Float, f1: Float, o: Any?, i: Int): HW {
     return HW(f2, f3, o1)
 }
 
-fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Gf, i: Int) {
+fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Composer, i: Int) {
     gf1.a0(1922331006)
     val i1: Int = if ((i and 0xe) == 0) i or (if (gf1.i(gf)) 4 else 2) else i
     var d1: ChatViewModel
@@ -1350,7 +1350,7 @@ fun canonicalHost(s2: String): String? {
 }
 //endregion
 
-fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Gf, i: Int, i1: Int) {
+fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Composer, i: Int, i1: Int) {
     gf.a0(-871075377)
     // Each parameter's change state takes three bits of i. When those bits are zero, the state is
     // filled in from gf as 4 if gf reports a difference and 2 otherwise. gf.U() replaces the body
@@ -1681,7 +1681,7 @@ fun serializeProfile(stream: ByteArrayOutputStream, bs: ByteArray, eks: Array<ek
     }
 }
 
-fun showIconRowLabel(s2: String, qr1: qr, pr1: pr, gf: Gf, i: Int) {
+fun showIconRowLabel(s2: String, qr1: qr, pr1: pr, gf: Composer, i: Int) {
     gf.a0(-1385997683)
     var i1: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
@@ -1719,7 +1719,7 @@ fun packOffsets(i: Int, i1: Int, cm1: cm, i2: Int): P10 {
 }
 //endregion
 
-fun showPinMenu(z: Boolean, pr1: pr, pr2: pr, pr3: pr, pr4: pr, pr5: pr, gf: Gf, i: Int) {
+fun showPinMenu(z: Boolean, pr1: pr, pr2: pr, pr3: pr, pr4: pr, pr5: pr, gf: Composer, i: Int) {
     gf.a0(1938007116)
     var i1: Int = if ((i and 0xe) == 0) (if (gf.h(z)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
@@ -1768,7 +1768,7 @@ fun writeEntryHeader(stream: ByteArrayOutputStream, ek1: ek, s2: String) {
 @Suppress("UNCHECKED_CAST")
 fun showSessionPanel(
     s2: String, profile: UserProfile?, list: List<ChatSession>, list1: List<Any?>, s3: String, v1: (Any?) -> Any?,
-    d: RowClick, d1: RowClick, a1: ChatSessionAction, c1: qC, c2: qC, p: ChatScreenLambda, gf: Gf, i: Int, i1: Int
+    d: RowClick, d1: RowClick, a1: ChatSessionAction, c1: qC, c2: qC, p: ChatScreenLambda, gf: Composer, i: Int, i1: Int
 ) {
     gf.a0(-131610110)
     gf.Z(-674035861)
@@ -2373,7 +2373,7 @@ fun toggleFlag(bh: CoroutineScope, f: cF, g: G6, z: Boolean) {
     }
 }
 
-fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) {
+fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Composer, i: Int, i1: Int) {
     gf.a0(-179383800)
     var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
     // Bit 2 of i1 means b1 was not supplied. It becomes null in the body, which hides the dot and
@@ -2459,7 +2459,7 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Gf, i: Int, i1: Int) 
 
 //region showSessionItem fun
 
-fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAction, pr2: ClickAction, gf: Gf, i: Int) {
+fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAction, pr2: ClickAction, gf: Composer, i: Int) {
     gf.a0(806583015)
     var i1: Int = if ((i and 0xe) == 0) (if (gf.g(session)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
@@ -2623,7 +2623,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
 }
 //endregion
 
-fun menuItem(s2: String, pr1: ClickAction, z: Boolean, gf: Gf, i: Int, i1: Int) {
+fun menuItem(s2: String, pr1: ClickAction, z: Boolean, gf: Composer, i: Int, i1: Int) {
     gf.a0(406683596)
     var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
@@ -2671,14 +2671,14 @@ fun isTailAttached(k: k9): Boolean {
 }
 //endregion
 
-fun floatAnimation(nv1: nv, f: Float, jv1: jv, gf: Gf): kv {
+fun floatAnimation(nv1: nv, f: Float, jv1: jv, gf: Composer): kv {
     gf.Z(-644770905)
     val kv1 = animationState(nv1, 0.0F, f, H30.a, jv1, "FloatAnimation", gf, 0)
     gf.t(false)
     return kv1
 }
 
-fun animationState(nv1: nv, number: Number, number1: Number, q: Q10, jv1: jv, s2: String, gf: Gf, i: Int): kv {
+fun animationState(nv1: nv, number: Number, number1: Number, q: Q10, jv1: jv, s2: String, gf: Composer, i: Int): kv {
     gf.Z(-1062847727)
     gf.Z(-492369756)
     // kv is created once from the first arguments. Later values of number and number1 reach it

@@ -54,7 +54,7 @@ public final class PageRoute extends Lambda implements Function2 {
         // default branch and draws the default icon.
         switch (this.kind) {
             case 0: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 // Only bits 0, 1 and 3 of changed are tested (0xb is binary 1011). For example,
                 // changed = 2 or 6 gives 2, so content is skipped when G() is true; changed = 3
                 // gives 3, so content is always emitted. Bit 2 never affects the decision.
@@ -73,7 +73,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 1: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("钱包余额已更新，可继续使用 ElroZa 服务。", "Your wallet balance has been updated. Continue enjoying ElroZa services.", "ウォレット残高が更新されました。ElroZa を引き続きご利用いただけます。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -82,7 +82,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 2: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("充值", "Top Up", "チャージ"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -91,7 +91,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 3: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     // Back icon with a null second argument. Case 17 passes a fixed label in that
                     // position instead, and case 27 repeats this call unchanged.
@@ -102,7 +102,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 4: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("自定义金额", "Custom Amount", "カスタム金額"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -111,7 +111,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 5: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     // The range shown here is display text only. No bound is checked in this
                     // class, so any real limit must be changed wherever the amount is validated,
@@ -126,7 +126,7 @@ public final class PageRoute extends Lambda implements Function2 {
             // example, changed = 6 gives 2 here. These branches emit nothing either way; they call
             // U() or do nothing.
             case 6: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 // The condition is the inverse of the other branches: U() runs on a masked value
                 // of 2 with G() true, and otherwise nothing happens.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
@@ -135,28 +135,28 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 7: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
                     composer.U();
                 }
                 return y20.a;
             }
             case 8: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
                     composer.U();
                 }
                 return y20.a;
             }
             case 9: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
                     composer.U();
                 }
                 return y20.a;
             }
             case 10: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("设置", "Settings", "設定"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -165,7 +165,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 11: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("字体大小", "Text Size", "文字サイズ"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -176,7 +176,7 @@ public final class PageRoute extends Lambda implements Function2 {
             case 12: {
                 // Cases 12, 22, 24 and 25 keep the 0xb test but draw nothing on either path. Their
                 // only effect is the U() call when the skip condition holds.
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     return y20.a;
                 } else {
@@ -185,7 +185,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 }
             }
             case 13: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("语言", "Language", "言語"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -194,7 +194,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 14: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("服务协议", "Terms of Service", "利用規約"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -203,7 +203,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 15: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     // The terms text is chosen per language in one call. All three variants must
                     // keep the same numbered sections, because this branch shows whichever one
@@ -224,7 +224,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 16: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("帮助与反馈", "Help & Feedback", "ヘルプ・フィードバック"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -233,7 +233,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 17: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     // The label is a single fixed string and is not passed through
                     // LocalizedString.pick, so it does not change with the selected language.
@@ -244,7 +244,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 18: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("退出登录", "Log Out", "ログアウト"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -253,7 +253,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 19: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("确定要退出当前账号吗？", "Log out of the current account?", "現在のアカウントからログアウトしますか？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -262,7 +262,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 20: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("修改昵称", "Edit Nickname", "ニックネームを編集"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -271,7 +271,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 21: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     // The character range is display text only. Any length check on the nickname
                     // is not in this class, so changing the hint does not change what is accepted.
@@ -282,7 +282,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 22: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     return y20.a;
                 } else {
@@ -291,7 +291,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 }
             }
             case 23: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("外观", "Appearance", "外観"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -300,7 +300,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 24: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     return y20.a;
                 } else {
@@ -309,7 +309,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 }
             }
             case 25: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     return y20.a;
                 } else {
@@ -318,7 +318,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 }
             }
             case 26: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     r00.b(LocalizedString.pick("时间轴", "Timeline", "タイムライン"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -327,7 +327,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 27: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     pu.a(nw.E(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -336,7 +336,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 return y20.a;
             }
             case 28: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     // The English and Japanese entries are the same string; only the Chinese entry
                     // differs.
@@ -349,7 +349,7 @@ public final class PageRoute extends Lambda implements Function2 {
             // Kind 29 and any other value not listed above land here. Unlike the back-icon
             // branches, this one draws FG.h() instead of nw.E().
             default: {
-                Gf composer = (Gf) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
                     // Same flags (48, 12) as the other pu.a calls; only the first argument
                     // differs.

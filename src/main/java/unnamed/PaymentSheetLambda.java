@@ -33,7 +33,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
         switch (this.index) {
             case 0: {
                 EJ padding = (EJ) receiver;
-                Gf composer = (Gf) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 nw.s(padding, "padding");
                 // Compose change bits: when the low three bits hold no decision yet, ask the
@@ -303,7 +303,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
             }
             case 1: {
                 be scope = (be) receiver;
-                Gf composer = (Gf) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 nw.s(scope, "$this$GroupCard");
                 // Uses the same change-bit check as the sheet, but applied to the GroupCard scope.
@@ -421,7 +421,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
             }
             default: {
                 EJ padding = (EJ) receiver;
-                Gf composer = (Gf) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 nw.s(padding, "padding");
                 if ((changed & 14) == 0) {

@@ -48,7 +48,7 @@ class VideoQaState(app: Application) : BaseViewModel() {
 }
 
 /** The questions and answers about video [videoId], the answer being streamed, and the question field; back goes to [onBack]. */
-fun showVideoQa(videoId: Int, onBack: Handler, viewModel: VideoQaState?, composer: Gf, changed: Int): Unit = screen(composer, 0x51416e73, { c ->
+fun showVideoQa(videoId: Int, onBack: Handler, viewModel: VideoQaState?, composer: Composer, changed: Int): Unit = screen(composer, 0x51416e73, { c ->
     val vm = viewModel ?: viewModelOf<VideoQaState>(c)
     column(c, androidx.compose.foundation.layout.c.c) {
         topBar(c, { onBack.invoke() }) { PageRoute.AI_QA_TITLE.invoke(c, 0) }

@@ -9,7 +9,7 @@ package unnamed
  * the pay button creating and polling the order), and what the sheet opens by state: the custom amount dialog, the
  * WeChat QR code while the order is polled (ScreenContentLambda 14) and the success prompt. Back goes to [onBack].
  */
-fun showRecharge(onBack: Handler, viewModel: PaymentState?, composer: Gf, changed: Int): Unit = screen(composer, 0x52636867, { c ->
+fun showRecharge(onBack: Handler, viewModel: PaymentState?, composer: Composer, changed: Int): Unit = screen(composer, 0x52636867, { c ->
     val vm = viewModel ?: viewModelOf<PaymentState>(c)
     val customShown = UiViews.remember(c) { RuntimeSupport.mutableStateOf(false, null) } as SnapshotStateCell
     box(c, androidx.compose.foundation.layout.c.c) {
@@ -32,7 +32,7 @@ fun showRecharge(onBack: Handler, viewModel: PaymentState?, composer: Gf, change
         T3.a(close, { b: Any?, _: Any? -> ComponentHelpers.button(close, null, false, null, null, null, null, null, null, ComposeContentFactory.OkTextButton, b, 0, 510) },
             null, null, null, { b: Any?, _: Any? -> PageRoute.CUSTOM_AMOUNT_TITLE.invoke(b, 0) }, { b: Any?, _: Any? ->
                 PageRoute.AMOUNT_RANGE_HINT.invoke(b, 0)
-                field(b as Gf, "\u00a5", vm.customAmount.value as String) { vm.customAmount.value = it }
+                field(b as Composer, "\u00a5", vm.customAmount.value as String) { vm.customAmount.value = it }
             }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 8 or 16 or 256)
     } else c.group(6) {}
     if (vm.showPrompt.value as Boolean) c.group(7) {

@@ -21,7 +21,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
     override fun invokeScope(content: Any?, changed: Any?): Any? {
         return when (this.kind) {
             0 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 // With mask 0xb the lambda has a scoped parameter; a value of 2 means nothing it
                 // reads changed, so the whole group is skipped when the composer allows it.
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
@@ -85,7 +85,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             1 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 // Same skip test as the other scoped bodies; the constraints scope is passed on
                 // unchanged.
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
@@ -113,7 +113,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             3 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 // This lambda has no scoped parameter, so the mask is 3 instead of 0xb.
                 if (((changed as Number).toInt() and 3) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
@@ -160,7 +160,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             4 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {
@@ -187,7 +187,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             6 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {
@@ -211,7 +211,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             7 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {
@@ -264,7 +264,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             9 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {
@@ -279,7 +279,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             10 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {
@@ -306,7 +306,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             11 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 3) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {
@@ -316,7 +316,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             12 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {
@@ -328,7 +328,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             13 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {
@@ -344,7 +344,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             }
 
             14 -> {
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {
@@ -571,7 +571,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             else -> {
                 // The remaining kinds render the feedback contact column; data is a Context and
                 // extra the address copied on tap.
-                val gf = content as ComposerState
+                val gf = content as Composer
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
                     gf.skipToGroupEnd()
                 } else {

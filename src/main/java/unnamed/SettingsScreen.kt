@@ -11,20 +11,20 @@ private val groupCardScope = be()
 
 /** The app's GroupCard: a rounded card filling the width whose column runs [content] with a GroupCardScope receiver. */
 @Suppress("UNCHECKED_CAST")
-private fun groupCard(c: Gf, content: Any) = Cards.card(androidx.compose.foundation.layout.c.a, null, null, null, null,
+private fun groupCard(c: Composer, content: Any) = Cards.card(androidx.compose.foundation.layout.c.a, null, null, null, null,
     { _: Any?, inner: Any?, _: Any? -> (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(groupCardScope, inner, 0) }, c, 0, 2)
 
 /** An alert dialog titled [title] with [text], [confirm] and an optional [dismiss] button; back or outside touch closes it. */
-private fun alert(c: Gf, shown: MutableState<Boolean>, title: PageRoute, text: (Gf) -> Unit, confirm: (Gf) -> Unit, dismiss: ((Gf) -> Unit)? = null) =
-    T3.a({ shown.value = false }, { b: Any?, _: Any? -> confirm(b as Gf) }, null, dismiss?.let { d -> { b: Any?, _: Any? -> d(b as Gf) } }, null,
-        { b: Any?, _: Any? -> title.invoke(b, 0) }, { b: Any?, _: Any? -> text(b as Gf) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
+private fun alert(c: Composer, shown: MutableState<Boolean>, title: PageRoute, text: (Composer) -> Unit, confirm: (Composer) -> Unit, dismiss: ((Composer) -> Unit)? = null) =
+    T3.a({ shown.value = false }, { b: Any?, _: Any? -> confirm(b as Composer) }, null, dismiss?.let { d -> { b: Any?, _: Any? -> d(b as Composer) } }, null,
+        { b: Any?, _: Any? -> title.invoke(b, 0) }, { b: Any?, _: Any? -> text(b as Composer) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
         (if (dismiss == null) 8 else 0) or 16 or 256)
 
 /** The choices of one setting ([current] checked); tapping one runs SettingChoiceAction [kind], which stores it and closes the dialog. */
-private fun choiceDialog(c: Gf, vm: ProfileState, shown: MutableState<Boolean>, title: PageRoute, current: Any?, kind: Int, options: List<Pair<String, String>>) =
+private fun choiceDialog(c: Composer, vm: ProfileState, shown: MutableState<Boolean>, title: PageRoute, current: Any?, kind: Int, options: List<Pair<String, String>>) =
     alert(c, shown, title, { b ->
         for ((value, label) in options) row(b, UiSupport.onClick(VD.b, SettingChoiceAction(vm, value, shown as cF, kind))) {
-            ControlContent.render(current == value, null, null, true, null, null, b as Composer, 0)
+            ControlContent.render(current == value, null, null, true, null, null, b, 0)
             text(b, label)
         }
     }, { b -> textButton(b, ComposeContentFactory.CancelTextButtonDefault, { shown.value = false }) })
@@ -35,7 +35,7 @@ private fun choiceDialog(c: Gf, vm: ProfileState, shown: MutableState<Boolean>, 
  * [onBack], [onWallet], [onUpdate], [onLogout], [onRecharge] go to the routes.
  */
 fun showSettings(onBack: Handler, onWallet: Handler, onUpdate: Handler, onLogout: Handler, onRecharge: Handler, viewModel: ProfileState?,
-    composer: Gf, changed: Int): Unit = screen(composer, 0x53657474, { c ->
+    composer: Composer, changed: Int): Unit = screen(composer, 0x53657474, { c ->
     val vm = viewModel ?: viewModelOf<ProfileState>(c)
     val context = contextOf(c)
     val settings = vm.app.settings

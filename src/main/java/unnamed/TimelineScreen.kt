@@ -29,7 +29,7 @@ class TimelineScreenStateHolder(app: Application) : BaseViewModel() {
 private val noPadding = PaddingValues(0f, 0f, 0f, 0f)
 
 /** The segments of video [videoId] (frame, time, description, OCR and ASR text); back goes to [onBack], the question button to [onAsk]. */
-fun showTimeline(videoId: Int, onBack: Handler, onAsk: AskAboutVideoAction, viewModel: TimelineScreenStateHolder?, composer: Gf, changed: Int): Unit = screen(composer, 0x54696d65, { c ->
+fun showTimeline(videoId: Int, onBack: Handler, onAsk: AskAboutVideoAction, viewModel: TimelineScreenStateHolder?, composer: Composer, changed: Int): Unit = screen(composer, 0x54696d65, { c ->
     val holder: TimelineScreenStateHolder = viewModel ?: viewModelOf<TimelineScreenStateHolder>(c)
     UiViews.remember(c) { holder.load(videoId) }
     column(c, androidx.compose.foundation.layout.c.c) {

@@ -28,7 +28,7 @@ class WalletState(app: Application) : BaseViewModel() {
  * The top bar over the wallet content (PaymentSheetLambda's default: the balance card whose top-up button goes to
  * [onRecharge], and the transactions); back goes to [onBack]. A failed load shows its message.
  */
-fun showWallet(onBack: Handler, onRecharge: Handler, viewModel: WalletState?, composer: Gf, changed: Int): Unit = screen(composer, 0x57616c6c, { c ->
+fun showWallet(onBack: Handler, onRecharge: Handler, viewModel: WalletState?, composer: Composer, changed: Int): Unit = screen(composer, 0x57616c6c, { c ->
     val vm = viewModel ?: viewModelOf<WalletState>(c)
     val wallet = ComposeUtils.collectAsState(vm.balance, c)
     column(c, androidx.compose.foundation.layout.c.c) {

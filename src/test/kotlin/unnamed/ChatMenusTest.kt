@@ -33,7 +33,7 @@ class ChatMenusTest {
         val onRename = object : qr {
             override fun invoke(p1: Any?): Any? = kotlin.Unit.also { renamed = p1 }
         }
-        compose { c, _ -> showIconRowLabel("Old", onRename, click(mutableListOf(), "dismiss"), c as Gf, 0) }
+        compose { c, _ -> showIconRowLabel("Old", onRename, click(mutableListOf(), "dismiss"), c as Composer, 0) }
         val root = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!
         val field = root.find("Old") as EditText
         field.setText("New title")

@@ -17,7 +17,7 @@ class ComposeHostTest {
     private val count = SnapshotStateCell.of(0, null)
 
     // a composable in the decompiled form: restart group, a remembered view emitted as a node
-    private fun counter(gf: Gf, changed: Int) {
+    private fun counter(gf: Composer, changed: Int) {
         val c = gf.a0(1)
         var view = c.P()
         if (view === EmptyComposerValue.a) {
@@ -28,12 +28,12 @@ class ComposeHostTest {
         if (c.O) c.o({ ViewNode(view as TextView) }) else c.o0()
         c.t(true)
         (view as TextView).text = "count=${count.value}"
-        c.x()?.d = { composer: Any?, _: Any? -> counter(composer as Gf, 1) }
+        c.x()?.d = { composer: Any?, _: Any? -> counter(composer as Composer, 1) }
     }
 
     @Test fun remembersAndShowsTheNewValueAfterAWrite() {
         val root = FrameLayout(RuntimeEnvironment.getApplication())
-        ComposeHost.setContent(root) { c: Any?, changed: Any? -> counter(c as Gf, changed as Int) }
+        ComposeHost.setContent(root) { c: Any?, changed: Any? -> counter(c as Composer, changed as Int) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val shown = root.getChildAt(0) as TextView
         assertEquals("count=0", shown.text.toString())

@@ -14,7 +14,7 @@ class TimelineContentTest {
         // a timeline already held for video 7 is not loaded again
         val holder = TimelineScreenStateHolder(RuntimeEnvironment.getApplication()).also { it.timeline.value = TimelineResp(7, 4000, "", emptyList()) }
         val nav = NavigationController()
-        val root = compose { c, _ -> showTimeline(7, Handler(nav, 5), AskAboutVideoAction(7, 2, nav), holder, c as Gf, 0) }
+        val root = compose { c, _ -> showTimeline(7, Handler(nav, 5), AskAboutVideoAction(7, 2, nav), holder, c as Composer, 0) }
         assertNotNull(root.find(LocalizedString.pick("\u6682\u65e0\u5185\u5bb9", "No content yet", "\u30b3\u30f3\u30c6\u30f3\u30c4\u304c\u3042\u308a\u307e\u305b\u3093")))
     }
 }

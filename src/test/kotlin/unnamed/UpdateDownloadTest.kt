@@ -39,7 +39,7 @@ class UpdateDownloadTest {
         release(apk)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = FrameLayout(activity).also { activity.setContentView(it) }
-        ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> showUpdate(false, Handler(NavigationController(), 15), null, c2 as Gf, 0) } }
+        ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> showUpdate(false, Handler(NavigationController(), 15), null, c2 as Composer, 0) } }
         val updateNow = LocalizedString.pick("\u7acb\u5373\u66f4\u65b0", "Update Now", "\u4eca\u3059\u3050\u66f4\u65b0")
         val grant = LocalizedString.pick("去开启安装权限", "Grant Install Permission", "インストール権限を許可")
         val granted = LocalizedString.pick("我已开启，继续安装", "Granted, Install Now", "許可済み、インストール")

@@ -7,7 +7,7 @@ import unnamed.ComposableBlock;
 import unnamed.ContentScope;
 import unnamed.Modifier;
 import unnamed.NodeSetters;
-import unnamed.UiComposer;
+import unnamed.Composer;
 import unnamed.UiLayout;
 import unnamed.UiViews;
 
@@ -18,7 +18,7 @@ public final class a {
     private a() {
     }
 
-    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableBlock content, UiComposer composer, int changed) {
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableBlock content, Composer composer, int changed) {
         composer.Z(-1914520728);
         if (visible) {
             UiViews.node(composer, NodeSetters.CONSTRUCTOR, (UiLayout box) -> UiViews.modify(box, modifier),

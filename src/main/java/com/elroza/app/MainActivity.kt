@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import unnamed.AndroidLocals
 import unnamed.ComposeHost
 import unnamed.ComposeNavHost
-import unnamed.Gf
+import unnamed.Composer
 import unnamed.HostActivity
 import unnamed.NavGraphLambda
 import unnamed.NavigationController
@@ -29,7 +29,7 @@ class MainActivity : HostActivity() {
         setContentView(root)
         ComposeHost.setContent(root) { c: Any?, _: Any? ->
             AndroidLocals.provide(this, c) { c2: Any?, _: Any? ->
-                ComposeNavHost.NavHost(controller, startRoute, NavGraphLambda(controller, 3), c2 as Gf, 0)
+                ComposeNavHost.NavHost(controller, startRoute, NavGraphLambda(controller, 3), c2 as Composer, 0)
             }
         }
     }

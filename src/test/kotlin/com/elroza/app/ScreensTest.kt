@@ -16,7 +16,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.AndroidLocals
 import unnamed.ComposeHost
-import unnamed.Gf
+import unnamed.Composer
 import unnamed.Handler
 import unnamed.Network
 import unnamed.NavigationController
@@ -47,13 +47,13 @@ class ScreensTest {
         server.stop()
     }
 
-    private fun show(content: (Gf) -> Unit): MainActivity = show { _, c -> content(c) }
+    private fun show(content: (Composer) -> Unit): MainActivity = show { _, c -> content(c) }
 
-    private fun show(content: (MainActivity, Gf) -> Unit): MainActivity {
+    private fun show(content: (MainActivity, Composer) -> Unit): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a root of its own, in place of the route graph's
         val root = android.widget.FrameLayout(activity).also { activity.setContentView(it) }
-        shown += ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(activity, c2 as Gf) } }
+        shown += ComposeHost.setContent(root) { c: Any?, _: Any? -> AndroidLocals.provide(activity, c) { c2: Any?, _: Any? -> content(activity, c2 as Composer) } }
         Screen.idle()
         return activity
     }

@@ -1,4 +1,0 @@
-// Stand-in name: ComposerState is the composer (Gf) as ScreenContentLambda.kt names it.
-package unnamed
-
-typealias ComposerState = Gf
