@@ -8,13 +8,13 @@ public class ComposeHelpers extends UiSupport {
             ComposeValue contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Object composer,
             int changed, int changed1) {
         Composer c = (Composer) composer;
-        boolean modelChanged = c.g(model.model);
-        Object remembered = c.P();
+        boolean modelChanged = c.changed(model.model);
+        Object remembered = c.rememberedValue();
         if (modelChanged || remembered == pd.EMPTY) {
             ImageRequestBuilder builder = new ImageRequestBuilder(model.imageLoader.context);
             builder.model = model.model;
             remembered = new AsyncPainter(builder.build(), model.imageLoader);
-            c.l0(remembered);
+            c.updateRememberedValue(remembered);
         }
         AsyncPainter painter = (AsyncPainter) remembered;
         painter.transform = transform;

@@ -9,7 +9,7 @@ public class ComposeNodeUpdates {
     /** Stores the compound key hash and sets it on the node. */
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         Composer c = (Composer) composer;
-        c.l0(hash);
+        c.updateRememberedValue(hash);
         NodeSetterHelper.set(composer, setter, value);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.Composer (its ComposerImpl), the one wrapper made for each served
-// composer (of). It hands every call on to the served runtime's composer; field-style members
-// (O/inserting, P/compoundKeyHash, a/applier) are refreshed after each call.
+// composer (of). It hands every call on to the served runtime's composer; the field-style members
+// (inserting, compoundKeyHash, applier) are refreshed after each call.
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,16 +16,8 @@ public final class Composer {
     /** The served runtime's composer this one hands on to. */
     public final androidx.compose.runtime.Composer real;
 
-    // inserting
-    public boolean O;
     public boolean inserting;
-    // compoundKeyHash
-    public int P;
     public int compoundKeyHash;
-    public int compositeKeyHash;
-    public int compoundKey;
-    // applier
-    public Object a;
     public Object applier;
 
     // ComposerImpl internals that ActionLambda.kt (case 2) saves, swaps and restores; the served
@@ -37,8 +29,7 @@ public final class Composer {
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.a = real.getApplier();
-        this.applier = this.a;
+        this.applier = real.getApplier();
         sync();
     }
 
@@ -68,25 +59,18 @@ public final class Composer {
 
     // mirrors the field-style members from the real composer
     final void sync() {
-        boolean ins = real.getInserting();
-        O = ins;
-        inserting = ins;
-        int hash = real.getCompoundKeyHash();
-        P = hash;
-        compoundKeyHash = hash;
-        compositeKeyHash = hash;
-        compoundKey = hash;
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    // startRestartGroup
-    public final Composer a0(int key) {
+    public final Composer startRestartGroup(int key) {
         Composer gf = of(real.startRestartGroup(key));
         sync();
         return gf;
     }
 
-    /** endRestartGroup: the scope's field d takes the lambda that recomposes this group. */
-    public final RestartScope x() {
+    /** The restart scope's field d takes the lambda that recomposes this group. */
+    public final RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
@@ -161,143 +145,80 @@ public final class Composer {
         sync();
     }
 
-    // startDefaults / endDefaults / defaultsInvalid
-    public final void W() {
+    public final void startDefaults() {
         real.startDefaults();
         sync();
     }
 
-    public final void u() {
+    public final void endDefaults() {
         real.endDefaults();
         sync();
     }
 
-    public final boolean E() {
+    public final boolean getDefaultsInvalid() {
         return real.getDefaultsInvalid();
     }
 
-    // skipping
-    public final boolean G() {
+    public final boolean getSkipping() {
         return real.getSkipping();
     }
 
-    public final boolean getSkipping() {
-        return G();
-    }
-
-    public final boolean isSkipping() {
-        return G();
-    }
-
-    public final boolean canSkip() {
-        return G();
-    }
-
-    // skipToGroupEnd
-    public final void U() {
+    public final void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
     }
 
-    public final void skipToGroupEnd() {
-        U();
-    }
-
-    /** rememberedValue; the runtime's Composer.Empty comes back as the project's sentinel. */
-    public final Object P() {
+    /** The runtime's Composer.Empty comes back as the project's sentinel. */
+    public final Object rememberedValue() {
         Object value = real.rememberedValue();
         sync();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? pd.EMPTY : value;
     }
 
-    public final Object rememberedValue() {
-        return P();
-    }
-
-    // updateRememberedValue
-    public final void l0(Object value) {
+    public final void updateRememberedValue(Object value) {
         real.updateRememberedValue(value == pd.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
         sync();
     }
 
-    public final void updateRememberedValue(Object value) {
-        l0(value);
-    }
-
-    // changed
-    public final boolean g(Object value) {
-        boolean changed = real.changed(value);
-        sync();
-        return changed;
-    }
-
     public final boolean changed(Object value) {
-        return g(value);
-    }
-
-    public final boolean h(boolean value) {
         boolean changed = real.changed(value);
         sync();
         return changed;
     }
 
-    public final boolean changedFlag(boolean value) {
-        return h(value);
-    }
-
-    public final boolean e(int value) {
+    public final boolean changed(boolean value) {
         boolean changed = real.changed(value);
         sync();
         return changed;
     }
 
-    public final boolean changedLong(long value) {
+    public final boolean changed(int value) {
         boolean changed = real.changed(value);
         sync();
         return changed;
     }
 
-    // changedInstance
-    public final boolean i(Object value) {
-        boolean changed = real.changedInstance(value);
+    public final boolean changed(long value) {
+        boolean changed = real.changed(value);
         sync();
         return changed;
     }
 
     public final boolean changedInstance(Object value) {
-        return i(value);
+        boolean changed = real.changedInstance(value);
+        sync();
+        return changed;
     }
 
-    /** consume: reads a composition local (the project's wrapper or the runtime's own). */
-    public final Object m(Object local) {
+    /** Reads a composition local (the project's wrapper or the runtime's own). */
+    public final Object consume(Object local) {
         Object value = real.consume(CompositionLocal.realOf(local));
         sync();
         return value;
     }
 
-    public final Object consume(Object local) {
-        return m(local);
-    }
-
-    /** currentCompositionLocalMap, under each name the callers give it. */
-    public final CompositionLocalMap p() {
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
-    }
-
-    public final CompositionLocalMap getCompositionLocalScope() {
-        return p();
-    }
-
-    public final CompositionLocalMap currentLocals() {
-        return p();
-    }
-
-    public final CompositionLocalMap currentLocalMap() {
-        return p();
-    }
-
-    public final CompositionLocalMap currentCompositionLocalScope() {
-        return p();
     }
 
     // node emission
@@ -306,38 +227,21 @@ public final class Composer {
         sync();
     }
 
-    public final void c0() {
+    public final void startReusableNode() {
         real.startReusableNode();
         sync();
     }
 
-    public final void startReusableNode() {
-        c0();
-    }
-
-    /** startReusableNode under the name ComposeContentFactory calls at that place. */
-    public final void validateNodeExpected() {
-        c0();
-    }
-
-    /** createNode: the factory is a Function0 making the node. */
+    /** The factory is a Function0 making the node. */
     @SuppressWarnings("unchecked")
-    public final void o(Object factory) {
+    public final void createNode(Object factory) {
         real.createNode((Function0<Object>) factory);
         sync();
     }
 
-    public final void createNode(Object factory) {
-        o(factory);
-    }
-
-    public final void o0() {
+    public final void useNode() {
         real.useNode();
         sync();
-    }
-
-    public final void useNode() {
-        o0();
     }
 
     /** ComposerImpl's derived-state tracker: its callback and whether it is enabled. */

@@ -46,7 +46,7 @@ public class DynamicMethods extends ComposeNodeUpdates {
     public static Object c(Composer composer, boolean node, int key) {
         composer.t(node);
         composer.Z(key);
-        return composer.P();
+        return composer.rememberedValue();
     }
 
     public static String k(StringBuilder builder, String first, String second) {

@@ -24,12 +24,12 @@ public class FG {
         composer.Z(-1);
         boolean changedInputs = false;
         for (Object input : inputs) {
-            changedInputs |= composer.g(input);
+            changedInputs |= composer.changed(input);
         }
-        Object value = composer.P();
+        Object value = composer.rememberedValue();
         if (changedInputs || value == EmptyComposerValue.a) {
             value = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
-            composer.l0(value);
+            composer.updateRememberedValue(value);
         }
         composer.t(false);
         return value;

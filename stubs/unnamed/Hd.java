@@ -6,7 +6,7 @@ import android.content.Context;
 public class Hd {
     // The factory for view models of a ViewModelStoreOwner
     public static Object B(Object owner, Composer composer) {
-        Context context = (Context) composer.m(AndroidLocals.localContext);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
         return new ViewModelFactory((android.app.Application) context.getApplicationContext());
     }
 

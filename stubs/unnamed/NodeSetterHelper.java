@@ -14,8 +14,8 @@ public class NodeSetterHelper {
     @SuppressWarnings("unchecked")
     public static void set(Object composer, Object setter, Object value) {
         Composer gf = (Composer) composer;
-        if (gf.inserting || !Objects.equals(gf.P(), value)) {
-            gf.l0(value);
+        if (gf.inserting || !Objects.equals(gf.rememberedValue(), value)) {
+            gf.updateRememberedValue(value);
             gf.real.apply(value, (Function2<Object, Object, Unit>) setter);
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in: the runtime's ScopeUpdateScope as the decompiled code sees it (Composer.x()): field d takes the
-// lambda that recomposes the group, which then receives the composer's wrapper.
+// Stand-in: the runtime's ScopeUpdateScope as the decompiled code sees it (Composer.endRestartGroup()):
+// field d takes the lambda that recomposes the group, which then receives the composer's wrapper.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

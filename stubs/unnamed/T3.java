@@ -56,11 +56,11 @@ public final class T3 {
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         long background = (defaults & 256) != 0 ? UiViews.UNSPECIFIED : containerColor;
-        c.c0();
-        if (c.O) {
-            c.o(DIALOG);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(DIALOG);
         } else {
-            c.o0();
+            c.useNode();
         }
         c.real.apply(onDismissRequest, (Function2<Object, Object, Unit>) (Object) (Function2<DialogNode, Object, Unit>) (node, dismiss) -> {
             node.dialog.setOnCancelListener(d -> ((Function0<Object>) dismiss).invoke());

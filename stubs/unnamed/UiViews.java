@@ -47,10 +47,10 @@ public final class UiViews {
     /** The value remembered at this place, made by init on first composition. */
     public static Object remember(Object composer, Function0<Object> init) {
         Composer c = (Composer) composer;
-        Object value = c.P();
+        Object value = c.rememberedValue();
         if (value == pd.EMPTY) {
             value = init.invoke();
-            c.l0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }
@@ -64,11 +64,11 @@ public final class UiViews {
         Composer c = (Composer) composer;
         // a group keyed by the node's kind, so that a node of another kind in the same place replaces it
         c.Z(factory.getClass().getName().hashCode());
-        c.c0();
-        if (c.O) {
-            c.o(factory);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(factory);
         } else {
-            c.o0();
+            c.useNode();
         }
         c.real.apply(update, (Function2<Object, Object, Unit>) (Object) APPLY);
         if (content != null) {

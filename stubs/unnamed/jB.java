@@ -14,6 +14,6 @@ public final class jB {
 
     /** LocalViewModelStoreOwner.current, or null when none is provided. */
     public static Object a(Composer composer) {
-        return composer.m(local);
+        return composer.consume(local);
     }
 }

@@ -27,11 +27,11 @@ public class pD {
     @SuppressWarnings("unchecked")
     public static void g(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        c.c0();
-        if (c.O) {
-            c.o(T3.DIALOG);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(T3.DIALOG);
         } else {
-            c.o0();
+            c.useNode();
         }
         c.real.apply(onDismissRequest, (Function2<Object, Object, Unit>) (Object) (Function2<T3.DialogNode, Object, Unit>) (node, dismiss) -> {
             node.dialog.setOnCancelListener(d -> ((Function0<Object>) dismiss).invoke());

@@ -23,8 +23,8 @@ public final class ActionMenuContent extends BaseLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 11 set to 2 mean no input changed, so when the composer allows it the whole menu is
         // skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Rounded 16 clip with surface background and vertical padding of 6.
@@ -32,28 +32,28 @@ public final class ActionMenuContent extends BaseLambda implements Function2 {
         composer.Z(-483455358);
         LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangement.c, Alignment.w, composer);
         composer.Z(-1323940314);
-        int compositeKeyHash = composer.P;
-        LocalMap locals = composer.p();
+        int compositeKeyHash = composer.compoundKeyHash;
+        LocalMap locals = composer.getCurrentCompositionLocalMap();
         UiNodeFactory.COMPANION.getClass();
         NodeFactory blkInit = UiNodeSetters.CONSTRUCTOR;
         ComposableLambda combinedModifier = ComposeHelper6.materializerOf(modifier);
         // Nodes can be emitted only into a node applier; anything else throws.
-        if (!(composer.a instanceof NodeApplier)) {
+        if (!(composer.applier instanceof NodeApplier)) {
             Launch.invalidApplier();
             throw null;
         }
-        composer.c0();
+        composer.startReusableNode();
         // While inserting a new node is created; otherwise the existing one is reused.
-        if (composer.O) {
-            composer.o(blkInit);
+        if (composer.inserting) {
+            composer.createNode(blkInit);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         ComposeHelper2.update(composer, UiNodeSetters.SET_POLICY, policy);
         ComposeHelper2.update(composer, UiNodeSetters.SET_LOCALS, locals);
         NodeSetter framework = UiNodeSetters.SET_KEY_HASH;
         // Key hash is written on insert or when it differs from the stored one.
-        if (composer.O || !Intrinsics.j(composer.P(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), compositeKeyHash)) {
             DynamicMethods.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, framework);
         }
         DynamicMethods.materialize(0, combinedModifier, new ComposerUpdater(composer), composer, 2058660585);

@@ -34,7 +34,7 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
         Composer composer = (Composer) f;
         // When the low two bits of the change flags equal 2 and the composer can skip, the whole
         // group is skipped.
-        if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) num).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return UnitValue.INSTANCE;
         }
@@ -49,8 +49,8 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
         composer.startGroup(693286680);
         LayoutPolicy rowMeasure = RowLayout.measurePolicy(arrangement, centerAlignment, composer);
         composer.startGroup(-1323940314);
-        int currentCompositeKeyHash = composer.compositeKeyHash;
-        LocalValueMap currentCompositionLocalMap = composer.currentLocalMap();
+        int currentCompositeKeyHash = composer.compoundKeyHash;
+        LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeConstructor factory = NodeSetters.constructor;
         ComposableBlock composed = ComposeHelper6.materializer(modifier);

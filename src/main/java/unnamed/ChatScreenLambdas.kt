@@ -377,7 +377,7 @@ object ConversationContent {
         composer: Composer, changed: Int,
     ) {
         val c = composer
-        c.a0(-1061548413)
+        c.startRestartGroup(-1061548413)
         val vm = state.model
         stack(c, StackPolicy.COLUMN, modifier) {
             text(c, LocalizedString.pick("本会话 ", "Session ", "セッション ") + vm.sessionTokens.value + " · " + LocalizedString.pick("可用 ", "available ", "利用可能 ") +
@@ -400,6 +400,6 @@ object ConversationContent {
                 button(c, LocalizedString.pick("重新生成", "Regenerate", "再生成")) { callbacks.regenerate() }
             }
         }
-        c.x()?.d = SessionContentLambda(state, streaming, callbacks, canRegenerate, modifier ?: VD.b, changed)
+        c.endRestartGroup()?.d = SessionContentLambda(state, streaming, callbacks, canRegenerate, modifier ?: VD.b, changed)
     }
 }

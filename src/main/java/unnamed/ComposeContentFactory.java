@@ -109,7 +109,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 // The clip factory is rebuilt only when the theme value changes or nothing has
                 // been remembered yet, so recomposition with the same value reuses the cached
                 // Function1.
-                boolean changedLong = composer.changedLong(longValue);
+                boolean changedLong = composer.changed(longValue);
                 Object value = composer.rememberedValue();
 
                 // EmptyComposerValue.Empty marks the first composition, when no remembered slot
@@ -357,7 +357,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
 
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                     ComposeNodeHolder.companion.getClass();
 
@@ -371,7 +371,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                         throw null;
                     }
 
-                    composer.validateNodeExpected();
+                    composer.startReusableNode();
 
                     // A new node is created while inserting; otherwise the existing node is reused
                     // and then updated by the setters below.

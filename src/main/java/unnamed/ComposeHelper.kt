@@ -768,10 +768,10 @@ fun rememberComposeState(gf: Composer): nv {
     gf.Z(1013651573)
     gf.Z(-492369756)
     // nv is created once and kept, but nv1.a(8, gf) runs on every call.
-    var o = gf.P()
+    var o = gf.rememberedValue()
     if (o == EmptyComposerValue.a) {
         o = nv()
-        gf.l0(o)
+        gf.updateRememberedValue(o)
     }
     gf.t(false)
     val nv1 = o as nv
@@ -974,13 +974,13 @@ fun removeRange(list: MutableList<Any?>, m: oM, i: Int, i1: Int) {
 //endregion
 
 fun showContainer(te: Te, gf: Composer, i: Int) {
-    gf.a0(674185128)
-    if (((if ((i and 0xe) == 0) (if (gf.i(te)) 4 else 2) or i else i) and 0xb) == 2 && gf.G()) {
-        gf.U()
+    gf.startRestartGroup(674185128)
+    if (((if ((i and 0xe) == 0) (if (gf.changedInstance(te)) 4 else 2) or i else i) and 0xb) == 2 && gf.skipping) {
+        gf.skipToGroupEnd()
     } else {
         val os = arrayOfNulls<Any>(1)
         val a1 = VR.a
-        val tr = gf.m(a1) as TR
+        val tr = gf.consume(a1) as TR
         os[0] = tr
         val mf1 = mf.M
         val a2 = fA(tr, 1)
@@ -988,7 +988,7 @@ fun showContainer(te: Te, gf: Composer, i: Int) {
         val a4 = FG.s(os, xb(mf1, a2), s(22, tr), gf, 4) as gA
         Hd.d(a1.a(a4), X60.p(gf, 1863926504, ScreenContentLambda(a4, 9, te)), gf, 56)
     }
-    val eo = gf.x()
+    val eo = gf.endRestartGroup()
     if (eo != null) {
         eo.d = ContainerRestart(te, i, 0)
     }
@@ -1003,20 +1003,20 @@ fun createSpringSpec(f: Float, f1: Float, o: Any?, i: Int): HW {
 }
 
 fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Composer, i: Int) {
-    gf1.a0(1922331006)
-    val i1: Int = if ((i and 0xe) == 0) i or (if (gf1.i(gf)) 4 else 2) else i
+    gf1.startRestartGroup(1922331006)
+    val i1: Int = if ((i and 0xe) == 0) i or (if (gf1.changedInstance(gf)) 4 else 2) else i
     var d1: ChatViewModel
-    if (((((if ((i and 0x70) == 0) i1 or (if (gf1.i(hf)) 32 else 16) else i1) or 0x80) and 0x2db) == 146) && gf1.G()) {
-        gf1.U()
+    if (((((if ((i and 0x70) == 0) i1 or (if (gf1.changedInstance(hf)) 32 else 16) else i1) or 0x80) and 0x2db) == 146) && gf1.skipping) {
+        gf1.skipToGroupEnd()
         // a skip or restart keeps the view model fetched before (Java passes null only on a first call)
         checkNotNull(d)
         d1 = d
     } else {
-        gf1.W()
-        // With bit 1 of i set and gf1.E() false, the passed d is kept. Otherwise d comes from
+        gf1.startDefaults()
+        // With bit 1 of i set and gf1.defaultsInvalid false, the passed d is kept. Otherwise d comes from
         // getViewModel, which throws when no LocalViewModelStoreOwner is present.
-        if ((i and 1) != 0 && !gf1.E()) {
-            gf1.U()
+        if ((i and 1) != 0 && !gf1.defaultsInvalid) {
+            gf1.skipToGroupEnd()
             checkNotNull(d)
             d1 = d
         } else {
@@ -1031,47 +1031,47 @@ fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Compo
             gf1.t(false)
             d1 = q as ChatViewModel
         }
-        gf1.u()
-        val context = gf1.m(R4.b) as Context
-        val us1 = gf1.m(Sf.i) as us
+        gf1.endDefaults()
+        val context = gf1.consume(R4.b) as Context
+        val us1 = gf1.consume(Sf.i) as us
         gf1.Z(1015120874)
-        var o = gf1.P()
+        var o = gf1.rememberedValue()
         val a1 = EmptyComposerValue.a
         if (o == a1) {
             // The Vibrator is obtained once and kept. getSystemService may return null, so it
             // stays nullable.
             o = context.getSystemService(Vibrator::class.java)
-            gf1.l0(o)
+            gf1.updateRememberedValue(o)
         }
         val vibrator = o as Vibrator?
         gf1.t(false)
         gf1.Z(773894976)
         gf1.Z(-492369756)
-        var o1 = gf1.P()
+        var o1 = gf1.rememberedValue()
         if (o1 == a1) {
             val lg = Y9.H(gf1)
             val uf = Uf(lg)
-            gf1.l0(uf)
+            gf1.updateRememberedValue(uf)
             o1 = uf
         }
         gf1.t(false)
         val i2 = (o1 as Uf).i
         gf1.t(false)
         val f = ComposeHelper2.rememberCollectedState(d1.repository.walletFlow, gf1)
-        val aa = gf1.m(R4.d) as AA
+        val aa = gf1.consume(R4.d) as AA
         Y9.j(aa, ChatScreenLambda(aa, 18, d1), gf1)
         gf1.Z(1015144209)
-        var o2 = gf1.P()
+        var o2 = gf1.rememberedValue()
         val t = tN.t
         if (o2 == a1) {
             o2 = ComposeHelper2.createMutableState(false, t)
-            gf1.l0(o2)
+            gf1.updateRememberedValue(o2)
         }
         val f1 = o2 as cF
         var o3 = DynamicMethods.c(gf1, false, 1015146122)
         if (o3 == a1) {
             o3 = pD.a(0.0F)
-            gf1.l0(o3)
+            gf1.updateRememberedValue(o3)
         }
         val g = o3 as G6
         gf1.t(false)
@@ -1079,32 +1079,32 @@ fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Compo
         val c1 = DrawerOpenedEffect(us1, vibrator, d1, g, f1, null)
         Y9.m(gf1, c1, b1)
         gf1.Z(1015168305)
-        var o4 = gf1.P()
+        var o4 = gf1.rememberedValue()
         if (o4 == a1) {
             o4 = ComposeHelper2.createMutableState(false, t)
-            gf1.l0(o4)
+            gf1.updateRememberedValue(o4)
         }
         val f2 = o4 as cF
         gf1.t(false)
         val value = d1.searchQuery.value
         val p = SwitchedLambda(context, d1, f2, 15)
         gf1.Z(1015203254)
-        var o5 = gf1.P()
+        var o5 = gf1.rememberedValue()
         if (o5 == a1) {
             o5 = ComposeHelper2.createMutableState(null, t)
-            gf1.l0(o5)
+            gf1.updateRememberedValue(o5)
         }
         val f3 = o5 as cF
         gf1.t(false)
         val z = z1(4)
         gf1.Z(1015208345)
-        val g1 = gf1.g(p)
-        var o6 = gf1.P()
-        // Objects keyed on p through gf1.g(p) are rebuilt when p changes; the other remembered
+        val g1 = gf1.changed(p)
+        var o6 = gf1.rememberedValue()
+        // Objects keyed on p through gf1.changed(p) are rebuilt when p changes; the other remembered
         // values are made only on first composition.
         if (g1 || o6 == a1) {
             o6 = ChatScreenLambda(f3, 20, p)
-            gf1.l0(o6)
+            gf1.updateRememberedValue(o6)
         }
         val qr1 = o6 as qr
         gf1.t(false)
@@ -1112,66 +1112,66 @@ fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Compo
         val d3 = DD.R(z1(2), SwitchedLambda(context, d2, f3, 14), gf1)
         val z2 = z1(0)
         gf1.Z(1015261022)
-        val g2 = gf1.g(p)
-        var o7 = gf1.P()
+        val g2 = gf1.changed(p)
+        var o7 = gf1.rememberedValue()
         if (g2 || o7 == a1) {
             o7 = PickedUris(9, p)
-            gf1.l0(o7)
+            gf1.updateRememberedValue(o7)
         }
         val qr2 = o7 as qr
         gf1.t(false)
         val d4 = DD.R(z2, qr2, gf1)
         val z3 = z1(3)
         gf1.Z(1015266752)
-        val g3 = gf1.g(p)
-        var o8 = gf1.P()
+        val g3 = gf1.changed(p)
+        var o8 = gf1.rememberedValue()
         if (g3 || o8 == a1) {
             o8 = PickedUris(7, p)
-            gf1.l0(o8)
+            gf1.updateRememberedValue(o8)
         }
         val qr3 = o8 as qr
         gf1.t(false)
         val d5 = DD.R(z3, qr3, gf1)
         val z4 = z1(3)
         gf1.Z(1015287232)
-        val g4 = gf1.g(p)
-        var o9 = gf1.P()
+        val g4 = gf1.changed(p)
+        var o9 = gf1.rememberedValue()
         if (g4 || o9 == a1) {
             o9 = PickedUris(5, p)
-            gf1.l0(o9)
+            gf1.updateRememberedValue(o9)
         }
         val qr4 = o9 as qr
         gf1.t(false)
         val d6 = DD.R(z4, qr4, gf1)
         val z5 = z1(1)
         gf1.Z(1015299545)
-        val g5 = gf1.g(p)
-        var o10 = gf1.P()
+        val g5 = gf1.changed(p)
+        var o10 = gf1.rememberedValue()
         if (g5 || o10 == a1) {
             o10 = PickedUris(10, p)
-            gf1.l0(o10)
+            gf1.updateRememberedValue(o10)
         }
         val qr5 = o10 as qr
         gf1.t(false)
         val d7 = DD.R(z5, qr5, gf1)
         val z6 = z1(0)
         gf1.Z(1015305022)
-        val g6 = gf1.g(p)
-        var o11 = gf1.P()
+        val g6 = gf1.changed(p)
+        var o11 = gf1.rememberedValue()
         if (g6 || o11 == a1) {
             o11 = PickedUris(6, p)
-            gf1.l0(o11)
+            gf1.updateRememberedValue(o11)
         }
         val qr6 = o11 as qr
         gf1.t(false)
         val d8 = DD.R(z6, qr6, gf1)
         val z7 = z1(3)
         gf1.Z(1015310688)
-        val g7 = gf1.g(p)
-        var o12 = gf1.P()
+        val g7 = gf1.changed(p)
+        var o12 = gf1.rememberedValue()
         if (g7 || o12 == a1) {
             o12 = PickedUris(8, p)
-            gf1.l0(o12)
+            gf1.updateRememberedValue(o12)
         }
         val qr7 = o12 as qr
         gf1.t(false)
@@ -1197,7 +1197,7 @@ fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Compo
                 X60.p(gf1, 1383487139, NoticeText(7, value2)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf1, 1769526, 0, 16284)
         }
     }
-    val eo = gf1.x()
+    val eo = gf1.endRestartGroup()
     if (eo != null) {
         eo.d = ChatRestartLambda(gf, hf, d1, i, 7)
     }
@@ -1351,19 +1351,19 @@ fun canonicalHost(s2: String): String? {
 //endregion
 
 fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Composer, i: Int, i1: Int) {
-    gf.a0(-871075377)
+    gf.startRestartGroup(-871075377)
     // Each parameter's change state takes three bits of i. When those bits are zero, the state is
-    // filled in from gf as 4 if gf reports a difference and 2 otherwise. gf.U() replaces the body
-    // only when every tracked parameter reads as unchanged and gf.G() is true.
-    var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
+    // filled in from gf as 4 if gf reports a difference and 2 otherwise. gf.skipToGroupEnd()
+    // replaces the body only when every tracked parameter reads as unchanged and gf.skipping is true.
+    var i2: Int = if ((i and 0xe) == 0) (if (gf.changed(s2)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
-        i2 = i2 or (if (gf.i(qr1)) 32 else 16)
+        i2 = i2 or (if (gf.changedInstance(qr1)) 32 else 16)
     }
     if ((i and 0x380) == 0) {
-        i2 = i2 or (if (gf.g(s3)) 256 else 128)
+        i2 = i2 or (if (gf.changed(s3)) 256 else 128)
     }
     if ((i and 0x1c00) == 0) {
-        i2 = i2 or (if (gf.g(yd)) 2048 else 1024)
+        i2 = i2 or (if (gf.changed(yd)) 2048 else 1024)
     }
     var zz = z
     val i3 = i1 and 0x10
@@ -1372,10 +1372,10 @@ fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Co
     if (i3 != 0) {
         i2 = i2 or 0x6000
     } else if ((0xe000 and i) == 0) {
-        i2 = i2 or (if (gf.h(zz)) 16384 else 8192)
+        i2 = i2 or (if (gf.changed(zz)) 16384 else 8192)
     }
-    if ((i2 and 0xb6db) == 9362 && gf.G()) {
-        gf.U()
+    if ((i2 and 0xb6db) == 9362 && gf.skipping) {
+        gf.skipToGroupEnd()
     } else {
         if (i3 != 0) {
             zz = true
@@ -1383,24 +1383,24 @@ fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Co
         gf.Z(733328855)
         val d = ea.c(Ra.k, false, gf)
         gf.Z(-1323940314)
-        val i4 = gf.P
-        val tk = gf.p()
+        val i4 = gf.compoundKeyHash
+        val tk = gf.currentCompositionLocalMap
         val b1 = wf.b
         val te = pD.D(yd)
-        if (gf.a !is K7) {
+        if (gf.applier !is K7) {
             Y9.a0()
             throw NullPointerException()
         }
-        gf.c0()
-        if (gf.O) {
-            gf.o(b1)
+        gf.startReusableNode()
+        if (gf.inserting) {
+            gf.createNode(b1)
         } else {
-            gf.o0()
+            gf.useNode()
         }
         ComposeHelper2.updateNode(gf, wf.e, d)
         ComposeHelper2.updateNode(gf, wf.d, tk)
         val f = wf.f
-        if (gf.O || gf.P() != i4) {
+        if (gf.inserting || gf.rememberedValue() != i4) {
             DynamicMethods.p(i4, gf, i4, f)
         }
         DynamicMethods.o(0, te, HV(gf), gf, 2058660585)
@@ -1420,7 +1420,7 @@ fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Co
             null, w, null, gf, (i2 and 0xe) or 0x6000180 or (i2 and 0x70) or ((i2 shr 3) and 0x1c00), 0, 48848)
         DynamicMethods.s(gf, false, true, false, false)
     }
-    val eo = gf.x()
+    val eo = gf.endRestartGroup()
     if (eo != null) {
         eo.d = LabeledFieldRestart(s2, qr1, s3, yd, zz, i, i1)
     }
@@ -1682,20 +1682,20 @@ fun serializeProfile(stream: ByteArrayOutputStream, bs: ByteArray, eks: Array<ek
 }
 
 fun showIconRowLabel(s2: String, qr1: qr, pr1: pr, gf: Composer, i: Int) {
-    gf.a0(-1385997683)
-    var i1: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
+    gf.startRestartGroup(-1385997683)
+    var i1: Int = if ((i and 0xe) == 0) (if (gf.changed(s2)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
-        i1 = i1 or (if (gf.i(qr1)) 32 else 16)
+        i1 = i1 or (if (gf.changedInstance(qr1)) 32 else 16)
     }
-    val i2 = if ((i and 0x380) == 0) i1 or (if (gf.i(pr1)) 256 else 128) else i1
-    if ((i2 and 0x2db) == 146 && gf.G()) {
-        gf.U()
+    val i2 = if ((i and 0x380) == 0) i1 or (if (gf.changedInstance(pr1)) 256 else 128) else i1
+    if ((i2 and 0x2db) == 146 && gf.skipping) {
+        gf.skipToGroupEnd()
     } else {
         gf.Z(-1037943180)
-        var o = gf.P()
+        var o = gf.rememberedValue()
         if (o == EmptyComposerValue.a) {
             o = ComposeHelper2.createMutableState(s2, tN.t)
-            gf.l0(o)
+            gf.updateRememberedValue(o)
         }
         val f = o as cF
         gf.t(false)
@@ -1703,7 +1703,7 @@ fun showIconRowLabel(s2: String, qr1: qr, pr1: pr, gf: Composer, i: Int) {
             X60.p(gf, 1826948256, RenameTitleField(f, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, gf, (i2 shr 6 and 0xe) or 0x1b0c30,
             0, 16276)
     }
-    val eo = gf.x()
+    val eo = gf.endRestartGroup()
     if (eo != null) {
         eo.d = ChatRestartLambda(s2, qr1, pr1, i, 8)
     }
@@ -1720,29 +1720,29 @@ fun packOffsets(i: Int, i1: Int, cm1: cm, i2: Int): P10 {
 //endregion
 
 fun showPinMenu(z: Boolean, pr1: pr, pr2: pr, pr3: pr, pr4: pr, pr5: pr, gf: Composer, i: Int) {
-    gf.a0(1938007116)
-    var i1: Int = if ((i and 0xe) == 0) (if (gf.h(z)) 4 else 2) or i else i
+    gf.startRestartGroup(1938007116)
+    var i1: Int = if ((i and 0xe) == 0) (if (gf.changed(z)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
-        i1 = i1 or (if (gf.i(pr1)) 32 else 16)
+        i1 = i1 or (if (gf.changedInstance(pr1)) 32 else 16)
     }
     if ((i and 0x380) == 0) {
-        i1 = i1 or (if (gf.i(pr2)) 256 else 128)
+        i1 = i1 or (if (gf.changedInstance(pr2)) 256 else 128)
     }
     if ((i and 0x1c00) == 0) {
-        i1 = i1 or (if (gf.i(pr3)) 2048 else 1024)
+        i1 = i1 or (if (gf.changedInstance(pr3)) 2048 else 1024)
     }
     if ((0xe000 and i) == 0) {
-        i1 = i1 or (if (gf.i(pr4)) 16384 else 8192)
+        i1 = i1 or (if (gf.changedInstance(pr4)) 16384 else 8192)
     }
     if ((0x70000 and i) == 0) {
-        i1 = i1 or (if (gf.i(pr5)) 131072 else 65536)
+        i1 = i1 or (if (gf.changedInstance(pr5)) 131072 else 65536)
     }
-    if ((0x5b6db and i1) == 74898 && gf.G()) {
-        gf.U()
+    if ((0x5b6db and i1) == 74898 && gf.skipping) {
+        gf.skipToGroupEnd()
     } else {
         pD.g(pr5, null, X60.p(gf, 1250530325, ActionMenuContent(pr1, z, pr2, pr3, pr4)), gf, (i1 shr 15 and 0xe) or 0x180, 2)
     }
-    val eo = gf.x()
+    val eo = gf.endRestartGroup()
     if (eo != null) {
         eo.d = PinMenuRestart(z, pr1, pr2, pr3, pr4, pr5, i, 2)
     }
@@ -1770,38 +1770,38 @@ fun showSessionPanel(
     s2: String, profile: UserProfile?, list: List<ChatSession>, list1: List<Any?>, s3: String, v1: (Any?) -> Any?,
     d: RowClick, d1: RowClick, a1: ChatSessionAction, c1: qC, c2: qC, p: ChatScreenLambda, gf: Composer, i: Int, i1: Int
 ) {
-    gf.a0(-131610110)
+    gf.startRestartGroup(-131610110)
     gf.Z(-674035861)
-    var o = gf.P()
+    var o = gf.rememberedValue()
     val a2 = EmptyComposerValue.a
     val t = tN.t
     if (o == a2) {
         o = ComposeHelper2.createMutableState(false, t)
-        gf.l0(o)
+        gf.updateRememberedValue(o)
     }
     val f = o as cF
     var o1 = DynamicMethods.c(gf, false, -674034129)
     if (o1 == a2) {
         o1 = lW()
-        gf.l0(o1)
+        gf.updateRememberedValue(o1)
     }
     val w = o1 as lW
     var o2 = DynamicMethods.c(gf, false, -674032182)
     if (o2 == a2) {
         o2 = ComposeHelper2.createMutableState(true, t)
-        gf.l0(o2)
+        gf.updateRememberedValue(o2)
     }
     val f1 = o2 as cF
     var o3 = DynamicMethods.c(gf, false, -674030440)
     if (o3 == a2) {
         o3 = ComposeHelper2.createMutableState(null, t)
-        gf.l0(o3)
+        gf.updateRememberedValue(o3)
     }
     val f2 = o3 as cF
     var o4 = DynamicMethods.c(gf, false, -674028232)
     if (o4 == a2) {
         o4 = ComposeHelper2.createMutableState(null, t)
-        gf.l0(o4)
+        gf.updateRememberedValue(o4)
     }
     val f3 = o4 as cF
     gf.t(false)
@@ -1813,27 +1813,27 @@ fun showSessionPanel(
     gf.Z(-483455358)
     val d2 = ae.a(R7.c, Ra.w, gf)
     gf.Z(-1323940314)
-    val i2 = gf.P
-    val tk = gf.p()
+    val i2 = gf.compoundKeyHash
+    val tk = gf.currentCompositionLocalMap
     val b3 = wf.b
     val te = pD.D(yd)
-    val a3 = gf.a
+    val a3 = gf.applier
     if (a3 !is K7) {
         Y9.a0()
         throw NullPointerException()
     }
-    gf.c0()
-    if (gf.O) {
-        gf.o(b3)
+    gf.startReusableNode()
+    if (gf.inserting) {
+        gf.createNode(b3)
     } else {
-        gf.o0()
+        gf.useNode()
     }
     val e = wf.e
     ComposeHelper2.updateNode(gf, e, d2)
     val d3 = wf.d
     ComposeHelper2.updateNode(gf, d3, tk)
     val f5 = wf.f
-    if (gf.O || gf.P() != i2) {
+    if (gf.inserting || gf.rememberedValue() != i2) {
         DynamicMethods.p(i2, gf, i2, f5)
     }
     DynamicMethods.o(0, te, HV(gf), gf, 2058660585)
@@ -1852,22 +1852,22 @@ fun showSessionPanel(
         gf.Z(693286680)
         val d5 = BR.a(R7.a, u, gf)
         gf.Z(-1323940314)
-        val i3 = gf.P
-        val tk1 = gf.p()
+        val i3 = gf.compoundKeyHash
+        val tk1 = gf.currentCompositionLocalMap
         val te1 = pD.D(yd1)
         if (a3 !is K7) {
             Y9.a0()
             throw NullPointerException()
         }
-        gf.c0()
-        if (gf.O) {
-            gf.o(b3)
+        gf.startReusableNode()
+        if (gf.inserting) {
+            gf.createNode(b3)
         } else {
-            gf.o0()
+            gf.useNode()
         }
         ComposeHelper2.updateNode(gf, e, d5)
         ComposeHelper2.updateNode(gf, d3, tk1)
-        if (gf.O || gf.P() != i3) {
+        if (gf.inserting || gf.rememberedValue() != i3) {
             DynamicMethods.p(i3, gf, i3, f5)
         }
         DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
@@ -1887,12 +1887,12 @@ fun showSessionPanel(
         val d6 = ThemeColors.errorColor
         gf.Z(1423257898)
         // If i1's bits report p as changed, the object is rebuilt. If they leave it undetermined,
-        // gf.g(p) decides.
-        val i4 = if ((((i1 and 0x70) xor 0x30) > 32 && gf.g(p)) || (i1 and 0x30) == 32) 1 else 0
-        var o5 = gf.P()
+        // gf.changed(p) decides.
+        val i4 = if ((((i1 and 0x70) xor 0x30) > 32 && gf.changed(p)) || (i1 and 0x30) == 32) 1 else 0
+        var o5 = gf.rememberedValue()
         if (i4 != 0 || o5 == a2) {
             o5 = ActionLambda(w, p, f, 5)
-            gf.l0(o5)
+            gf.updateRememberedValue(o5)
         }
         val pr1 = o5 as pr
         gf.t(false)
@@ -1902,10 +1902,10 @@ fun showSessionPanel(
         val s7 = LocalizedString.pick("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb")
         val j3 = FG.j(14)
         gf.Z(1423273267)
-        var o6 = gf.P()
+        var o6 = gf.rememberedValue()
         if (o6 == a2) {
             o6 = SelectionClick(w, 14, f)
-            gf.l0(o6)
+            gf.updateRememberedValue(o6)
         }
         val pr2 = o6 as pr
         gf.t(false)
@@ -1919,22 +1919,22 @@ fun showSessionPanel(
         gf.Z(733328855)
         val d5 = ea.c(k, false, gf)
         gf.Z(-1323940314)
-        val i3 = gf.P
-        val tk1 = gf.p()
+        val i3 = gf.compoundKeyHash
+        val tk1 = gf.currentCompositionLocalMap
         val te1 = pD.D(yd1)
         if (a3 !is K7) {
             Y9.a0()
             throw NullPointerException()
         }
-        gf.c0()
-        if (gf.O) {
-            gf.o(b3)
+        gf.startReusableNode()
+        if (gf.inserting) {
+            gf.createNode(b3)
         } else {
-            gf.o0()
+            gf.useNode()
         }
         ComposeHelper2.updateNode(gf, e, d5)
         ComposeHelper2.updateNode(gf, d3, tk1)
-        if (gf.O || gf.P() != i3) {
+        if (gf.inserting || gf.rememberedValue() != i3) {
             DynamicMethods.p(i3, gf, i3, f5)
         }
         DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
@@ -1943,22 +1943,22 @@ fun showSessionPanel(
         gf.Z(693286680)
         val d6 = BR.a(R7.a, u, gf)
         gf.Z(-1323940314)
-        val i4 = gf.P
-        val tk2 = gf.p()
+        val i4 = gf.compoundKeyHash
+        val tk2 = gf.currentCompositionLocalMap
         val te2 = pD.D(yd2)
         if (a3 !is K7) {
             Y9.a0()
             throw NullPointerException()
         }
-        gf.c0()
-        if (gf.O) {
-            gf.o(b3)
+        gf.startReusableNode()
+        if (gf.inserting) {
+            gf.createNode(b3)
         } else {
-            gf.o0()
+            gf.useNode()
         }
         ComposeHelper2.updateNode(gf, e, d6)
         ComposeHelper2.updateNode(gf, d3, tk2)
-        if (gf.O || gf.P() != i4) {
+        if (gf.inserting || gf.rememberedValue() != i4) {
             DynamicMethods.p(i4, gf, i4, f5)
         }
         te2.c(HV(gf), gf, 0)
@@ -2008,22 +2008,22 @@ fun showSessionPanel(
     gf.Z(733328855)
     val d5 = ea.c(k, false, gf)
     gf.Z(-1323940314)
-    val i3 = gf.P
-    val tk1 = gf.p()
+    val i3 = gf.compoundKeyHash
+    val tk1 = gf.currentCompositionLocalMap
     val te1 = pD.D(yd1)
     if (a3 !is K7) {
         Y9.a0()
         throw NullPointerException()
     }
-    gf.c0()
-    if (gf.O) {
-        gf.o(b3)
+    gf.startReusableNode()
+    if (gf.inserting) {
+        gf.createNode(b3)
     } else {
-        gf.o0()
+        gf.useNode()
     }
     ComposeHelper2.updateNode(gf, e, d5)
     ComposeHelper2.updateNode(gf, d3, tk1)
-    if (gf.O || gf.P() != i3) {
+    if (gf.inserting || gf.rememberedValue() != i3) {
         DynamicMethods.p(i3, gf, i3, f5)
     }
     DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
@@ -2046,8 +2046,8 @@ fun showSessionPanel(
     jN.c(null, 1, ThemeColors.surfaceVariantColor(), gf, 48, 1)
     val s4 = profile?.avatar
     gf.Z(802250275)
-    val g = gf.g(s4)
-    var o5 = gf.P()
+    val g = gf.changed(s4)
+    var o5 = gf.rememberedValue()
     // Decoding reruns only when the avatar string changes. The text substringAfter returns for "base64," is
     // decoded. A thrown error becomes SG.n(e1), and an HQ result is stored as null, which falls
     // back to the initial. BitmapFactory returns null for undecodable bytes.
@@ -2069,17 +2069,17 @@ fun showSessionPanel(
             o6 = null
         }
         o5 = if (Results.exceptionOrNull(o6) != null) null else o6
-        gf.l0(o5)
+        gf.updateRememberedValue(o5)
     }
     val bitmap = o5 as Bitmap?
     gf.t(false)
     val a6 = androidx.compose.foundation.layout.c.a
     gf.Z(802265656)
-    val i5 = if ((((i and 0xe000000) xor 0x6000000) > 67108864 && gf.g(a1)) || (i and 0x6000000) == 67108864) 1 else 0
-    var o6 = gf.P()
+    val i5 = if ((((i and 0xe000000) xor 0x6000000) > 67108864 && gf.changed(a1)) || (i and 0x6000000) == 67108864) 1 else 0
+    var o6 = gf.rememberedValue()
     if (i5 != 0 || o6 == a2) {
         o6 = ProfileRowClick(a1, 6)
-        gf.l0(o6)
+        gf.updateRememberedValue(o6)
     }
     val pr1 = o6 as pr
     gf.t(false)
@@ -2087,26 +2087,26 @@ fun showSessionPanel(
     gf.Z(693286680)
     val d6 = BR.a(R7.a, u, gf)
     gf.Z(-1323940314)
-    val i6 = gf.P
-    val tk2 = gf.p()
+    val i6 = gf.compoundKeyHash
+    val tk2 = gf.currentCompositionLocalMap
     val b4 = wf.b
     val te2 = pD.D(yd2)
     if (a3 !is K7) {
         Y9.a0()
         throw NullPointerException()
     }
-    gf.c0()
-    if (gf.O) {
-        gf.o(b4)
+    gf.startReusableNode()
+    if (gf.inserting) {
+        gf.createNode(b4)
     } else {
-        gf.o0()
+        gf.useNode()
     }
     val e1 = wf.e
     ComposeHelper2.updateNode(gf, e1, d6)
     val d7 = wf.d
     ComposeHelper2.updateNode(gf, d7, tk2)
     val f7 = wf.f
-    if (gf.O || gf.P() != i6) {
+    if (gf.inserting || gf.rememberedValue() != i6) {
         DynamicMethods.p(i6, gf, i6, f7)
     }
     DynamicMethods.o(0, te2, HV(gf), gf, 2058660585)
@@ -2124,22 +2124,22 @@ fun showSessionPanel(
         gf.Z(733328855)
         val d8 = ea.c(o7, false, gf)
         gf.Z(-1323940314)
-        val i7 = gf.P
-        val tk3 = gf.p()
+        val i7 = gf.compoundKeyHash
+        val tk3 = gf.currentCompositionLocalMap
         val te3 = pD.D(yd3)
         if (a3 !is K7) {
             Y9.a0()
             throw NullPointerException()
         }
-        gf.c0()
-        if (gf.O) {
-            gf.o(b4)
+        gf.startReusableNode()
+        if (gf.inserting) {
+            gf.createNode(b4)
         } else {
-            gf.o0()
+            gf.useNode()
         }
         ComposeHelper2.updateNode(gf, e1, d8)
         ComposeHelper2.updateNode(gf, d7, tk3)
-        if (gf.O || gf.P() != i7) {
+        if (gf.inserting || gf.rememberedValue() != i7) {
             DynamicMethods.p(i7, gf, i7, f7)
         }
         DynamicMethods.o(0, te3, HV(gf), gf, 2058660585)
@@ -2218,47 +2218,47 @@ fun showSessionPanel(
     } else {
         val pinned = value.pinned
         gf.Z(802329514)
-        val g1 = gf.g(value)
-        var o7 = gf.P()
+        val g1 = gf.changed(value)
+        var o7 = gf.rememberedValue()
         if (!g1 && o7 != a2) {
             f9 = f3
         } else {
             f9 = f3
             o7 = ActionLambda(value, f9, f2, 6)
-            gf.l0(o7)
+            gf.updateRememberedValue(o7)
         }
         val pr2 = o7 as pr
         gf.t(false)
         gf.Z(802331319)
-        val z = (((((i1 and 0xe) xor 6) > 4) && gf.g(c2)) || (i1 and 6) == 4) or gf.g(value)
-        var o8 = gf.P()
+        val z = (((((i1 and 0xe) xor 6) > 4) && gf.changed(c2)) || (i1 and 6) == 4) or gf.changed(value)
+        var o8 = gf.rememberedValue()
         if (z || o8 == a2) {
             o8 = ActionLambda(c2, value, f2, 7)
-            gf.l0(o8)
+            gf.updateRememberedValue(o8)
         }
         val pr3 = o8 as pr
         gf.t(false)
         gf.Z(802333813)
-        val g2 = gf.g(value)
-        var o9 = gf.P()
+        val g2 = gf.changed(value)
+        var o9 = gf.rememberedValue()
         if (g2 || o9 == a2) {
             o9 = ChatSessionAction(w, value, f, f2, 2)
-            gf.l0(o9)
+            gf.updateRememberedValue(o9)
         }
         val pr4 = o9 as pr
         gf.t(false)
         gf.Z(802337051)
-        val z2 = ((((i1 and 0x70) xor 0x30) > 32 && gf.g(p)) || (i1 and 0x30) == 32) or gf.g(value)
-        var o10 = gf.P()
+        val z2 = ((((i1 and 0x70) xor 0x30) > 32 && gf.changed(p)) || (i1 and 0x30) == 32) or gf.changed(value)
+        var o10 = gf.rememberedValue()
         if (z2 || o10 == a2) {
             o10 = ActionLambda(p, value, f2, 8)
-            gf.l0(o10)
+            gf.updateRememberedValue(o10)
         }
         val pr5 = o10 as pr
         var o11 = DynamicMethods.c(gf, false, 802339483)
         if (o11 == a2) {
             o11 = ClearStateClick(f2, 1)
-            gf.l0(o11)
+            gf.updateRememberedValue(o11)
         }
         val pr6 = o11 as pr
         gf.t(false)
@@ -2270,24 +2270,24 @@ fun showSessionPanel(
     if (value1 != null) {
         val title = value1.title
         gf.Z(802344454)
-        val z = ((((i and 0x70000000) xor 0x30000000) > 536870912) && gf.g(c1)) || (i and 0x30000000) == 536870912
-        val z2 = gf.g(value1) or z
-        var o7 = gf.P()
+        val z = ((((i and 0x70000000) xor 0x30000000) > 536870912) && gf.changed(c1)) || (i and 0x30000000) == 536870912
+        val z2 = gf.changed(value1) or z
+        var o7 = gf.rememberedValue()
         if (z2 || o7 == a2) {
             o7 = SwitchedLambda(c1, value1, f9, 13)
-            gf.l0(o7)
+            gf.updateRememberedValue(o7)
         }
         val qr1 = o7 as qr
         var o8 = DynamicMethods.c(gf, false, 802348220)
         if (o8 == a2) {
             o8 = ClearStateClick(f9, 2)
-            gf.l0(o8)
+            gf.updateRememberedValue(o8)
         }
         val pr2 = o8 as pr
         gf.t(false)
         showIconRowLabel(title, qr1, pr2, gf, 384)
     }
-    val eo = gf.x()
+    val eo = gf.endRestartGroup()
     if (eo != null) {
         eo.d = SessionPanelRestart(s2, profile, list, list1, s3, v1, d, d1, a1, c1, c2, p, i, i1)
     }
@@ -2374,8 +2374,8 @@ fun toggleFlag(bh: CoroutineScope, f: cF, g: G6, z: Boolean) {
 }
 
 fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Composer, i: Int, i1: Int) {
-    gf.a0(-179383800)
-    var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
+    gf.startRestartGroup(-179383800)
+    var i2: Int = if ((i and 0xe) == 0) (if (gf.changed(s2)) 4 else 2) or i else i
     // Bit 2 of i1 means b1 was not supplied. It becomes null in the body, which hides the dot and
     // uses the unselected colours.
     val i3 = i1 and 2
@@ -2385,15 +2385,15 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Composer, i: Int, i1:
         b2 = b1
     } else if ((i and 0x70) == 0) {
         b2 = b1
-        i2 = i2 or (if (gf.g(b1)) 32 else 16)
+        i2 = i2 or (if (gf.changed(b1)) 32 else 16)
     } else {
         b2 = b1
     }
     if ((i and 0x380) == 0) {
-        i2 = i2 or (if (gf.i(pr1)) 256 else 128)
+        i2 = i2 or (if (gf.changedInstance(pr1)) 256 else 128)
     }
-    if ((i2 and 0x2db) == 146 && gf.G()) {
-        gf.U()
+    if ((i2 and 0x2db) == 146 && gf.skipping) {
+        gf.skipToGroupEnd()
     } else {
         if (i3 != 0) {
             b2 = null
@@ -2417,24 +2417,24 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Composer, i: Int, i1:
         gf.Z(693286680)
         val d1 = BR.a(R7.a, u, gf)
         gf.Z(-1323940314)
-        val i4 = gf.P
-        val tk = gf.p()
+        val i4 = gf.compoundKeyHash
+        val tk = gf.currentCompositionLocalMap
         val b4 = wf.b
         val te = pD.D(yd3)
-        if (gf.a !is K7) {
+        if (gf.applier !is K7) {
             Y9.a0()
             throw NullPointerException()
         }
-        gf.c0()
-        if (gf.O) {
-            gf.o(b4)
+        gf.startReusableNode()
+        if (gf.inserting) {
+            gf.createNode(b4)
         } else {
-            gf.o0()
+            gf.useNode()
         }
         ComposeHelper2.updateNode(gf, wf.e, d1)
         ComposeHelper2.updateNode(gf, wf.d, tk)
         val f1 = wf.f
-        if (gf.O || gf.P() != i4) {
+        if (gf.inserting || gf.rememberedValue() != i4) {
             DynamicMethods.p(i4, gf, i4, f1)
         }
         DynamicMethods.o(0, te, HV(gf), gf, 2058660585)
@@ -2451,7 +2451,7 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Composer, i: Int, i1:
             (i2 and 0xe) or 0xc00, 0, 131026)
         DynamicMethods.s(gf, false, true, false, false)
     }
-    val eo = gf.x()
+    val eo = gf.endRestartGroup()
     if (eo != null) {
         eo.d = ComposableRestartable(s2, b2, pr1, i, i1)
     }
@@ -2460,20 +2460,20 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Composer, i: Int, i1:
 //region showSessionItem fun
 
 fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAction, pr2: ClickAction, gf: Composer, i: Int) {
-    gf.a0(806583015)
-    var i1: Int = if ((i and 0xe) == 0) (if (gf.g(session)) 4 else 2) or i else i
+    gf.startRestartGroup(806583015)
+    var i1: Int = if ((i and 0xe) == 0) (if (gf.changed(session)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
-        i1 = i1 or (if (gf.h(z)) 32 else 16)
+        i1 = i1 or (if (gf.changed(z)) 32 else 16)
     }
     if ((i and 0x380) == 0) {
-        i1 = i1 or (if (gf.h(z2)) 256 else 128)
+        i1 = i1 or (if (gf.changed(z2)) 256 else 128)
     }
     if ((i and 0x1c00) == 0) {
-        i1 = i1 or (if (gf.i(pr1)) 2048 else 1024)
+        i1 = i1 or (if (gf.changedInstance(pr1)) 2048 else 1024)
     }
-    val i1b = if ((0xe000 and i) == 0) i1 or (if (gf.i(pr2)) 16384 else 8192) else i1
-    if ((i1b and 0xb6db) == 9362 && gf.G()) {
-        gf.U()
+    val i1b = if ((0xe000 and i) == 0) i1 or (if (gf.changedInstance(pr2)) 16384 else 8192) else i1
+    if ((i1b and 0xb6db) == 9362 && gf.skipping) {
+        gf.skipToGroupEnd()
     } else {
         val b1 = VD.b
         val yd = ji.r(androidx.compose.foundation.layout.c.a,
@@ -2485,27 +2485,27 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
         gf.Z(693286680)
         val d = BR.a(R7.a, u, gf)
         gf.Z(-1323940314)
-        val i2 = gf.P
-        val tk = gf.p()
+        val i2 = gf.compoundKeyHash
+        val tk = gf.currentCompositionLocalMap
         val b2 = wf.b
         val te = pD.D(yd1)
-        val z3 = gf.a is K7
+        val z3 = gf.applier is K7
         if (!z3) {
             Y9.a0()
             throw NullPointerException()
         }
-        gf.c0()
-        if (gf.O) {
-            gf.o(b2)
+        gf.startReusableNode()
+        if (gf.inserting) {
+            gf.createNode(b2)
         } else {
-            gf.o0()
+            gf.useNode()
         }
         val e = wf.e
         ComposeHelper2.updateNode(gf, e, d)
         val d1 = wf.d
         ComposeHelper2.updateNode(gf, d1, tk)
         val f2 = wf.f
-        if (gf.O || gf.P() != i2) {
+        if (gf.inserting || gf.rememberedValue() != i2) {
             DynamicMethods.p(i2, gf, i2, f2)
         }
         DynamicMethods.o(0, te, HV(gf), gf, 2058660585)
@@ -2528,22 +2528,22 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
             gf.Z(733328855)
             val d2 = ea.c(o, false, gf)
             gf.Z(-1323940314)
-            val i3 = gf.P
-            val tk1 = gf.p()
+            val i3 = gf.compoundKeyHash
+            val tk1 = gf.currentCompositionLocalMap
             val te1 = pD.D(yd5)
             if (!z3) {
                 Y9.a0()
                 throw NullPointerException()
             }
-            gf.c0()
-            if (gf.O) {
-                gf.o(b2)
+            gf.startReusableNode()
+            if (gf.inserting) {
+                gf.createNode(b2)
             } else {
-                gf.o0()
+                gf.useNode()
             }
             ComposeHelper2.updateNode(gf, e, d2)
             ComposeHelper2.updateNode(gf, d1, tk1)
-            if (gf.O || gf.P() != i3) {
+            if (gf.inserting || gf.rememberedValue() != i3) {
                 DynamicMethods.p(i3, gf, i3, f2)
             }
             DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
@@ -2579,22 +2579,22 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
         gf.Z(-483455358)
         val d2 = ae.a(R7.c, Ra.w, gf)
         gf.Z(-1323940314)
-        val i3 = gf.P
-        val tk1 = gf.p()
+        val i3 = gf.compoundKeyHash
+        val tk1 = gf.currentCompositionLocalMap
         val te1 = pD.D(yd2)
         if (!z3) {
             Y9.a0()
             throw NullPointerException()
         }
-        gf.c0()
-        if (gf.O) {
-            gf.o(b2)
+        gf.startReusableNode()
+        if (gf.inserting) {
+            gf.createNode(b2)
         } else {
-            gf.o0()
+            gf.useNode()
         }
         ComposeHelper2.updateNode(gf, e, d2)
         ComposeHelper2.updateNode(gf, d1, tk1)
-        if (gf.O || gf.P() != i3) {
+        if (gf.inserting || gf.rememberedValue() != i3) {
             DynamicMethods.p(i3, gf, i3, f2)
         }
         DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
@@ -2616,7 +2616,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
         DynamicMethods.s(gf, false, false, true, false)
         gf.t(false)
     }
-    val eo = gf.x()
+    val eo = gf.endRestartGroup()
     if (eo != null) {
         eo.d = SessionContentLambda(session, z, z2, pr1, pr2, i)
     }
@@ -2624,21 +2624,21 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
 //endregion
 
 fun menuItem(s2: String, pr1: ClickAction, z: Boolean, gf: Composer, i: Int, i1: Int) {
-    gf.a0(406683596)
-    var i2: Int = if ((i and 0xe) == 0) (if (gf.g(s2)) 4 else 2) or i else i
+    gf.startRestartGroup(406683596)
+    var i2: Int = if ((i and 0xe) == 0) (if (gf.changed(s2)) 4 else 2) or i else i
     if ((i and 0x70) == 0) {
-        i2 = i2 or (if (gf.i(pr1)) 32 else 16)
+        i2 = i2 or (if (gf.changedInstance(pr1)) 32 else 16)
     }
     // Bit 4 of i1 means z was not supplied, and it defaults to false.
     val i3 = i1 and 4
     if (i3 != 0) {
         i2 = i2 or 0x180
     } else if ((i and 0x380) == 0) {
-        i2 = i2 or (if (gf.h(z)) 256 else 128)
+        i2 = i2 or (if (gf.changed(z)) 256 else 128)
     }
     var zz = z
-    if ((i2 and 0x2db) == 146 && gf.G()) {
-        gf.U()
+    if ((i2 and 0x2db) == 146 && gf.skipping) {
+        gf.skipToGroupEnd()
     } else {
         if (i3 != 0) {
             zz = false
@@ -2650,7 +2650,7 @@ fun menuItem(s2: String, pr1: ClickAction, z: Boolean, gf: Composer, i: Int, i1:
             l, j, null, null, null, 0L, null, gZ(3), 0L, 0, false, 0, 0, null, null, gf,
             (i2 and 0xe) or 0xc00, 0, 130544)
     }
-    val eo = gf.x()
+    val eo = gf.endRestartGroup()
     if (eo != null) {
         eo.d = HintRestart(s2, pr1, zz, i, i1)
     }
@@ -2683,10 +2683,10 @@ fun animationState(nv1: nv, number: Number, number1: Number, q: Q10, jv1: jv, s2
     gf.Z(-492369756)
     // kv is created once from the first arguments. Later values of number and number1 reach it
     // only through the ChatSessionAction object passed to Y9.q on each composition.
-    var o = gf.P()
+    var o = gf.rememberedValue()
     if (o == EmptyComposerValue.a) {
         o = kv(nv1, number, number1, q, jv1)
-        gf.l0(o)
+        gf.updateRememberedValue(o)
     }
     gf.t(false)
     val kv1 = o as kv

@@ -45,11 +45,11 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
         Intrinsics.s(padding, "padding");
         // When the caller has not settled whether padding changed (low bits zero), the composer is
         // asked: 4 means changed, 2 means the same as last time.
-        int changeBits = (changed & 14) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed;
+        int changeBits = (changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
         // Skips only when nothing changed and the composer allows skipping; otherwise the content
         // is emitted again.
-        if ((changeBits & 91) == 18 && composer.G()) {
-            composer.U();
+        if ((changeBits & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TimelineScreenStateHolder stateHolder = (TimelineScreenStateHolder) this.captured;
             boolean isLoading = (Boolean) stateHolder.loading.getValue();
@@ -62,31 +62,31 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 composer.Z(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false, composer);
                 composer.Z(-1323940314);
-                int keyHash = composer.P;
-                CompositionLocalMap localMap = composer.p();
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
                 ModifierMaterializer materializer = ComposeHelpers.materializerOf(boxModifier);
                 // Nodes can only be emitted into a UI applier; any other applier fails here before
                 // a node is created.
-                if (!(composer.a instanceof UiApplier)) {
+                if (!(composer.applier instanceof UiApplier)) {
                     Launch.invalidApplier();
                     throw null;
                 }
-                composer.c0();
+                composer.startReusableNode();
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node at this slot is reused.
-                if (composer.O) {
-                    composer.o(factory);
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 RuntimeSupport.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                 RuntimeSupport.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // so unchanged nodes are not touched.
-                if (composer.O || !Intrinsics.j(composer.P(), keyHash)) {
+                if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), keyHash)) {
                     DynamicMethods.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 DynamicMethods.startContent(0, materializer, new ComposerBlock(composer), composer, 2058660585);
@@ -104,25 +104,25 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     composer.Z(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false, composer);
                     composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.p();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     ModifierMaterializer materializer = ComposeHelpers.materializerOf(boxModifier);
-                    if (!(composer.a instanceof UiApplier)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         Launch.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     RuntimeSupport.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     RuntimeSupport.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.j(composer.P(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), keyHash)) {
                         DynamicMethods.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     DynamicMethods.startContent(0, materializer, new ComposerBlock(composer), composer, 2058660585);
@@ -130,7 +130,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     // one reads "No content yet".
                     ButtonText.text(LocalizedString.pick("\u6682\u65e0\u5185\u5bb9", "No content yet",
                             "\u30b3\u30f3\u30c6\u30f3\u30c4\u304c\u3042\u308a\u307e\u305b\u3093"), null,
-                            ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, null, null, 0L,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     DynamicMethods.endGroups(composer, false, true, false, false);
                     composer.t(false);
@@ -163,12 +163,12 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Intrinsics.s(modifier, "$this$composed");
                 composer.Z(1558981686);
                 composer.Z(849127);
-                Object rememberedInteractionSource = composer.P();
+                Object rememberedInteractionSource = composer.rememberedValue();
                 // The EMPTY sentinel marks a slot with nothing remembered yet; only then is a new
                 // source created and stored.
                 if (rememberedInteractionSource == ComposerConstants.EMPTY) {
                     rememberedInteractionSource = new MutableInteractionSource();
-                    composer.l0(rememberedInteractionSource);
+                    composer.updateRememberedValue(rememberedInteractionSource);
                 }
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedInteractionSource;
                 composer.t(false);
@@ -200,25 +200,25 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 composer.Z(693286680);
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentHolder.top, composer);
                 composer.Z(-1323940314);
-                int keyHash = composer.P;
-                CompositionLocalMap localMap = composer.p();
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
                 ModifierMaterializer materializer = ComposeHelpers.materializerOf(element);
-                if (!(composer.a instanceof UiApplier)) {
+                if (!(composer.applier instanceof UiApplier)) {
                     Launch.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O) {
-                    composer.o(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 RuntimeSupport.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                 RuntimeSupport.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.j(composer.P(), keyHash)) {
+                if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), keyHash)) {
                     DynamicMethods.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 DynamicMethods.startContent(0, materializer, new ComposerBlock(composer), composer, 2058660585);
@@ -241,7 +241,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Composer nodeComposer = ((ComposerBlock) first).composer;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                int keyHash = composer.P;
+                int keyHash = composer.compoundKeyHash;
                 // Resolved with the outer composer, but written to the node through nodeComposer,
                 // because the node's setters belong to that composer.
                 Modifier modifier = ModifierSupport.materialize(composer, (Modifier) this.captured);
@@ -249,7 +249,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 ComposeUiNode.companion.getClass();
                 RuntimeSupport.set(nodeComposer, UiNodeSetters.setModifier, modifier);
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (nodeComposer.O || !Intrinsics.j(nodeComposer.P(), keyHash)) {
+                if (nodeComposer.inserting || !Intrinsics.j(nodeComposer.rememberedValue(), keyHash)) {
                     DynamicMethods.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 nodeComposer.t(false);
@@ -262,8 +262,8 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Intrinsics.s(itemScope, "$this$item");
                 // The item text is skipped only when the changed flags show nothing new and
                 // skipping is allowed.
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextStyleSize.sp(13);
                     long color = ThemeColors.secondaryTextColor;
@@ -289,8 +289,8 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     boolean isError = message.length() > 0 && progress < 0;
                     composer.Z(-742977907);
                     String preview = attachment.preview;
-                    boolean previewChanged = composer.g(preview);
-                    Object rememberedImage = composer.P();
+                    boolean previewChanged = composer.changed(preview);
+                    Object rememberedImage = composer.rememberedValue();
                     // The decoded image is kept across recompositions and decoded again only when
                     // the preview string changes.
                     if (previewChanged || rememberedImage == ComposerConstants.EMPTY) {
@@ -321,7 +321,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                         // A decode failure is stored as null, so a bad preview falls back to the
                         // icon instead of failing the card.
                         rememberedImage = (BitmapPainter) (decoded instanceof Failure ? null : decoded);
-                        composer.l0(rememberedImage);
+                        composer.updateRememberedValue(rememberedImage);
                     }
                     BitmapPainter imageBitmap = (BitmapPainter) rememberedImage;
                     composer.t(false);
@@ -341,30 +341,30 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     composer.Z(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer);
                     composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.p();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     ModifierMaterializer rowMaterializer = ComposeHelpers.materializerOf(rowModifier);
                     // Checked once and reused for the nested box and column, since they are
                     // emitted into the same composer.
-                    boolean validApplier = composer.a instanceof UiApplier;
+                    boolean validApplier = composer.applier instanceof UiApplier;
                     if (!validApplier) {
                         Launch.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     RuntimeSupport.set(composer, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
                     RuntimeSupport.set(composer, setLocals, rowLocals);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.j(composer.P(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), rowKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     DynamicMethods.startContent(0, rowMaterializer, new ComposerBlock(composer), composer, 2058660585);
@@ -377,22 +377,22 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     composer.Z(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
                     composer.Z(-1323940314);
-                    int boxKeyHash = composer.P;
-                    CompositionLocalMap boxLocals = composer.p();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ModifierMaterializer boxMaterializer = ComposeHelpers.materializerOf(thumbModifier);
                     if (!validApplier) {
                         Launch.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     RuntimeSupport.set(composer, setMeasurePolicy, boxPolicy);
                     RuntimeSupport.set(composer, setLocals, boxLocals);
-                    if (composer.O || !Intrinsics.j(composer.P(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), boxKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     DynamicMethods.startContent(0, boxMaterializer, new ComposerBlock(composer), composer, 2058660585);
@@ -454,22 +454,22 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     composer.Z(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentHolder.start, composer);
                     composer.Z(-1323940314);
-                    int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.p();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ModifierMaterializer columnMaterializer = ComposeHelpers.materializerOf(columnModifier);
                     if (!validApplier) {
                         Launch.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     RuntimeSupport.set(composer, setMeasurePolicy, columnPolicy);
                     RuntimeSupport.set(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.j(composer.P(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), columnKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     DynamicMethods.startContent(0, columnMaterializer, new ComposerBlock(composer), composer, 2058660585);
@@ -534,8 +534,8 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.s(buttonScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PaymentState buttonStateHolder = (PaymentState) this.captured;
                     // While loading the button shows only a 22 spinner with stroke 2, whatever the
@@ -543,7 +543,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if ((Boolean) buttonStateHolder.loading.getValue()) {
                         composer.Z(-2031509511);
                         ProgressIndicator.circular(androidx.compose.foundation.layout.c.h(Fill.base, 22),
-                                ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer,
                                 390, 24);
                         composer.t(false);
                     } else if (buttonStateHolder.amount() >= 1.0) {
@@ -576,15 +576,15 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.Z(1980580247);
-                Density density = (Density) composer.m(LocalDensity.e);
+                Density density = (Density) composer.consume(LocalDensity.e);
                 composer.Z(-492369756);
-                Object rememberedSize = composer.P();
+                Object rememberedSize = composer.rememberedValue();
                 ComposeValue empty = ComposerConstants.EMPTY;
                 if (rememberedSize == empty) {
                     // The size starts as packed 0, zero width and height, until the first size
                     // callback writes into it.
                     rememberedSize = RuntimeSupport.mutableStateOf(new PackedSize(0L), VerticalArrangement.structuralPolicy);
-                    composer.l0(rememberedSize);
+                    composer.updateRememberedValue(rememberedSize);
                 }
                 composer.t(false);
                 Callback containerSize = (Callback) rememberedSize;
@@ -593,11 +593,11 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 composer.Z(-753410549);
                 // The size updater is rebuilt when the state or the density changes, so
                 // conversions use the current density.
-                boolean changed = composer.g(containerSize) | composer.g(density);
-                Object rememberedUpdater = composer.P();
+                boolean changed = composer.changed(containerSize) | composer.changed(density);
+                Object rememberedUpdater = composer.rememberedValue();
                 if (changed || rememberedUpdater == empty) {
                     rememberedUpdater = new SizeUpdater(density, containerSize, 1);
-                    composer.l0(rememberedUpdater);
+                    composer.updateRememberedValue(rememberedUpdater);
                 }
                 Function1 sizeUpdater = (Function1) rememberedUpdater;
                 composer.t(false);
@@ -634,25 +634,25 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.Z(1582736677);
-                Density density = (Density) composer.m(LocalDensity.e);
-                TypographyHolder fontResolver = (TypographyHolder) composer.m(LocalDensity.h);
-                TextDirection direction = (TextDirection) composer.m(LocalDensity.k);
+                Density density = (Density) composer.consume(LocalDensity.e);
+                TypographyHolder fontResolver = (TypographyHolder) composer.consume(LocalDensity.h);
+                TextDirection direction = (TextDirection) composer.consume(LocalDensity.k);
                 composer.Z(511388516);
                 TextStyle style = (TextStyle) this.captured;
-                boolean styleChanged = composer.g(style) | composer.g(direction);
-                Object rememberedStyle = composer.P();
+                boolean styleChanged = composer.changed(style) | composer.changed(direction);
+                Object rememberedStyle = composer.rememberedValue();
                 ComposeValue empty = ComposerConstants.EMPTY;
                 // The style is filled with defaults again only when the style or the layout
                 // direction changes.
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = TextStyleKt.resolveDefaults(style, direction);
-                    composer.l0(rememberedStyle);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
                 composer.t(false);
                 TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                 composer.Z(511388516);
-                boolean fontChanged = composer.g(fontResolver) | composer.g(resolvedStyle);
-                Object rememberedFont = composer.P();
+                boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                Object rememberedFont = composer.rememberedValue();
                 if (fontChanged || rememberedFont == empty) {
                     SpanStyle spanStyle = resolvedStyle.a;
                     FontFamily fontFamily = spanStyle.f;
@@ -666,12 +666,12 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
                     rememberedFont = ((TypographyResolver) fontResolver).resolve(fontFamily, fontWeight, fontStyleValue,
                             fontSynthesisValue);
-                    composer.l0(rememberedFont);
+                    composer.updateRememberedValue(rememberedFont);
                 }
                 composer.t(false);
                 State fontState = (State) rememberedFont;
                 composer.Z(-492369756);
-                Object rememberedBounds = composer.P();
+                Object rememberedBounds = composer.rememberedValue();
                 // The bounds object is created once per call site and then updated in place below
                 // instead of being replaced.
                 if (rememberedBounds == empty) {
@@ -684,7 +684,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     created.textStyle = style;
                     created.resolvedFont = initialFont;
                     created.minSize = TextMeasureSupport.computeMinSize(style, density, fontResolver);
-                    composer.l0(rememberedBounds);
+                    composer.updateRememberedValue(rememberedBounds);
                 }
                 composer.t(false);
                 BoundsUtil bounds = (BoundsUtil) rememberedBounds;
@@ -713,8 +713,8 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.s(cardScope, "$this$Card");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Fill base = Fill.base;
                     float cardPadding = 12;
@@ -725,27 +725,27 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     HorizontalAlignment start = AlignmentHolder.start;
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
                     composer.Z(-1323940314);
-                    int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.p();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     ModifierMaterializer columnMaterializer = ComposeHelpers.materializerOf(contentModifier);
-                    if (!(composer.a instanceof UiApplier)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         Launch.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     RuntimeSupport.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
                     RuntimeSupport.set(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.j(composer.P(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), columnKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     DynamicMethods.startContent(0, columnMaterializer, new ComposerBlock(composer), composer, 2058660585);
@@ -753,22 +753,22 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     composer.Z(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer);
                     composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.p();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierMaterializer rowMaterializer = ComposeHelpers.materializerOf(base);
-                    if (!(composer.a instanceof UiApplier)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         Launch.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     RuntimeSupport.set(composer, setMeasurePolicy, rowPolicy);
                     RuntimeSupport.set(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.j(composer.P(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), rowKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     DynamicMethods.startContent(0, rowMaterializer, new ComposerBlock(composer), composer, 2058660585);
@@ -781,12 +781,12 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     ImageTransform transform = ImageTransform.DEFAULT;
                     Alignment center = AlignmentHolder.center;
                     ComposeValue equality = MaterialIcons.defaultEquality;
-                    ImageLoader imageLoader = (ImageLoader) composer.m(ImageLoaderLocals.localImageLoader);
+                    ImageLoader imageLoader = (ImageLoader) composer.consume(ImageLoaderLocals.localImageLoader);
                     // When no loader is provided through the composition, one shared loader is
                     // used for the whole process.
                     if (imageLoader == null) {
                         // Falls back to the lazily created shared image loader
-                        Context context = (Context) composer.m(AndroidLocals.localContext);
+                        Context context = (Context) composer.consume(AndroidLocals.localContext);
                         ImageLoader sharedLoader = AlignmentHolder.imageLoader;
                         if (sharedLoader == null) {
                             // The second read under the lock makes sure only one thread creates
@@ -812,22 +812,22 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     composer.Z(-483455358);
                     MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer);
                     composer.Z(-1323940314);
-                    int detailsKeyHash = composer.P;
-                    CompositionLocalMap detailsLocals = composer.p();
+                    int detailsKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                     ModifierMaterializer detailsMaterializer = ComposeHelpers.materializerOf(detailsModifier);
-                    if (!(composer.a instanceof UiApplier)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         Launch.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     RuntimeSupport.set(composer, setMeasurePolicy, detailsPolicy);
                     RuntimeSupport.set(composer, setLocals, detailsLocals);
-                    if (composer.O || !Intrinsics.j(composer.P(), detailsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), detailsKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                     }
                     DynamicMethods.startContent(0, detailsMaterializer, new ComposerBlock(composer), composer, 2058660585);
@@ -843,7 +843,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     String timestamp = String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2));
                     long timestampSize = TextStyleSize.sp(13);
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    ButtonText.text(timestamp, null, ((ColorScheme) composer.m(colorSchemeLocal)).primary, timestampSize, null,
+                    ButtonText.text(timestamp, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, timestampSize, null,
                             FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             131026);
                     composer.Z(-523408752);
@@ -866,7 +866,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                         String ocrLine = DynamicMethods.concat(LocalizedString.pick("\u6587\u5b57: ", "Text: ",
                                 "\u6587\u5b57: "), segment.getOcrText());
                         long ocrSize = TextStyleSize.sp(12);
-                        long ocrColor = ((ColorScheme) composer.m(colorSchemeLocal)).secondary;
+                        long ocrColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
                         ButtonText.text(ocrLine, androidx.compose.foundation.layout.b.j(base, 0.0F, 8, 0.0F, 0.0F, 13),
                                 ocrColor, ocrSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3120, 0, 131056);
@@ -877,7 +877,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                         String asrLine = DynamicMethods.concat(LocalizedString.pick("\u8bed\u97f3: ", "Voice: ",
                                 "\u97f3\u58f0: "), segment.getAsrText());
                         long asrSize = TextStyleSize.sp(12);
-                        long asrColor = ((ColorScheme) composer.m(colorSchemeLocal)).secondary;
+                        long asrColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
                         ButtonText.text(asrLine, androidx.compose.foundation.layout.b.j(base, 0.0F, 4, 0.0F, 0.0F, 13),
                                 asrColor, asrSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3120, 0, 131056);
@@ -895,8 +895,8 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.s(buttonScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String chinese;
                     String english;
@@ -927,11 +927,11 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 composer.Z(-1608161351);
                 composer.Z(1157296644);
                 Function1 callback = (Function1) this.captured;
-                boolean changed = composer.g(callback);
-                Object remembered = composer.P();
+                boolean changed = composer.changed(callback);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
                     remembered = new Function1Holder(callback);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 composer.t(false);
                 Function1Holder holder = (Function1Holder) remembered;
@@ -948,11 +948,11 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 composer.Z(-1415685722);
                 composer.Z(1157296644);
                 LayoutInfoProvider provider = (LayoutInfoProvider) this.captured;
-                boolean changed = composer.g(provider);
-                Object remembered = composer.P();
+                boolean changed = composer.changed(provider);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
                     remembered = new LayoutInfoModifier(provider);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 composer.t(false);
                 LayoutInfoModifier layoutInfoModifier = (LayoutInfoModifier) remembered;

@@ -35,7 +35,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                 Composer composer = (Composer) obj;
                 // When the low two bits equal 2 and skipping is allowed, the previous output is
                 // kept. For example, flags 2 and 6 skip, while 1 and 3 compose again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierC = androidx.compose.foundation.layout.b.e(Fill.base, SizeModifiers.centerSlot);
@@ -46,7 +46,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     MeasurePolicy measurePolicy = BoxLayout.rememberBox(Alignments.boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.compoundKeyHash;
-                    CompositionLocalScope localScope = composer.getCompositionLocalScope();
+                    CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNode.constructor;
                     ModifierMaterializer materializer = ComposeSupport.materialize(modifierAligned);
@@ -86,7 +86,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The weight must be positive. A literal of 0 or below makes this throw before
@@ -106,7 +106,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     MeasurePolicy measurePolicy = BoxLayout.rememberBox(Alignments.boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i1 = composer.compoundKeyHash;
-                    CompositionLocalScope localScope1 = composer.getCompositionLocalScope();
+                    CompositionLocalScope localScope1 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor1 = ComposeNode.constructor;
                     ModifierMaterializer materializer1 = ComposeSupport.materialize(modifierAligned);
@@ -139,7 +139,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Branch 2 builds its modifier from the Top and Start arrangements and
@@ -150,7 +150,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     MeasurePolicy measurePolicy2 = BoxLayout.rememberBox(columnAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i2 = composer.compoundKeyHash;
-                    CompositionLocalScope localScope2 = composer.getCompositionLocalScope();
+                    CompositionLocalScope localScope2 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNode.constructor;
                     ModifierMaterializer materializer2 = ComposeSupport.materialize(modifierE);
@@ -202,7 +202,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The default branch tags its box with "Container" and passes true to
@@ -212,7 +212,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     MeasurePolicy measurePolicy3 = BoxLayout.rememberBox(Alignments.boxAlignment, true, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i4 = composer.compoundKeyHash;
-                    CompositionLocalScope localScope3 = composer.getCompositionLocalScope();
+                    CompositionLocalScope localScope3 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNode.constructor;
                     ModifierMaterializer materializer3 = ComposeSupport.materialize(modifierC2);

@@ -34,15 +34,15 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Bits 14 hold the scope's change state; if unknown it is compared now, giving 4
                 // changed or 2 same.
                 if ((changed & 14) == 0) {
-                    dirty = dirty | (composer.g(scope) ? 4 : 2);
+                    dirty = dirty | (composer.changed(scope) ? 4 : 2);
                 }
                 // Bits 112 do the same for the index: 32 changed, 16 same.
                 if ((changed & 112) == 0) {
-                    dirty |= (composer.e(index) ? 32 : 16);
+                    dirty |= (composer.changed(index) ? 32 : 16);
                 }
                 // Masked value 146 means both inputs are unchanged, so the row can be skipped.
-                if ((dirty & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                      // index must be within items or get throws.
                      ListEntry item = (ListEntry) this.items.get(index);
@@ -59,13 +59,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                 int dirty = ((Number) p3).intValue();
                 int changed = dirty;
                 if ((changed & 14) == 0) {
-                    dirty = dirty | (composer.g(factory) ? 4 : 2);
+                    dirty = dirty | (composer.changed(factory) ? 4 : 2);
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= (composer.e(index) ? 32 : 16);
+                    dirty |= (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SegmentResp segment = (SegmentResp) this.items.get(index);
                     composer.Z(244423335);
@@ -91,13 +91,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                 int dirty = ((Number) p3).intValue();
                 int changed = dirty;
                 if ((changed & 14) == 0) {
-                    dirty = dirty | (composer.g(factory) ? 4 : 2);
+                    dirty = dirty | (composer.changed(factory) ? 4 : 2);
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= (composer.e(index) ? 32 : 16);
+                    dirty |= (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TxnItem item = (TxnItem) this.items.get(index);
                     composer.Z(1674063425);
@@ -108,50 +108,50 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.Z(693286680);
                     LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.f, Alignment.u, composer);
                     composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    LocalMap locals = composer.p();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiNodeFactory.COMPANION.getClass();
                     NodeFactory blkInit = UiNodeSetters.CONSTRUCTOR;
                     ComposableLambda rowModifier = ComposeHelper6.materializerOf(txnItemModifier);
                     // Same applier check as for the row; a column is nested inside it.
-                    if (!(composer.a instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof NodeApplier)) {
                         Launch.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(blkInit);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(blkInit);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     NodeSetter framework = UiNodeSetters.SET_POLICY;
                     ComposeHelper2.update(composer, framework, rowPolicy);
                     NodeSetter framework2 = UiNodeSetters.SET_LOCALS;
                     ComposeHelper2.update(composer, framework2, locals);
                     NodeSetter framework3 = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.O || !Intrinsics.j(composer.P(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), compositeKeyHash)) {
                         DynamicMethods.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, framework3);
                     }
                     DynamicMethods.materialize(0, rowModifier, new ComposerUpdater(composer), composer, 2058660585);
                     composer.Z(-483455358);
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.c, Alignment.w, composer);
                     composer.Z(-1323940314);
-                    int compositeKeyHash2 = composer.P;
-                    LocalMap locals2 = composer.p();
+                    int compositeKeyHash2 = composer.compoundKeyHash;
+                    LocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnModifier = ComposeHelper6.materializerOf(modifier);
-                    if (!(composer.a instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof NodeApplier)) {
                         Launch.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(blkInit);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(blkInit);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeHelper2.update(composer, framework, columnPolicy);
                     ComposeHelper2.update(composer, framework2, locals2);
-                    if (composer.O || !Intrinsics.j(composer.P(), compositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), compositeKeyHash2)) {
                         DynamicMethods.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, framework3);
                     }
                     DynamicMethods.materialize(0, columnModifier, new ComposerUpdater(composer), composer, 2058660585);
@@ -195,7 +195,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Keeps 16 characters of the creation time.
                     String dateStr = StringUtils.R(16, item2.getCreatedAt());
                     long dateSize = TextStyleSize.sp(12);
-                    TextViews.text(dateStr, null, ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).secondary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextViews.text(dateStr, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the text column before the amount is added to the row.
                     DynamicMethods.endNodes(composer, false, true, false,
                         false);
@@ -213,11 +213,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Non-negative amounts use colour a, negative ones colour w.
                     if (item2.getAmount() >= 0.0) {
                         composer.Z(-1934960);
-                        color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
+                        color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.t(false);
                     } else {
                         composer.Z(-1932690);
-                        color = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).error;
+                        color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                         composer.t(false);
                     }
                     TextViews.text(formattedAmount, null, color, size, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -56,17 +56,17 @@ public final class PageRoute extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) rawComposer;
                 // Only bits 0, 1 and 3 of changed are tested (0xb is binary 1011). For example,
-                // changed = 2 or 6 gives 2, so content is skipped when G() is true; changed = 3
+                // changed = 2 or 6 gives 2, so content is skipped when getSkipping() is true; changed = 3
                 // gives 3, so content is always emitted. Bit 2 never affects the decision.
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // The title branches differ from the plain-text branches only in passing Uq.m
                     // and the paired 196608 / 131038 arguments. Keep all three together when
                     // switching a label between title and plain style.
                     r00.b(LocalizedString.pick("支付成功", "Payment Successful", "支払い完了"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    // U() is reached only when the masked value is exactly 2 and G() is true.
+                    // skipToGroupEnd() runs only if the masked value is 2 and getSkipping() is true.
                     // Every other combination emits the content instead.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns the same y20.a value, whether it emitted content or
                 // skipped.
@@ -74,137 +74,137 @@ public final class PageRoute extends Lambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("钱包余额已更新，可继续使用 ElroZa 服务。", "Your wallet balance has been updated. Continue enjoying ElroZa services.", "ウォレット残高が更新されました。ElroZa を引き続きご利用いただけます。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 2: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("充值", "Top Up", "チャージ"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 3: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // Back icon with a null second argument. Case 17 passes a fixed label in that
                     // position instead, and case 27 repeats this call unchanged.
                     pu.a(nw.E(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 4: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("自定义金额", "Custom Amount", "カスタム金額"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 5: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // The range shown here is display text only. No bound is checked in this
                     // class, so any real limit must be changed wherever the amount is validated,
                     // not just here.
                     r00.b(LocalizedString.pick("1 - 5000 元", "1 - 5000 CNY", "1 - 5000 元"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             // Cases 6 through 9 use mask 3 instead of 0xb, so only bits 0 and 1 count. For
             // example, changed = 6 gives 2 here. These branches emit nothing either way; they call
-            // U() or do nothing.
+            // skipToGroupEnd() or do nothing.
             case 6: {
                 Composer composer = (Composer) rawComposer;
-                // The condition is the inverse of the other branches: U() runs on a masked value
-                // of 2 with G() true, and otherwise nothing happens.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
-                    composer.U();
+                // The condition is the inverse of the other branches: skipToGroupEnd() runs on a
+                // masked value of 2 with getSkipping() true, and otherwise nothing happens.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 7: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 8: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 9: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 10: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("设置", "Settings", "設定"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 11: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("字体大小", "Text Size", "文字サイズ"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 12: {
                 // Cases 12, 22, 24 and 25 keep the 0xb test but draw nothing on either path. Their
-                // only effect is the U() call when the skip condition holds.
+                // only effect is the skipToGroupEnd() call when the skip condition holds.
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     return y20.a;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return y20.a;
                 }
             }
             case 13: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("语言", "Language", "言語"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 14: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("服务协议", "Terms of Service", "利用規約"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 15: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // The terms text is chosen per language in one call. All three variants must
                     // keep the same numbered sections, because this branch shows whichever one
                     // pick returns with no further handling.
@@ -219,130 +219,130 @@ public final class PageRoute extends Lambda implements Function2 {
                     // and lineHeight are set here.
                     r00.b(termsText, androidx.compose.foundation.layout.c.f(wG.x(VD.b, wG.t(composer)), 0.0f, 420, 1), 0L, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130036);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 16: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("帮助与反馈", "Help & Feedback", "ヘルプ・フィードバック"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 17: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // The label is a single fixed string and is not passed through
                     // LocalizedString.pick, so it does not change with the selected language.
                     pu.a(nw.E(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 18: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("退出登录", "Log Out", "ログアウト"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 19: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("确定要退出当前账号吗？", "Log out of the current account?", "現在のアカウントからログアウトしますか？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 20: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("修改昵称", "Edit Nickname", "ニックネームを編集"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 21: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // The character range is display text only. Any length check on the nickname
                     // is not in this class, so changing the hint does not change what is accepted.
                     r00.b(LocalizedString.pick("1-24 个字符", "1-24 characters", "1〜24 文字"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 22: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     return y20.a;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return y20.a;
                 }
             }
             case 23: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("外观", "Appearance", "外観"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 24: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     return y20.a;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return y20.a;
                 }
             }
             case 25: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     return y20.a;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return y20.a;
                 }
             }
             case 26: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     r00.b(LocalizedString.pick("时间轴", "Timeline", "タイムライン"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 27: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     pu.a(nw.E(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
             case 28: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // The English and Japanese entries are the same string; only the Chinese entry
                     // differs.
                     r00.b(LocalizedString.pick("AI 问答", "AI Q&A", "AI Q&A"), null, 0L, 0L, null, Uq.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }
@@ -350,12 +350,12 @@ public final class PageRoute extends Lambda implements Function2 {
             // branches, this one draws FG.h() instead of nw.E().
             default: {
                 Composer composer = (Composer) rawComposer;
-                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.G()) {
+                if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // Same flags (48, 12) as the other pu.a calls; only the first argument
                     // differs.
                     pu.a(FG.h(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return y20.a;
             }

@@ -39,12 +39,12 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                 // Compose change bits: when the low three bits hold no decision yet, ask the
                 // composer whether padding changed and record 4 (changed) or 2 (same).
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // A masked value of 18 means no argument changed; if the composer also allows
                 // skipping, the whole body is skipped and the previous output kept.
-                if ((changed & 91) == 18 && composer.G()) {
-                    composer.U();
+                if ((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VD modifier = VD.b;
                     // Padding is applied first, then the size modifier, then scrolling with
@@ -55,32 +55,32 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     composer.Z(-483455358);
                     uD measurePolicy = ae.a(R7.c, Ra.w, composer);
                     composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    TK localMap = composer.p();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    TK localMap = composer.getCurrentCompositionLocalMap();
                     xf.c.getClass();
                     Rf nodeFactory = wf.b;
                     Te content = pD.D(columnModifier);
                     // Layout nodes can only be emitted into a composer whose applier is a K7;
                     // anything else fails here before any node is started.
-                    boolean validApplier = composer.a instanceof K7;
+                    boolean validApplier = composer.applier instanceof K7;
                     if (!validApplier) {
                         Y9.a0();
                         throw null;
                     }
-                    composer.c0();
+                    composer.startReusableNode();
                     // While inserting a new node is created with the factory; on recomposition the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     BH.A(composer, wf.e, measurePolicy);
                     BH.A(composer, wf.d, localMap);
                     mf setCompositeKeyHash = wf.f;
                     // The key hash is written on insert or when the stored one differs, so reused
                     // nodes keep a matching key.
-                    if (composer.O || !nw.j(composer.P(), compositeKeyHash)) {
+                    if (composer.inserting || !nw.j(composer.rememberedValue(), compositeKeyHash)) {
                         h7.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     h7.o(0, content, new HV(composer), composer, 2058660585);
@@ -152,8 +152,8 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                         composer.Z(693286680);
                         uD rowPolicy = BR.a(arrangement, verticalAlignment, composer);
                         composer.Z(-1323940314);
-                        int rowKeyHash = composer.P;
-                        TK rowLocalMap = composer.p();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        TK rowLocalMap = composer.getCurrentCompositionLocalMap();
                         xf.c.getClass();
                         Rf rowFactory = wf.b;
                         Te rowContent = pD.D(fillWidth);
@@ -161,16 +161,16 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                             Y9.a0();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         BH.A(composer, wf.e, rowPolicy);
                         BH.A(composer, wf.d, rowLocalMap);
                         mf setRowKeyHash = wf.f;
-                        if (composer.O || !nw.j(composer.P(), rowKeyHash)) {
+                        if (composer.inserting || !nw.j(composer.rememberedValue(), rowKeyHash)) {
                             h7.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         h7.o(0, rowContent, new HV(composer), composer, 2058660585);
@@ -195,11 +195,11 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                             // stable slot layout.
                             if (selected) {
                                 composer.Z(2057302783);
-                                cardColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
+                                cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                                 composer.t(false);
                             } else {
                                 composer.Z(2057305055);
-                                cardColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).surface;
+                                cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                                 composer.t(false);
                             }
                             ji.c(onSelect, cardModifier, false, cardShape, Y9.x(cardColor, composer), null, null, null,
@@ -221,10 +221,10 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     composer.Z(1419368852);
                     // The click action is created once and stored in the slot table, so
                     // recompositions reuse the same instance.
-                    Object remembered = composer.P();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new SetStateAction((cF) onConfirm, 9);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pr onCustomAmount = (pr) remembered;
                     composer.t(false);
@@ -234,11 +234,11 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     long customColor;
                     if (customSelected) {
                         composer.Z(1419377634);
-                        customColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).primary;
+                        customColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.t(false);
                     } else {
                         composer.Z(1419379522);
-                        customColor = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).surface;
+                        customColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                         composer.t(false);
                     }
                     ji.c(onCustomAmount, customModifier, false, customShape, Y9.x(customColor, composer), null, null, null,
@@ -257,8 +257,8 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     composer.Z(693286680);
                     uD methodRowPolicy = BR.a(methodArrangement, verticalAlignment, composer);
                     composer.Z(-1323940314);
-                    int methodKeyHash = composer.P;
-                    TK methodLocalMap = composer.p();
+                    int methodKeyHash = composer.compoundKeyHash;
+                    TK methodLocalMap = composer.getCurrentCompositionLocalMap();
                     xf.c.getClass();
                     Rf methodFactory = wf.b;
                     Te methodContent = pD.D(modifier);
@@ -266,16 +266,16 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                         Y9.a0();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(methodFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(methodFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     BH.A(composer, wf.e, methodRowPolicy);
                     BH.A(composer, wf.d, methodLocalMap);
                     mf setMethodKeyHash = wf.f;
-                    if (composer.O || !nw.j(composer.P(), methodKeyHash)) {
+                    if (composer.inserting || !nw.j(composer.rememberedValue(), methodKeyHash)) {
                         h7.p(methodKeyHash, composer, methodKeyHash, setMethodKeyHash);
                     }
                     h7.o(0, methodContent, new HV(composer), composer, 2058660585);
@@ -308,10 +308,10 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                 nw.s(scope, "$this$GroupCard");
                 // Uses the same change-bit check as the sheet, but applied to the GroupCard scope.
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if ((changed & 91) == 18 && composer.G()) {
-                    composer.U();
+                if ((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BH.settingsItem(mw.E(), LocalizedString.pick("官方网站", "Official Website", "公式サイト"), null,
                             new OpenWebsiteAction(scope, (Context) context), composer, 0, 4);
@@ -356,10 +356,10 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     }
                     String termsTitle = LocalizedString.pick("服务协议", "Terms of Service", "利用規約");
                     composer.Z(945500224);
-                    Object remembered = composer.P();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new SetStateAction((cF) onConfirm, 21);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pr onTerms = (pr) remembered;
                     composer.t(false);
@@ -406,12 +406,12 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     }
                     String helpTitle = LocalizedString.pick("帮助与反馈", "Help & Feedback", "ヘルプ・フィードバック");
                     composer.Z(945505471);
-                    Object rememberedHelp = composer.P();
+                    Object rememberedHelp = composer.rememberedValue();
                     if (rememberedHelp == empty) {
                         // Unlike the terms action, this one wraps the state argument and not
                         // onConfirm.
                         rememberedHelp = new SetStateAction((cF) state, 22);
-                        composer.l0(rememberedHelp);
+                        composer.updateRememberedValue(rememberedHelp);
                     }
                     pr onHelp = (pr) rememberedHelp;
                     composer.t(false);
@@ -425,10 +425,10 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 nw.s(padding, "padding");
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if ((changed & 91) == 18 && composer.G()) {
-                    composer.U();
+                if ((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VD modifier = VD.b;
                     // No scrolling here; the transaction list below takes care of its own
@@ -438,35 +438,35 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     composer.Z(-483455358);
                     uD measurePolicy = ae.a(R7.c, Ra.w, composer);
                     composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    TK localMap = composer.p();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    TK localMap = composer.getCurrentCompositionLocalMap();
                     xf.c.getClass();
                     Rf nodeFactory = wf.b;
                     Te content = pD.D(columnModifier);
-                    boolean validApplier = composer.a instanceof K7;
+                    boolean validApplier = composer.applier instanceof K7;
                     if (!validApplier) {
                         Y9.a0();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     mf setMeasurePolicy = wf.e;
                     BH.A(composer, setMeasurePolicy, measurePolicy);
                     mf setLocalMap = wf.d;
                     BH.A(composer, setLocalMap, localMap);
                     mf setCompositeKeyHash = wf.f;
-                    if (composer.O || !nw.j(composer.P(), compositeKeyHash)) {
+                    if (composer.inserting || !nw.j(composer.rememberedValue(), compositeKeyHash)) {
                         h7.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     h7.o(0, content, new HV(composer), composer, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     vR cardShape = wR.a(20);
                     qX localColors = ColorSchemeKt.LocalColorScheme;
-                    ji.d(fillWidth, cardShape, Y9.x(((ColorScheme) composer.m(localColors)).primary, composer), null, null,
+                    ji.d(fillWidth, cardShape, Y9.x(((ColorScheme) composer.consume(localColors)).primary, composer), null, null,
                             X60.p(composer, 1295680246, new CardContent((Handler) onConfirm, 7, (cF) context)), composer, 196614, 24);
                     DH.a(composer, androidx.compose.foundation.layout.c.d(modifier, 24));
                     String transactionsTitle = LocalizedString.pick("消费记录", "Transactions", "取引履歴");
@@ -486,40 +486,40 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                         // already fetched for the column.
                         uD boxPolicy = ea.c(center, false, composer);
                         composer.Z(-1323940314);
-                        int boxKeyHash = composer.P;
-                        TK boxLocalMap = composer.p();
+                        int boxKeyHash = composer.compoundKeyHash;
+                        TK boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Te boxContent = pD.D(emptyModifier);
                         if (!validApplier) {
                             Y9.a0();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         BH.A(composer, setMeasurePolicy, boxPolicy);
                         BH.A(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !nw.j(composer.P(), boxKeyHash)) {
+                        if (composer.inserting || !nw.j(composer.rememberedValue(), boxKeyHash)) {
                             h7.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         h7.o(0, boxContent, new HV(composer), composer, 2058660585);
                         r00.b(LocalizedString.pick("暂无记录", "No records yet", "履歴はありません"), null,
-                                ((ColorScheme) composer.m(localColors)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((ColorScheme) composer.consume(localColors)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                         h7.s(composer, false, true, false, false);
                         composer.t(false);
                     } else {
                         composer.Z(-411743033);
                         composer.Z(402360848);
-                        boolean recordsChanged = composer.g(records);
-                        Object remembered = composer.P();
+                        boolean recordsChanged = composer.changed(records);
+                        Object remembered = composer.rememberedValue();
                         // The list content is rebuilt whenever the records object changes, so the
                         // list never draws stale entries.
                         if (recordsChanged || remembered == empty) {
                             remembered = new TransactionListContent((cF) records, 3);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         qr listContent = (qr) remembered;
                         composer.t(false);

@@ -85,7 +85,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                     // the code asks the composer and sets bit 4 for changed or bit 2 for
                     // unchanged. Masking with 0x5b and comparing to 18 means no input differs, so
                     // the whole body may be skipped while the composer is skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(groupCardScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(groupCardScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The wallet balance is collected as state, so a balance change recomposes
@@ -160,8 +160,8 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // spacer and the text column, in that order.
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compositeKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.constructor;
                         ContentLambda rowContent = ModifierUtils.materializer(paddedRow);
@@ -200,8 +200,8 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // A top-start box stacks the avatar and the edit badge in one layer.
                         MeasurePolicy avatarBoxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int avatarBoxKeyHash = composer.compositeKeyHash;
-                        LocalsMap avatarBoxLocals = composer.currentLocals();
+                        int avatarBoxKeyHash = composer.compoundKeyHash;
+                        LocalsMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
                         ContentLambda avatarBoxContent = ModifierUtils.materializer(base);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
@@ -240,8 +240,8 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy initialPolicy = BoxLayout.measurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int initialKeyHash = composer.compositeKeyHash;
-                            LocalsMap initialLocals = composer.currentLocals();
+                            int initialKeyHash = composer.compoundKeyHash;
+                            LocalsMap initialLocals = composer.getCurrentCompositionLocalMap();
                             ContentLambda initialContent = ModifierUtils.materializer(initialCircle);
                             if (!validApplier) {
                                 ComposeErrors.invalidApplier();
@@ -301,8 +301,8 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int badgeKeyHash = composer.compositeKeyHash;
-                        LocalsMap badgeLocals = composer.currentLocals();
+                        int badgeKeyHash = composer.compoundKeyHash;
+                        LocalsMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         ContentLambda badgeContent = ModifierUtils.materializer(badge);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
@@ -337,8 +337,8 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.compositeKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ContentLambda columnContent = ModifierUtils.materializer(columnModifier);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
@@ -359,8 +359,8 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int nameRowKeyHash = composer.compositeKeyHash;
-                        LocalsMap nameRowLocals = composer.currentLocals();
+                        int nameRowKeyHash = composer.compoundKeyHash;
+                        LocalsMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                         ContentLambda nameRowContent = ModifierUtils.materializer(base);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
@@ -493,7 +493,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                     Checks.checkNotNullParameter(groupCardScope, "$this$GroupCard");
                     // The skip test for the settings card. With 0x51 and 16, the scope bits are
                     // not checked, only that nothing differs and the composer is skipping.
-                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The palette icon is built once and cached statically. The text-size and

@@ -24,7 +24,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                 val gf = content as Composer
                 // With mask 0xb the lambda has a scoped parameter; a value of 2 means nothing it
                 // reads changed, so the whole group is skipped when the composer allows it.
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     // Semantics with merging off wrap the content before the position callback and
@@ -47,8 +47,8 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     gf.startGroup(-1323940314)
                     // The compound key identifies this call site for saved state; it is written to
                     // the node only when it differs from the remembered one.
-                    val keyHash = gf.compoundKey
-                    val locals = gf.currentLocals()
+                    val keyHash = gf.compoundKeyHash
+                    val locals = gf.currentCompositionLocalMap
                     val factory = UiNodeOps.factory
                     val materialized = UiSupport.materializerOf(modifier)
                     // Nodes can only be emitted into a tree whose applier handles UI nodes; any
@@ -88,7 +88,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                 val gf = content as Composer
                 // Same skip test as the other scoped bodies; the constraints scope is passed on
                 // unchanged.
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     (this.data as TripleCallback).call(this.extra as ConstraintsScope, gf, 0)
@@ -115,7 +115,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
             3 -> {
                 val gf = content as Composer
                 // This lambda has no scoped parameter, so the mask is 3 instead of 0xb.
-                if (((changed as Number).toInt() and 3) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 3) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     // Minimum button width and height are applied first, then the padding passed
@@ -131,8 +131,8 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     gf.startGroup(693286680)
                     val policy = RowPolicies.rowPolicy(arrangement, align, gf)
                     gf.startGroup(-1323940314)
-                    val keyHash = gf.compoundKey
-                    val locals = gf.currentLocals()
+                    val keyHash = gf.compoundKeyHash
+                    val locals = gf.currentCompositionLocalMap
                     val factory = UiNodeOps.factory
                     val materialized = UiSupport.materializerOf(modifier)
                     if (gf.applier !is UiNodeApplier) {
@@ -161,7 +161,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
 
             4 -> {
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     val itemContent = (this.data as ItemHolder).content
@@ -188,7 +188,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
 
             6 -> {
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     // The state is read during composition so a change in visibility recomposes
@@ -197,7 +197,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     // A reusable group keyed on visibility keeps the hidden content's slots so it
                     // can be reactivated without rebuilding.
                     gf.startReusableGroup(visible)
-                    val activeChanged = gf.changedFlag(visible)
+                    val activeChanged = gf.changed(visible)
                     if (visible) {
                         (this.extra as Callback).invokeScope(gf, 0)
                     } else {
@@ -212,7 +212,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
 
             7 -> {
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     val factory = this.data as ItemContentFactory
@@ -234,7 +234,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     }
                     val present = index != -1
                     gf.startReusableGroup(present)
-                    val activeChanged = gf.changedFlag(present)
+                    val activeChanged = gf.changed(present)
                     if (present) {
                         // Content is composed under its key so saved state follows the item, not
                         // its position.
@@ -265,7 +265,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
 
             9 -> {
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     val value = LocalReaders.read(gf)
@@ -280,7 +280,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
 
             10 -> {
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     gf.startGroup(-887023559)
@@ -307,7 +307,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
 
             11 -> {
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 3) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 3) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     TextHelpers.withStyle((this.data as TypographyHolder).style, this.extra as ComposableBlock, gf, 0)
@@ -317,7 +317,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
 
             12 -> {
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     val entry = this.data as NavEntry
@@ -329,7 +329,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
 
             13 -> {
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     val dismiss = this.extra as DismissAction
@@ -345,7 +345,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
 
             14 -> {
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     val empty = EmptyModifier.instance
@@ -364,8 +364,8 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     gf.startGroup(733328855)
                     val boxPolicy = BoxPolicies.boxPolicy(center, false, gf)
                     gf.startGroup(-1323940314)
-                    val boxKey = gf.compoundKey
-                    val boxLocals = gf.currentLocals()
+                    val boxKey = gf.compoundKeyHash
+                    val boxLocals = gf.currentCompositionLocalMap
                     val factory = UiNodeOps.factory
                     val boxContent = UiSupport.materializerOf(paddedBackdrop)
                     // The applier check is computed once and reused for the nested column and row,
@@ -400,8 +400,8 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     gf.startGroup(-483455358)
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, gf)
                     gf.startGroup(-1323940314)
-                    val columnKey = gf.compoundKey
-                    val columnLocals = gf.currentLocals()
+                    val columnKey = gf.compoundKeyHash
+                    val columnLocals = gf.currentCompositionLocalMap
                     val columnContent = UiSupport.materializerOf(paddedCard)
                     if (!validApplier) {
                         ComposeSupport.invalidApplier()
@@ -504,8 +504,8 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     gf.startGroup(693286680)
                     val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, gf)
                     gf.startGroup(-1323940314)
-                    val rowKey = gf.compoundKey
-                    val rowLocals = gf.currentLocals()
+                    val rowKey = gf.compoundKeyHash
+                    val rowLocals = gf.currentCompositionLocalMap
                     val rowFactory = UiNodeOps.factory
                     val rowContent = UiSupport.materializerOf(empty)
                     if (!validApplier) {
@@ -572,15 +572,15 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                 // The remaining kinds render the feedback contact column; data is a Context and
                 // extra the address copied on tap.
                 val gf = content as Composer
-                if (((changed as Number).toInt() and 0xb) == 2 && gf.canSkip()) {
+                if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
                     gf.startGroup(-483455358)
                     val empty = EmptyModifier.instance
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.start, gf)
                     gf.startGroup(-1323940314)
-                    val columnKey = gf.compoundKey
-                    val columnLocals = gf.currentLocals()
+                    val columnKey = gf.compoundKeyHash
+                    val columnLocals = gf.currentCompositionLocalMap
                     val factory = UiNodeOps.factory
                     val columnContent = UiSupport.materializerOf(empty)
                     val validApplier = gf.applier is UiNodeApplier
@@ -623,8 +623,8 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     gf.startGroup(693286680)
                     val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, gf)
                     gf.startGroup(-1323940314)
-                    val rowKey = gf.compoundKey
-                    val rowLocals = gf.currentLocals()
+                    val rowKey = gf.compoundKeyHash
+                    val rowLocals = gf.currentCompositionLocalMap
                     val rowContent = UiSupport.materializerOf(clickableRow)
                     if (!validApplier) {
                         ComposeSupport.invalidApplier()

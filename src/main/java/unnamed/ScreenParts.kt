@@ -16,7 +16,7 @@ internal inline fun <reified T> viewModelOf(c: Composer): T {
     return ComposeHelper2.getViewModel(T::class.java, owner, Hd.B(owner, c), Hh.b, c) as T
 }
 
-internal fun contextOf(c: Composer): Context = c.m(AndroidLocals.localContext) as Context
+internal fun contextOf(c: Composer): Context = c.consume(AndroidLocals.localContext) as Context
 
 /** A replaceable group: the branch [body] of a conditional, keyed apart from its siblings. */
 internal inline fun Composer.group(key: Int, body: () -> Unit) {
@@ -27,9 +27,9 @@ internal inline fun Composer.group(key: Int, body: () -> Unit) {
 
 /** A restartable screen: [body] runs in a group that recomposes by calling [again] with the new composer. */
 internal inline fun screen(composer: Composer, key: Int, body: (Composer) -> Unit, noinline again: (Composer) -> Unit) {
-    val c = composer.a0(key)
+    val c = composer.startRestartGroup(key)
     body(c)
-    c.x()?.d = { next: Any?, _: Any? -> again(next as Composer) }
+    c.endRestartGroup()?.d = { next: Any?, _: Any? -> again(next as Composer) }
 }
 
 private fun layout(c: Composer, mode: Int, gravity: Int, modifier: Modifier?, content: () -> Unit) =

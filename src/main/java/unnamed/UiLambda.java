@@ -159,13 +159,13 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 Composer composer2 = (Composer) obj;
                 // This mask also includes bit 3. Flags 2 and 6 skip, because 6 & 11 is 2, but 10
                 // does not, because 10 & 11 is 10.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
@@ -173,13 +173,13 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 Composer composer4 = (Composer) obj;
                 // Unlike its neighbours, this branch masks with 3, so only bits 0 and 1 decide
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // localized receives three variants of the label, and the second is the
@@ -190,7 +190,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 16:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextComponents.Text(LocalizedString.pick("\u5bc6\u7801", "Password", "\u30d1\u30b9\u30ef\u30fc\u30c9"), null, 0L, 0L, null,
@@ -199,19 +199,19 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 17:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextStyleSize.style(null, composer9, 0);
@@ -219,7 +219,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 20:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer10.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     Dividers.divider(DividerStyles.standard, composer10, 6);
@@ -227,7 +227,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 21:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer11.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     ImageVector menuVector = ComposeSupport.cachedMenuIcon;
@@ -267,7 +267,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 22:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // Dialog titles 22 to 24 pass TextEmphasis.strong and use different flag and
@@ -279,7 +279,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 23:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer13.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     TextComponents.Text(LocalizedString.pick("\u5e73\u53f0\u901a\u77e5", "Platform Notice",
@@ -289,7 +289,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 24:
                 Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer14.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     TextComponents.Text(LocalizedString.pick("\u8d26\u53f7\u53d7\u9650", "Account Restricted",
@@ -299,7 +299,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 25:
                 Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer15.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     TextComponents.Text(LocalizedString.pick("AI \u95ee\u7b54", "AI Q&A", "AI Q&A"), null, 0L, 0L, null, null, null, 0L, null,
@@ -308,7 +308,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 26:
                 Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer16.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     // This icon is drawn without a content description.
@@ -317,7 +317,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 27:
                 Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer17.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     TextComponents.Text(LocalizedString.pick("\u95ee\u70b9\u4ec0\u4e48...", "Ask something...",
@@ -327,7 +327,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             case 28:
                 Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer18.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     // The tint is read from LocalContentColor during composition, so the icon
@@ -337,7 +337,7 @@ public final class UiLambda extends ComposableLambdaBase implements ComposableCo
                 return unit;
             default:
                 Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer19.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     // The default branch serves id 29 and draws a fixed symbol that is not

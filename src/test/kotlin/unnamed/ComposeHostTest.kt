@@ -18,17 +18,17 @@ class ComposeHostTest {
 
     // a composable in the decompiled form: restart group, a remembered view emitted as a node
     private fun counter(gf: Composer, changed: Int) {
-        val c = gf.a0(1)
-        var view = c.P()
+        val c = gf.startRestartGroup(1)
+        var view = c.rememberedValue()
         if (view === EmptyComposerValue.a) {
             view = TextView(RuntimeEnvironment.getApplication())
-            c.l0(view)
+            c.updateRememberedValue(view)
         }
-        c.c0()
-        if (c.O) c.o({ ViewNode(view as TextView) }) else c.o0()
+        c.startReusableNode()
+        if (c.inserting) c.createNode({ ViewNode(view as TextView) }) else c.useNode()
         c.t(true)
         (view as TextView).text = "count=${count.value}"
-        c.x()?.d = { composer: Any?, _: Any? -> counter(composer as Composer, 1) }
+        c.endRestartGroup()?.d = { composer: Any?, _: Any? -> counter(composer as Composer, 1) }
     }
 
     @Test fun remembersAndShowsTheNewValueAfterAWrite() {
