@@ -10,7 +10,7 @@ public class ComposeHelpers extends UiSupport {
         Composer c = (Composer) composer;
         boolean modelChanged = c.changed(model.model);
         Object remembered = c.rememberedValue();
-        if (modelChanged || remembered == pd.EMPTY) {
+        if (modelChanged || remembered == Composer.Empty) {
             ImageRequestBuilder builder = new ImageRequestBuilder(model.imageLoader.context);
             builder.model = model.model;
             remembered = new AsyncPainter(builder.build(), model.imageLoader);

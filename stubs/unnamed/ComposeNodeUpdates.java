@@ -19,12 +19,12 @@ public class ComposeNodeUpdates {
 
     /** Runs the modifier materializer on the node, then opens the content's group (key). */
     @SuppressWarnings("unchecked")
-    public static void invokeComposable(int changed, Object materializer, HV updater, Object composer, int key) {
+    public static void invokeComposable(int changed, Object materializer, SkippableUpdater updater, Object composer, int key) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
         ((Composer) composer).Z(key);
     }
 
-    public static void materialize(int changed, Object materializer, HV updater, Object composer, int key) {
+    public static void materialize(int changed, Object materializer, SkippableUpdater updater, Object composer, int key) {
         invokeComposable(changed, materializer, updater, composer, key);
     }
 
@@ -46,7 +46,7 @@ public class ComposeNodeUpdates {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void o(int changed, Object materializer, HV updater, Object composer, int key) {
+    public static void o(int changed, Object materializer, SkippableUpdater updater, Object composer, int key) {
         invokeComposable(changed, materializer, updater, composer, key);
     }
 
@@ -54,7 +54,7 @@ public class ComposeNodeUpdates {
         endNode(composer, first, second, third, fourth);
     }
 
-    public static void startContent(int changed, Object materializer, HV updater, Object composer, int key) {
+    public static void startContent(int changed, Object materializer, SkippableUpdater updater, Object composer, int key) {
         invokeComposable(changed, materializer, updater, composer, key);
     }
 
@@ -67,7 +67,7 @@ public class ComposeNodeUpdates {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void composeContent(int changed, Object materializer, HV updater, Object composer, int key) {
+    public static void composeContent(int changed, Object materializer, SkippableUpdater updater, Object composer, int key) {
         invokeComposable(changed, materializer, updater, composer, key);
     }
 }

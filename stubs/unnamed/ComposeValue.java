@@ -1,4 +1,5 @@
-// Stand-in: the boxed-value type the code gives Composer.Empty (and other plain values) in ComposeLambda.
+// Stand-in: the type the code gives plain values in ComposeLambda (ContentScales.crop,
+// MaterialIcons.defaultEquality).
 package unnamed;
 
 public interface ComposeValue {

@@ -3,6 +3,7 @@
 // (inserting, compoundKeyHash, applier) are refreshed after each call.
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -11,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class Composer {
+    /** The runtime's sentinel for a slot with nothing remembered yet (Kotlin's Composer.Empty). */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
     /** The served runtime's composer this one hands on to. */
@@ -129,9 +133,9 @@ public final class Composer {
         t(isNode);
     }
 
-    // startReusableGroup(reuseKey, dataKey); 207 is the runtime's reuse key
+    // the group key is the runtime's reuse key
     public final void startReusableGroup(Object dataKey) {
-        real.startReusableGroup(207, dataKey);
+        real.startReusableGroup(ComposerKt.reuseKey, dataKey);
         sync();
     }
 
@@ -168,15 +172,15 @@ public final class Composer {
         sync();
     }
 
-    /** The runtime's Composer.Empty comes back as the project's sentinel. */
+    /** Empty when nothing is remembered in the slot yet. */
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
         sync();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? pd.EMPTY : value;
+        return value;
     }
 
     public final void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value == pd.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value);
         sync();
     }
 

@@ -1,7 +1,5 @@
-// Stand-in: Composer.Companion.Empty under the name EmptyComposerValue (fields a and Empty).
+// Stand-in: the type the code gives a content scale (ImageDefaults.scale, the Checks.image parameter).
 package unnamed;
 
 public interface EmptyComposerValue {
-    pd a = pd.EMPTY;
-    pd Empty = pd.EMPTY;
 }

@@ -27,7 +27,7 @@ public class FG {
             changedInputs |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (changedInputs || value == EmptyComposerValue.a) {
+        if (changedInputs || value == Composer.Empty) {
             value = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
             composer.updateRememberedValue(value);
         }

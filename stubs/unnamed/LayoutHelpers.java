@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutHelpers extends ComposeNodeUpdates {
-    public static void emitMaterialized(int changed, Object materializer, HV updater, Object composer, int key) {
+    public static void emitMaterialized(int changed, Object materializer, SkippableUpdater updater, Object composer, int key) {
         invokeComposable(changed, materializer, updater, composer, key);
     }
 

@@ -1,17 +1,21 @@
 // Stand-in: the runtime's ScopeUpdateScope as the decompiled code sees it (Composer.endRestartGroup()):
-// field d takes the lambda that recomposes the group, which then receives the composer's wrapper.
+// updateScope takes the lambda that recomposes the group, which then receives the composer's wrapper.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
     /** The restart lambda (composer, changed) set by the group's code. */
-    public Object d;
+    private Object block;
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 
     @SuppressWarnings("unchecked")
     void recompose(Composer composer, Object changed) {
-        if (d != null) {
-            ((Function2<Object, Object, Object>) d).invoke(composer, changed);
+        if (block != null) {
+            ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         }
     }
 }

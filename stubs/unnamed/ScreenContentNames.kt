@@ -77,7 +77,7 @@ object LocalReaders {
     @JvmStatic
     fun read(composer: Composer): Any? {
         var holder = composer.rememberedValue()
-        if (holder === EmptyMarker.value) {
+        if (holder === Composer.Empty) {
             holder = gA(composer.consume(VR.a) as TR?, emptyMap())
             composer.updateRememberedValue(holder)
         }

@@ -48,7 +48,7 @@ public final class UiViews {
     public static Object remember(Object composer, Function0<Object> init) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();
-        if (value == pd.EMPTY) {
+        if (value == Composer.Empty) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }

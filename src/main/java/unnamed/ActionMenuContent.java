@@ -56,7 +56,7 @@ public final class ActionMenuContent extends BaseLambda implements Function2 {
         if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), compositeKeyHash)) {
             DynamicMethods.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, framework);
         }
-        DynamicMethods.materialize(0, combinedModifier, new ComposerUpdater(composer), composer, 2058660585);
+        DynamicMethods.materialize(0, combinedModifier, new SkippableUpdater(composer), composer, 2058660585);
         ComposeHelper.menuItem(LocalizedString.pick("重命名", "Rename", "名前を変更"), this.renameAction, false, composer, 0, 4);
         // The pin label reflects the current pinned flag.
         ComposeHelper.menuItem(this.pinned ? LocalizedString.pick("取消置顶", "Unpin", "ピン解除") : LocalizedString.pick("置顶", "Pin", "ピン留め"), this.pinAction, false, composer, 0, 4);

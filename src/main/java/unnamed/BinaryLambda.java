@@ -73,7 +73,7 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
         if (composer.inserting || !BaseKey.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             DynamicMethods.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        DynamicMethods.startContent(0, composed, new NodeUpdater(composer), composer, 2058660585);
+        DynamicMethods.startContent(0, composed, new SkippableUpdater(composer), composer, 2058660585);
         ((BinaryFunction) this.base).invoke(composer, Integer.valueOf(0));
         boolean z2 = this.flag;
         androidx.compose.animation.a.d(z2, null, BarStyle.enterTransition, BarStyle.exitTransition, null, UiFallback.composableLambda(composer, 176242764, new ComposeLambda(2, (ComposableBlock) this.content)), composer, 1600518);

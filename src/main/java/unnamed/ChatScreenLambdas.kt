@@ -400,6 +400,6 @@ object ConversationContent {
                 button(c, LocalizedString.pick("重新生成", "Regenerate", "再生成")) { callbacks.regenerate() }
             }
         }
-        c.endRestartGroup()?.d = SessionContentLambda(state, streaming, callbacks, canRegenerate, modifier ?: VD.b, changed)
+        c.endRestartGroup()?.updateScope(SessionContentLambda(state, streaming, callbacks, canRegenerate, modifier ?: VD.b, changed))
     }
 }

@@ -112,9 +112,9 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 boolean changedLong = composer.changed(longValue);
                 Object value = composer.rememberedValue();
 
-                // EmptyComposerValue.Empty marks the first composition, when no remembered slot
+                // Composer.Empty marks the first composition, when no remembered slot
                 // has been filled.
-                if (changedLong || value == EmptyComposerValue.Empty) {
+                if (changedLong || value == Composer.Empty) {
                     value = new ClipShapeFactory(longValue, 0);
                     composer.updateRememberedValue(value);
                 }
@@ -391,7 +391,7 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                         ComposeNodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setUpdate);
                     }
 
-                    ComposeNodeUpdates.invokeComposable(0, content, new BoxContentLambda(composer), composer, 2058660585);
+                    ComposeNodeUpdates.invokeComposable(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
                     DividerKt.Divider(androidx.compose.foundation.layout.c.h(base, 20), 0L, 2, 0L, 0, composer, 390, 26);
 

@@ -769,7 +769,7 @@ fun rememberComposeState(gf: Composer): nv {
     gf.Z(-492369756)
     // nv is created once and kept, but nv1.a(8, gf) runs on every call.
     var o = gf.rememberedValue()
-    if (o == EmptyComposerValue.a) {
+    if (o == Composer.Empty) {
         o = nv()
         gf.updateRememberedValue(o)
     }
@@ -990,7 +990,7 @@ fun showContainer(te: Te, gf: Composer, i: Int) {
     }
     val eo = gf.endRestartGroup()
     if (eo != null) {
-        eo.d = ContainerRestart(te, i, 0)
+        eo.updateScope(ContainerRestart(te, i, 0))
     }
 }
 
@@ -1036,7 +1036,7 @@ fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Compo
         val us1 = gf1.consume(Sf.i) as us
         gf1.Z(1015120874)
         var o = gf1.rememberedValue()
-        val a1 = EmptyComposerValue.a
+        val a1 = Composer.Empty
         if (o == a1) {
             // The Vibrator is obtained once and kept. getSystemService may return null, so it
             // stays nullable.
@@ -1199,7 +1199,7 @@ fun showChatScreen(gf: RouteCallback, hf: Handler, d: ChatViewModel?, gf1: Compo
     }
     val eo = gf1.endRestartGroup()
     if (eo != null) {
-        eo.d = ChatRestartLambda(gf, hf, d1, i, 7)
+        eo.updateScope(ChatRestartLambda(gf, hf, d1, i, 7))
     }
 }
 
@@ -1403,7 +1403,7 @@ fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Co
         if (gf.inserting || gf.rememberedValue() != i4) {
             DynamicMethods.p(i4, gf, i4, f)
         }
-        DynamicMethods.o(0, te, HV(gf), gf, 2058660585)
+        DynamicMethods.o(0, te, SkippableUpdater(gf), gf, 2058660585)
         gf.Z(286815421)
         // s3 is shown only while s2 is empty.
         if (s2.isEmpty()) {
@@ -1422,7 +1422,7 @@ fun showLabeledField(s2: String, qr1: qr, s3: String, yd: YD, z: Boolean, gf: Co
     }
     val eo = gf.endRestartGroup()
     if (eo != null) {
-        eo.d = LabeledFieldRestart(s2, qr1, s3, yd, zz, i, i1)
+        eo.updateScope(LabeledFieldRestart(s2, qr1, s3, yd, zz, i, i1))
     }
 }
 
@@ -1693,7 +1693,7 @@ fun showIconRowLabel(s2: String, qr1: qr, pr1: pr, gf: Composer, i: Int) {
     } else {
         gf.Z(-1037943180)
         var o = gf.rememberedValue()
-        if (o == EmptyComposerValue.a) {
+        if (o == Composer.Empty) {
             o = ComposeHelper2.createMutableState(s2, tN.t)
             gf.updateRememberedValue(o)
         }
@@ -1705,7 +1705,7 @@ fun showIconRowLabel(s2: String, qr1: qr, pr1: pr, gf: Composer, i: Int) {
     }
     val eo = gf.endRestartGroup()
     if (eo != null) {
-        eo.d = ChatRestartLambda(s2, qr1, pr1, i, 8)
+        eo.updateScope(ChatRestartLambda(s2, qr1, pr1, i, 8))
     }
 }
 
@@ -1744,7 +1744,7 @@ fun showPinMenu(z: Boolean, pr1: pr, pr2: pr, pr3: pr, pr4: pr, pr5: pr, gf: Com
     }
     val eo = gf.endRestartGroup()
     if (eo != null) {
-        eo.d = PinMenuRestart(z, pr1, pr2, pr3, pr4, pr5, i, 2)
+        eo.updateScope(PinMenuRestart(z, pr1, pr2, pr3, pr4, pr5, i, 2))
     }
 }
 
@@ -1773,7 +1773,7 @@ fun showSessionPanel(
     gf.startRestartGroup(-131610110)
     gf.Z(-674035861)
     var o = gf.rememberedValue()
-    val a2 = EmptyComposerValue.a
+    val a2 = Composer.Empty
     val t = tN.t
     if (o == a2) {
         o = ComposeHelper2.createMutableState(false, t)
@@ -1836,7 +1836,7 @@ fun showSessionPanel(
     if (gf.inserting || gf.rememberedValue() != i2) {
         DynamicMethods.p(i2, gf, i2, f5)
     }
-    DynamicMethods.o(0, te, HV(gf), gf, 2058660585)
+    DynamicMethods.o(0, te, SkippableUpdater(gf), gf, 2058660585)
     val f6 = 12F
     DH.a(gf, androidx.compose.foundation.layout.c.d(b1, f6))
     val a4 = isTrue(f)
@@ -1870,7 +1870,7 @@ fun showSessionPanel(
         if (gf.inserting || gf.rememberedValue() != i3) {
             DynamicMethods.p(i3, gf, i3, f5)
         }
-        DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
+        DynamicMethods.o(0, te1, SkippableUpdater(gf), gf, 2058660585)
         val s4 = LocalizedString.pick("\u5df2\u9009 ", "Selected ", "\u9078\u629e\u6e08\u307f ") + w.size
         val j = FG.j(14)
         val c5 = ThemeColors.secondaryTextColor
@@ -1937,7 +1937,7 @@ fun showSessionPanel(
         if (gf.inserting || gf.rememberedValue() != i3) {
             DynamicMethods.p(i3, gf, i3, f5)
         }
-        DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
+        DynamicMethods.o(0, te1, SkippableUpdater(gf), gf, 2058660585)
         val yd2 = androidx.compose.foundation.layout.b.g(
             androidx.compose.foundation.a.a(X60.n(androidx.compose.foundation.layout.c.a, wR.a(f6)), ThemeColors.surfaceColor(), d4), f6, 10F)
         gf.Z(693286680)
@@ -1961,7 +1961,7 @@ fun showSessionPanel(
         if (gf.inserting || gf.rememberedValue() != i4) {
             DynamicMethods.p(i4, gf, i4, f5)
         }
-        te2.c(HV(gf), gf, 0)
+        te2.c(SkippableUpdater(gf), gf, 0)
         gf.Z(2058660585)
         var a6 = SG.a
         if (a6 == null) {
@@ -2026,7 +2026,7 @@ fun showSessionPanel(
     if (gf.inserting || gf.rememberedValue() != i3) {
         DynamicMethods.p(i3, gf, i3, f5)
     }
-    DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
+    DynamicMethods.o(0, te1, SkippableUpdater(gf), gf, 2058660585)
     var i4 = 0
     // Counts pinned sessions, and the count goes to gf.V with the group key. ++i4 < 0 catches int
     // overflow.
@@ -2109,7 +2109,7 @@ fun showSessionPanel(
     if (gf.inserting || gf.rememberedValue() != i6) {
         DynamicMethods.p(i6, gf, i6, f7)
     }
-    DynamicMethods.o(0, te2, HV(gf), gf, 2058660585)
+    DynamicMethods.o(0, te2, SkippableUpdater(gf), gf, 2058660585)
     if (bitmap != null) {
         gf.Z(1180017783)
         val p1 = p5(bitmap)
@@ -2142,7 +2142,7 @@ fun showSessionPanel(
         if (gf.inserting || gf.rememberedValue() != i7) {
             DynamicMethods.p(i7, gf, i7, f7)
         }
-        DynamicMethods.o(0, te3, HV(gf), gf, 2058660585)
+        DynamicMethods.o(0, te3, SkippableUpdater(gf), gf, 2058660585)
         val nickname: String?
         var nick: String? = null
         // The initial comes from a nickname that JX.u does not reject, otherwise from username, or
@@ -2289,7 +2289,7 @@ fun showSessionPanel(
     }
     val eo = gf.endRestartGroup()
     if (eo != null) {
-        eo.d = SessionPanelRestart(s2, profile, list, list1, s3, v1, d, d1, a1, c1, c2, p, i, i1)
+        eo.updateScope(SessionPanelRestart(s2, profile, list, list1, s3, v1, d, d1, a1, c1, c2, p, i, i1))
     }
 }
 
@@ -2437,7 +2437,7 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Composer, i: Int, i1:
         if (gf.inserting || gf.rememberedValue() != i4) {
             DynamicMethods.p(i4, gf, i4, f1)
         }
-        DynamicMethods.o(0, te, HV(gf), gf, 2058660585)
+        DynamicMethods.o(0, te, SkippableUpdater(gf), gf, 2058660585)
         gf.Z(-960115730)
         if (b2 != null) {
             ea.a(androidx.compose.foundation.a.a(X60.n(androidx.compose.foundation.layout.c.h(b3, 6F), wR.a),
@@ -2453,7 +2453,7 @@ fun showStatusLabel(s2: String, b1: Boolean?, pr1: pr, gf: Composer, i: Int, i1:
     }
     val eo = gf.endRestartGroup()
     if (eo != null) {
-        eo.d = ComposableRestartable(s2, b2, pr1, i, i1)
+        eo.updateScope(ComposableRestartable(s2, b2, pr1, i, i1))
     }
 }
 
@@ -2508,7 +2508,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
         if (gf.inserting || gf.rememberedValue() != i2) {
             DynamicMethods.p(i2, gf, i2, f2)
         }
-        DynamicMethods.o(0, te, HV(gf), gf, 2058660585)
+        DynamicMethods.o(0, te, SkippableUpdater(gf), gf, 2058660585)
         gf.Z(1876534894)
         // The check area appears only when z is true. z2 fills it and adds the check icon;
         // otherwise it gets only a border.
@@ -2546,7 +2546,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
             if (gf.inserting || gf.rememberedValue() != i3) {
                 DynamicMethods.p(i3, gf, i3, f2)
             }
-            DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
+            DynamicMethods.o(0, te1, SkippableUpdater(gf), gf, 2058660585)
             gf.Z(1715819088)
             if (z2) {
                 // The icon is built once and reused through cachedCheckIcon.
@@ -2597,7 +2597,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
         if (gf.inserting || gf.rememberedValue() != i3) {
             DynamicMethods.p(i3, gf, i3, f2)
         }
-        DynamicMethods.o(0, te1, HV(gf), gf, 2058660585)
+        DynamicMethods.o(0, te1, SkippableUpdater(gf), gf, 2058660585)
         val title = session.title
         val j = FG.j(15)
         val j1 = FG.j(20)
@@ -2618,7 +2618,7 @@ fun showSessionItem(session: ChatSession, z: Boolean, z2: Boolean, pr1: ClickAct
     }
     val eo = gf.endRestartGroup()
     if (eo != null) {
-        eo.d = SessionContentLambda(session, z, z2, pr1, pr2, i)
+        eo.updateScope(SessionContentLambda(session, z, z2, pr1, pr2, i))
     }
 }
 //endregion
@@ -2652,7 +2652,7 @@ fun menuItem(s2: String, pr1: ClickAction, z: Boolean, gf: Composer, i: Int, i1:
     }
     val eo = gf.endRestartGroup()
     if (eo != null) {
-        eo.d = HintRestart(s2, pr1, zz, i, i1)
+        eo.updateScope(HintRestart(s2, pr1, zz, i, i1))
     }
 }
 
@@ -2684,7 +2684,7 @@ fun animationState(nv1: nv, number: Number, number1: Number, q: Q10, jv1: jv, s2
     // kv is created once from the first arguments. Later values of number and number1 reach it
     // only through the ChatSessionAction object passed to Y9.q on each composition.
     var o = gf.rememberedValue()
-    if (o == EmptyComposerValue.a) {
+    if (o == Composer.Empty) {
         o = kv(nv1, number, number1, q, jv1)
         gf.updateRememberedValue(o)
     }

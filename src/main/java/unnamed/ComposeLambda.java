@@ -89,7 +89,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), keyHash)) {
                     DynamicMethods.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                DynamicMethods.startContent(0, materializer, new ComposerBlock(composer), composer, 2058660585);
+                DynamicMethods.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                 ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 DynamicMethods.endGroups(composer, false, true, false, false);
                 composer.t(false);
@@ -125,7 +125,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), keyHash)) {
                         DynamicMethods.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    DynamicMethods.startContent(0, materializer, new ComposerBlock(composer), composer, 2058660585);
+                    DynamicMethods.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // Picks the variant for the current language from the three given; the English
                     // one reads "No content yet".
                     ButtonText.text(LocalizedString.pick("\u6682\u65e0\u5185\u5bb9", "No content yet",
@@ -166,7 +166,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Object rememberedInteractionSource = composer.rememberedValue();
                 // The EMPTY sentinel marks a slot with nothing remembered yet; only then is a new
                 // source created and stored.
-                if (rememberedInteractionSource == ComposerConstants.EMPTY) {
+                if (rememberedInteractionSource == Composer.Empty) {
                     rememberedInteractionSource = new MutableInteractionSource();
                     composer.updateRememberedValue(rememberedInteractionSource);
                 }
@@ -221,7 +221,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), keyHash)) {
                     DynamicMethods.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                DynamicMethods.startContent(0, materializer, new ComposerBlock(composer), composer, 2058660585);
+                DynamicMethods.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                 // A fixed gap is placed before the captured content, which is then called with
                 // changed flags of 0.
                 MathUtils.spacer(composer, androidx.compose.foundation.layout.c.k(base, Spacing.gap));
@@ -238,7 +238,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
             // Applies the captured modifier to a node being set up, resolving composed modifiers
             // against the current composer first.
             case 3: {
-                Composer nodeComposer = ((ComposerBlock) first).composer;
+                Composer nodeComposer = ((SkippableUpdater) first).composer;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 int keyHash = composer.compoundKeyHash;
@@ -293,7 +293,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     Object rememberedImage = composer.rememberedValue();
                     // The decoded image is kept across recompositions and decoded again only when
                     // the preview string changes.
-                    if (previewChanged || rememberedImage == ComposerConstants.EMPTY) {
+                    if (previewChanged || rememberedImage == Composer.Empty) {
                         // Decodes the base64 preview, dropping a data-URL prefix if present
                         Object decoded;
                         try {
@@ -367,7 +367,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), rowKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    DynamicMethods.startContent(0, rowMaterializer, new ComposerBlock(composer), composer, 2058660585);
+                    DynamicMethods.startContent(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The thumbnail is a 48 square clipped to radius 8 on its own background; a
                     // decoded image is cropped to fill it.
                     Modifier thumbModifier = androidx.compose.foundation.a.a(UiFallback.clip(
@@ -395,7 +395,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), boxKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    DynamicMethods.startContent(0, boxMaterializer, new ComposerBlock(composer), composer, 2058660585);
+                    DynamicMethods.startContent(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     boolean isVideo = attachment.video;
                     if (imageBitmap != null) {
                         composer.Z(1226723861);
@@ -472,7 +472,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), columnKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    DynamicMethods.startContent(0, columnMaterializer, new ComposerBlock(composer), composer, 2058660585);
+                    DynamicMethods.startContent(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     String title = isVideo
                             ? LocalizedString.pick("\u89c6\u9891\u9644\u4ef6", "Video attachment",
                             "\u52d5\u753b\u30d5\u30a1\u30a4\u30eb")
@@ -579,7 +579,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Density density = (Density) composer.consume(LocalDensity.e);
                 composer.Z(-492369756);
                 Object rememberedSize = composer.rememberedValue();
-                ComposeValue empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Empty;
                 if (rememberedSize == empty) {
                     // The size starts as packed 0, zero width and height, until the first size
                     // callback writes into it.
@@ -641,7 +641,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 TextStyle style = (TextStyle) this.captured;
                 boolean styleChanged = composer.changed(style) | composer.changed(direction);
                 Object rememberedStyle = composer.rememberedValue();
-                ComposeValue empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Empty;
                 // The style is filled with defaults again only when the style or the layout
                 // direction changes.
                 if (styleChanged || rememberedStyle == empty) {
@@ -748,7 +748,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), columnKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    DynamicMethods.startContent(0, columnMaterializer, new ComposerBlock(composer), composer, 2058660585);
+                    DynamicMethods.startContent(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
                     composer.Z(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer);
@@ -771,7 +771,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), rowKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    DynamicMethods.startContent(0, rowMaterializer, new ComposerBlock(composer), composer, 2058660585);
+                    DynamicMethods.startContent(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The frame path is joined to the base URL before loading.
                     String frameUrl = DynamicMethods.joinUrl("https://pay.example", segment.getFrameUrl());
                     Modifier thumbModifier = UiFallback.clip(androidx.compose.foundation.layout.c.d(
@@ -830,7 +830,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                     if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), detailsKeyHash)) {
                         DynamicMethods.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                     }
-                    DynamicMethods.startContent(0, detailsMaterializer, new ComposerBlock(composer), composer, 2058660585);
+                    DynamicMethods.startContent(0, detailsMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     Object[] timeArgs = new Object[2];
                     // Milliseconds are truncated to whole seconds; minutes are not wrapped at 60,
                     // so 125000 ms shows "02:05" and 3725000 ms shows "62:05".
@@ -929,7 +929,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 Function1 callback = (Function1) this.captured;
                 boolean changed = composer.changed(callback);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new Function1Holder(callback);
                     composer.updateRememberedValue(remembered);
                 }
@@ -950,7 +950,7 @@ public final class ComposeLambda extends ComposableLambdaBase implements Composa
                 LayoutInfoProvider provider = (LayoutInfoProvider) this.captured;
                 boolean changed = composer.changed(provider);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new LayoutInfoModifier(provider);
                     composer.updateRememberedValue(remembered);
                 }

@@ -74,7 +74,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     }
                     // Content must be composed after the node and its properties are set, so that
                     // it lands inside this node.
-                    DynamicMethods.composeContent(0, materializer, new ContentBlock(composer), composer, 2058660585);
+                    DynamicMethods.composeContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     // closes the groups and the node opened above
                     composer.endGroup(false);
@@ -126,7 +126,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), i1)) {
                         DynamicMethods.reconcile(i1, composer, i1, composeNodeSetter1);
                     }
-                    DynamicMethods.composeContent(0, materializer1, new ContentBlock(composer), composer, 2058660585);
+                    DynamicMethods.composeContent(0, materializer1, new SkippableUpdater(composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     // The end calls must stay in step with the start calls above, in every branch.
                     // Adding or removing one on a single side unbalances the composition.
@@ -170,7 +170,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), i2)) {
                         DynamicMethods.reconcile(i2, composer, i2, composeNodeSetter2);
                     }
-                    DynamicMethods.composeContent(0, materializer2, new ContentBlock(composer), composer, 2058660585);
+                    DynamicMethods.composeContent(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -232,7 +232,7 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), i4)) {
                         DynamicMethods.reconcile(i4, composer, i4, composeNodeSetter3);
                     }
-                    DynamicMethods.composeContent(0, materializer3, new ContentBlock(composer), composer, 2058660585);
+                    DynamicMethods.composeContent(0, materializer3, new SkippableUpdater(composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -132,7 +132,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), compositeKeyHash)) {
                         DynamicMethods.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, framework3);
                     }
-                    DynamicMethods.materialize(0, rowModifier, new ComposerUpdater(composer), composer, 2058660585);
+                    DynamicMethods.materialize(0, rowModifier, new SkippableUpdater(composer), composer, 2058660585);
                     composer.Z(-483455358);
                     LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.c, Alignment.w, composer);
                     composer.Z(-1323940314);
@@ -154,7 +154,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (composer.inserting || !Intrinsics.j(composer.rememberedValue(), compositeKeyHash2)) {
                         DynamicMethods.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, framework3);
                     }
-                    DynamicMethods.materialize(0, columnModifier, new ComposerUpdater(composer), composer, 2058660585);
+                    DynamicMethods.materialize(0, columnModifier, new SkippableUpdater(composer), composer, 2058660585);
                     TxnItem item2 = item;
                     String desc = item2.getRemark();
                     // Remark must not be null; an empty remark falls back to the type.

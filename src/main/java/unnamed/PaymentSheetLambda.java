@@ -26,7 +26,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object unit = y20.a;
-        pd empty = Bf.a;
+        Object empty = Composer.Empty;
         Object state = this.state;
         Object context = this.context;
         Object onConfirm = this.onConfirm;
@@ -83,7 +83,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     if (composer.inserting || !nw.j(composer.rememberedValue(), compositeKeyHash)) {
                         h7.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    h7.o(0, content, new HV(composer), composer, 2058660585);
+                    h7.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     String title = LocalizedString.pick("选择金额", "Select Amount", "金額を選択");
                     long titleSize = FG.j(16);
                     Uq titleWeight = Uq.m;
@@ -173,7 +173,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                         if (composer.inserting || !nw.j(composer.rememberedValue(), rowKeyHash)) {
                             h7.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        h7.o(0, rowContent, new HV(composer), composer, 2058660585);
+                        h7.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.Z(-661629580);
                         for (Number number : (Iterable<Number>) row) {
                             double amount = number.doubleValue();
@@ -278,7 +278,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     if (composer.inserting || !nw.j(composer.rememberedValue(), methodKeyHash)) {
                         h7.p(methodKeyHash, composer, methodKeyHash, setMethodKeyHash);
                     }
-                    h7.o(0, methodContent, new HV(composer), composer, 2058660585);
+                    h7.o(0, methodContent, new SkippableUpdater(composer), composer, 2058660585);
                     String alipayLabel = LocalizedString.pick("支付宝", "Alipay", "Alipay");
                     lK selectedMethod = payment.paymentMethod;
                     // Each option is marked selected when its key, "alipay" or "wxpay", equals the
@@ -462,7 +462,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                     if (composer.inserting || !nw.j(composer.rememberedValue(), compositeKeyHash)) {
                         h7.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    h7.o(0, content, new HV(composer), composer, 2058660585);
+                    h7.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     vR cardShape = wR.a(20);
                     qX localColors = ColorSchemeKt.LocalColorScheme;
@@ -504,7 +504,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
                         if (composer.inserting || !nw.j(composer.rememberedValue(), boxKeyHash)) {
                             h7.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        h7.o(0, boxContent, new HV(composer), composer, 2058660585);
+                        h7.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         r00.b(LocalizedString.pick("暂无记录", "No records yet", "履歴はありません"), null,
                                 ((ColorScheme) composer.consume(localColors)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);

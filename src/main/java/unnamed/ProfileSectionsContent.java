@@ -70,7 +70,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
         Object onEditAvatar = this.$onEditAvatar;
         Callback onThemeClick = this.$onThemeClick$delegate;
         Callback onChangeAvatar = this.$onChangeAvatar$delegate;
-        EmptyComposerValue empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Empty;
         ProfileState viewModel = this.$viewModel;
         // Each case returns Unit. Only variant 0 selects the header card; every other value falls
         // through to the settings card.
@@ -194,7 +194,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // Materializing runs the modifier set-up and opens group 2058660585. The
                         // matching endNodes call closes that group, the node and the outer groups
                         // together.
-                        ComposeGroups.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         BoxAlignment topStart = Alignments.topStart;
                         composer.startReplaceableGroup(733328855);
                         // A top-start box stacks the avatar and the edit badge in one layer.
@@ -218,7 +218,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), avatarBoxKeyHash)) {
                             ComposeGroups.updateKeyHash(avatarBoxKeyHash, composer, avatarBoxKeyHash, setKeyHash);
                         }
-                        ComposeGroups.materialize(0, avatarBoxContent, new NodeUpdater(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, avatarBoxContent, new SkippableUpdater(composer), composer, 2058660585);
                         BoxAlignment center = Alignments.center;
                         Shape rectangle = UiDefaults.rectangleShape;
                         ValueState fallbackName = viewModel.fallbackName;
@@ -258,7 +258,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), initialKeyHash)) {
                                 ComposeGroups.updateKeyHash(initialKeyHash, composer, initialKeyHash, setKeyHash);
                             }
-                            ComposeGroups.materialize(0, initialContent, new NodeUpdater(composer), composer, 2058660585);
+                            ComposeGroups.materialize(0, initialContent, new SkippableUpdater(composer), composer, 2058660585);
                             String nickname;
                             // The name used for the initial: a nickname that is not blank, then
                             // the username if a profile exists. With no profile, it falls back to
@@ -322,7 +322,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // The badge content is invoked directly, and group 2058660585 is opened by
                         // hand here, unlike the materialize helper used elsewhere. The two
                         // endNodes calls below close the badge and then the avatar box.
-                        badgeContent.invoke(new NodeUpdater(composer), composer, 0);
+                        badgeContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         ImageVector changeAvatarIcon = UiDefaults.changeAvatarIcon();
                         long mutedColor = ThemeColors.secondaryTextColor;
@@ -355,7 +355,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeGroups.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeGroups.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -377,7 +377,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                             ComposeGroups.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
-                        ComposeGroups.materialize(0, nameRowContent, new NodeUpdater(composer), composer, 2058660585);
+                        ComposeGroups.materialize(0, nameRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Same name order as for the initial, but with no "V" default, so the text
                         // may be a blank username or fallback name.
                         String nickname;

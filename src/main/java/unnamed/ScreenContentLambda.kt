@@ -72,7 +72,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     if (gf.inserting || gf.rememberedValue() != keyHash) {
                         LayoutHelpers.updateKeyHash(keyHash, gf, keyHash, setKeyHash)
                     }
-                    LayoutHelpers.emitMaterialized(0, materialized, SkippableUpdate(gf), gf, 2058660585)
+                    LayoutHelpers.emitMaterialized(0, materialized, SkippableUpdater(gf), gf, 2058660585)
                     block.render(gf, 6)
                     // The four ends close, in reverse order, the node and the three groups opened
                     // above; removing or reordering one unbalances the slot table.
@@ -150,7 +150,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     if (gf.inserting || gf.rememberedValue() != keyHash) {
                         LayoutHelpers.updateKeyHash(keyHash, gf, keyHash, setKeyHash)
                     }
-                    LayoutHelpers.emitMaterialized(0, materialized, SkippableUpdate(gf), gf, 2058660585)
+                    LayoutHelpers.emitMaterialized(0, materialized, SkippableUpdater(gf), gf, 2058660585)
                     (this.extra as TripleCallback).call(RowScopeImpl.instance, gf, 6)
                     // Closes the node and the two groups opened for the row, in the order they
                     // were opened.
@@ -289,7 +289,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     // remembered yet, keeping the same instance otherwise.
                     val sourceChanged = gf.changed(source)
                     var remembered = gf.rememberedValue()
-                    if (sourceChanged || remembered === EmptyMarker.value) {
+                    if (sourceChanged || remembered === Composer.Empty) {
                         val hostState = this.extra as HostState
                         remembered = ClickAction(source, 17, hostState)
                         gf.updateRememberedValue(remembered)
@@ -388,7 +388,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     if (gf.inserting || gf.rememberedValue() != boxKey) {
                         LayoutHelpers.updateKeyHash(boxKey, gf, boxKey, setKeyHash)
                     }
-                    LayoutHelpers.emitMaterialized(0, boxContent, SkippableUpdate(gf), gf, 2058660585)
+                    LayoutHelpers.emitMaterialized(0, boxContent, SkippableUpdater(gf), gf, 2058660585)
                     val fillWidth = androidx.compose.foundation.layout.c.a
                     val surface = (gf.consume(colorsKey) as ColorScheme).surface
                     val corner = 28f
@@ -417,7 +417,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     if (gf.inserting || gf.rememberedValue() != columnKey) {
                         LayoutHelpers.updateKeyHash(columnKey, gf, columnKey, setKeyHash)
                     }
-                    LayoutHelpers.emitMaterialized(0, columnContent, SkippableUpdate(gf), gf, 2058660585)
+                    LayoutHelpers.emitMaterialized(0, columnContent, SkippableUpdater(gf), gf, 2058660585)
                     TextHelpers.text(
                         LocalizedString.pick(
                             "\u5fae\u4fe1\u626b\u7801\u652f\u4ed8", "WeChat QR Payment",
@@ -434,7 +434,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     // the string changes.
                     val qrChanged = gf.changed(qrImage)
                     var remembered = gf.rememberedValue()
-                    if (qrChanged || remembered === EmptyMarker.value) {
+                    if (qrChanged || remembered === Composer.Empty) {
                         // The QR image arrives as Base64; a decoding failure leaves no bitmap.
                         val decoded: Any? = try {
                             // Flag 0 is default Base64; malformed input throws and decodeByteArray
@@ -523,7 +523,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     if (gf.inserting || gf.rememberedValue() != rowKey) {
                         LayoutHelpers.updateKeyHash(rowKey, gf, rowKey, rowKeyHash)
                     }
-                    LayoutHelpers.emitMaterialized(0, rowContent, SkippableUpdate(gf), gf, 2058660585)
+                    LayoutHelpers.emitMaterialized(0, rowContent, SkippableUpdater(gf), gf, 2058660585)
                     // A 14-unit spinner with a 2-unit stroke sits beside the waiting text while
                     // the payment result is pending.
                     ProgressIndicators.circular(
@@ -601,7 +601,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     if (gf.inserting || gf.rememberedValue() != columnKey) {
                         LayoutHelpers.updateKeyHash(columnKey, gf, columnKey, setKeyHash)
                     }
-                    LayoutHelpers.emitMaterialized(0, columnContent, SkippableUpdate(gf), gf, 2058660585)
+                    LayoutHelpers.emitMaterialized(0, columnContent, SkippableUpdater(gf), gf, 2058660585)
                     val intro = LocalizedString.pick(
                         "\u5982\u9047\u95ee\u9898\u6216\u9700\u8981\u53cd\u9988\u5efa\u8bae\uff0c\u8bf7\u53d1\u9001\u90ae\u4ef6\u81f3\uff1a",
                         "For issues or suggestions, email us at:",
@@ -640,7 +640,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     if (gf.inserting || gf.rememberedValue() != rowKey) {
                         LayoutHelpers.updateKeyHash(rowKey, gf, rowKey, setKeyHash)
                     }
-                    LayoutHelpers.emitMaterialized(0, rowContent, SkippableUpdate(gf), gf, 2058660585)
+                    LayoutHelpers.emitMaterialized(0, rowContent, SkippableUpdater(gf), gf, 2058660585)
                     val addressSize = TextUnits.sp(15)
                     TextHelpers.text(
                         "support@mail.example", null, ThemeColors.primaryColor, addressSize, null, FontWeights.bold,

@@ -29,7 +29,7 @@ internal inline fun Composer.group(key: Int, body: () -> Unit) {
 internal inline fun screen(composer: Composer, key: Int, body: (Composer) -> Unit, noinline again: (Composer) -> Unit) {
     val c = composer.startRestartGroup(key)
     body(c)
-    c.endRestartGroup()?.d = { next: Any?, _: Any? -> again(next as Composer) }
+    c.endRestartGroup()?.updateScope { next: Any?, _: Any? -> again(next as Composer) }
 }
 
 private fun layout(c: Composer, mode: Int, gravity: Int, modifier: Modifier?, content: () -> Unit) =

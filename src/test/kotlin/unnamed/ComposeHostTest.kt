@@ -20,7 +20,7 @@ class ComposeHostTest {
     private fun counter(gf: Composer, changed: Int) {
         val c = gf.startRestartGroup(1)
         var view = c.rememberedValue()
-        if (view === EmptyComposerValue.a) {
+        if (view === Composer.Empty) {
             view = TextView(RuntimeEnvironment.getApplication())
             c.updateRememberedValue(view)
         }
@@ -28,7 +28,7 @@ class ComposeHostTest {
         if (c.inserting) c.createNode({ ViewNode(view as TextView) }) else c.useNode()
         c.t(true)
         (view as TextView).text = "count=${count.value}"
-        c.endRestartGroup()?.d = { composer: Any?, _: Any? -> counter(composer as Composer, 1) }
+        c.endRestartGroup()?.updateScope { composer: Any?, _: Any? -> counter(composer as Composer, 1) }
     }
 
     @Test fun remembersAndShowsTheNewValueAfterAWrite() {
