@@ -28,7 +28,7 @@ import unnamed.Network
 /** The chat screen's attachment card: picked from the gallery or taken by the camera, uploaded, recognised, then asked about. */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentTest {
-    private val server = BackendServer.start(0, mapOf("processMs" to "0", "streamDelayMs" to "0"))
+    private val server = BackendServer.start(0, mapOf("processMs" to "1000", "streamDelayMs" to "0")) // recognition lasts long enough for the card test to see its progress
     private val app = RuntimeEnvironment.getApplication().also {
         System.setProperty(Network.BASE_URL_SETTING, "http://localhost:${server.port()}/")
         it.getSharedPreferences("elroza", 0).edit().putString("language", "en").commit()
