@@ -73,7 +73,7 @@ public final class Composer {
         return gf;
     }
 
-    /** The restart scope's field d takes the lambda that recomposes this group. */
+    /** The restart scope's updateScope takes the lambda that recomposes this group. */
     public final RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
@@ -98,10 +98,6 @@ public final class Composer {
         Z(key);
     }
 
-    public final void startGroup(int key) {
-        Z(key);
-    }
-
     /** start(key, kind, dataKey, data); kind 0 is a plain group keyed by dataKey (a movable group). */
     public final void V(int key, int kind, Object dataKey, Object data) {
         if (kind != 0) {
@@ -121,16 +117,12 @@ public final class Composer {
         sync();
     }
 
-    public final void end(boolean isNode) {
-        t(isNode);
+    public final void endReplaceableGroup() {
+        t(false);
     }
 
-    public final void endGroup(boolean isNode) {
-        t(isNode);
-    }
-
-    public final void endReplaceableGroup(boolean isNode) {
-        t(isNode);
+    public final void endNode() {
+        t(true);
     }
 
     // the group key is the runtime's reuse key

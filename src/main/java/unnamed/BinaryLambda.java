@@ -46,9 +46,9 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
         ContentState modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, z ? BarStyle.width : SizeDefaults.width, 0, 14), startPadding, 0, endPadding, 0, 10);
         VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
         HorizontalArrangement arrangement = this.flag ? Arrangements.START : Arrangements.CENTER;
-        composer.startGroup(693286680);
+        composer.startReplaceableGroup(693286680);
         LayoutPolicy rowMeasure = RowLayout.measurePolicy(arrangement, centerAlignment, composer);
-        composer.startGroup(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer.compoundKeyHash;
         LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();

@@ -122,11 +122,11 @@ public final class ComposeContentFactory extends BaseLambda implements Function3
                 Function1 function1 = (Function1) value;
                 // Closes the inner group opened for the remembered factory; it must close before
                 // the outer group.
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
 
                 Modifier then = modifier.then(androidx.compose.ui.draw.a.b(base, function1));
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return then;
             }
             case 1: {

@@ -77,10 +77,10 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     DynamicMethods.composeContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
                     // closes the groups and the node opened above
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,10 +130,10 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     this.content.invoke(composer, 0);
                     // The end calls must stay in step with the start calls above, in every branch.
                     // Adding or removing one on a single side unbalances the composition.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -172,10 +172,10 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     }
                     DynamicMethods.composeContent(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -234,10 +234,10 @@ public final class ContainerContentLambda extends ComposableLambdaBase implement
                     }
                     DynamicMethods.composeContent(0, materializer3, new SkippableUpdater(composer), composer, 2058660585);
                     this.content.invoke(composer, 0);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -131,7 +131,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // This closes the replaceable group opened for the bitmap cache. Every
                         // startReplaceableGroup must be matched by exactly one end, or the slot
                         // table gets out of step.
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         BaseModifier base = BaseModifier.INSTANCE;
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                         composer.startReplaceableGroup(945228554);
@@ -145,7 +145,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             composer.updateRememberedValue(rowClick);
                         }
                         ChatActionCallback onRowClick = (ChatActionCallback) rowClick;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Modifier clickableRow = androidx.compose.foundation.a.e(fillWidth, onRowClick);
                         float paddingHorizontal = 16;
                         float paddingVertical = 14;
@@ -232,7 +232,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             EmptyComposerValue scale = ImageDefaults.scale;
                             Checks.image(painter, "\u5934\u50cf", UiKit.clip(androidx.compose.foundation.layout.c.h(base, 58), Shapes.circle), scale, composer,
                                     24632, 232);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(2097856876);
                             Modifier initialCircle = androidx.compose.foundation.a.a(UiKit.clip(androidx.compose.foundation.layout.c.h(base,
@@ -291,7 +291,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             // This closes the initial's box node and its groups, then the
                             // replaceable group for the fallback branch.
                             ComposeGroups.endNodes(composer, false, true, false, false);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
                         // The 20-unit badge circle is clickable and calls the edit-avatar
                         // callback. The clip comes after the click modifier, so the click area is
@@ -466,7 +466,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                         // This closes the column, then the outer row. The spinner group closes
                         // after it.
                         ComposeGroups.endNodes(composer, false, false, true, false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeUtils.settingsDivider(0, composer);
                         ImageVector walletIcon = ExtraIcons.walletIcon();
                         String walletLabel = LocalizedString.pick("\u94b1\u5305", "Wallet", "\u30a6\u30a9\u30ec\u30c3\u30c8");
@@ -480,7 +480,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             composer.updateRememberedValue(walletClick);
                         }
                         ChatActionCallback onWalletClick = (ChatActionCallback) walletClick;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeUtils.settingsItem(walletIcon, walletLabel, walletContent, onWalletClick, composer, 384, 0);
                     }
                     return Unit.INSTANCE;
@@ -554,7 +554,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             composer.updateRememberedValue(appearanceClick);
                         }
                         ChatActionCallback onAppearanceClick = (ChatActionCallback) appearanceClick;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeUtils.settingsItem(paletteIcon, appearanceLabel, appearanceContent, onAppearanceClick, composer, 3456, 0);
                         ComposeUtils.settingsDivider(0, composer);
                         ImageVector textSizeIcon = FormatSizeIcon.cached;
@@ -595,7 +595,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             composer.updateRememberedValue(textSizeClick);
                         }
                         ChatActionCallback onTextSizeClick = (ChatActionCallback) textSizeClick;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeUtils.settingsItem(textSizeIcon, textSizeLabel, textSizeContent, onTextSizeClick, composer, 3456, 0);
                         ComposeUtils.settingsDivider(0, composer);
                         ImageVector languageIcon = ExtraIcons.languageIcon();
@@ -610,7 +610,7 @@ public final class ProfileSectionsContent extends ComposableLambdaBase implement
                             composer.updateRememberedValue(languageClick);
                         }
                         ChatActionCallback onLanguageClick = (ChatActionCallback) languageClick;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeUtils.settingsItem(languageIcon, languageLabel, languageContent, onLanguageClick, composer, 3456, 0);
                         ComposeUtils.settingsDivider(0, composer);
                         ImageVector updateIcon = SystemUpdateIcon.cached;

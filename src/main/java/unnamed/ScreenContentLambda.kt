@@ -42,9 +42,9 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     // The block is remembered under a fixed key so the same content lambda
                     // instance is reused across recompositions.
                     val block = ComposeExtras.rememberBlock(gf, 606497925, HostContentLambda(hostState, 2))
-                    gf.startGroup(1406149896)
+                    gf.startReplaceableGroup(1406149896)
                     val policy = SimplePolicy.instance
-                    gf.startGroup(-1323940314)
+                    gf.startReplaceableGroup(-1323940314)
                     // The compound key identifies this call site for saved state; it is written to
                     // the node only when it differs from the remembered one.
                     val keyHash = gf.compoundKeyHash
@@ -76,10 +76,10 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     block.render(gf, 6)
                     // The four ends close, in reverse order, the node and the three groups opened
                     // above; removing or reordering one unbalances the slot table.
-                    gf.end(false)
-                    gf.end(true)
-                    gf.end(false)
-                    gf.end(false)
+                    gf.endReplaceableGroup()
+                    gf.endNode()
+                    gf.endReplaceableGroup()
+                    gf.endReplaceableGroup()
                 }
                 Unit
             }
@@ -128,9 +128,9 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     )
                     val arrangement = Arrangements.center
                     val align = LayoutAlignments.centerVertically
-                    gf.startGroup(693286680)
+                    gf.startReplaceableGroup(693286680)
                     val policy = RowPolicies.rowPolicy(arrangement, align, gf)
-                    gf.startGroup(-1323940314)
+                    gf.startReplaceableGroup(-1323940314)
                     val keyHash = gf.compoundKeyHash
                     val locals = gf.currentCompositionLocalMap
                     val factory = UiNodeOps.factory
@@ -283,7 +283,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
-                    gf.startGroup(-887023559)
+                    gf.startReplaceableGroup(-887023559)
                     val source = this.data as ActionSource
                     // The click action is rebuilt only when the source changed or nothing was
                     // remembered yet, keeping the same instance otherwise.
@@ -296,7 +296,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     }
                     val action = remembered as Action
                     // Closes only the remember group; the button is emitted outside it.
-                    gf.end(false)
+                    gf.endReplaceableGroup()
                     ComponentHelpers.button(
                         action, null, false, null, null, null, null,
                         null, null, ComposeContentFactory.ConfirmTextButton, gf, 805306368, 510
@@ -361,9 +361,9 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     val spacing = 16f
                     val paddedBackdrop = androidx.compose.foundation.layout.b.f(backdrop, spacing)
                     val center = LayoutAlignments.center
-                    gf.startGroup(733328855)
+                    gf.startReplaceableGroup(733328855)
                     val boxPolicy = BoxPolicies.boxPolicy(center, false, gf)
-                    gf.startGroup(-1323940314)
+                    gf.startReplaceableGroup(-1323940314)
                     val boxKey = gf.compoundKeyHash
                     val boxLocals = gf.currentCompositionLocalMap
                     val factory = UiNodeOps.factory
@@ -397,9 +397,9 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     val horizontal = 24f
                     val paddedCard = androidx.compose.foundation.layout.b.g(card, horizontal, corner)
                     val centerHorizontally = LayoutAlignments.centerHorizontally
-                    gf.startGroup(-483455358)
+                    gf.startReplaceableGroup(-483455358)
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, gf)
-                    gf.startGroup(-1323940314)
+                    gf.startReplaceableGroup(-1323940314)
                     val columnKey = gf.compoundKeyHash
                     val columnLocals = gf.currentCompositionLocalMap
                     val columnContent = UiSupport.materializerOf(paddedCard)
@@ -429,7 +429,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     // The data for this kind is the payment response; extra is the cancel action.
                     val payResp = this.data as PayCreateResp
                     val qrImage = payResp.qrImage
-                    gf.startGroup(933096397)
+                    gf.startReplaceableGroup(933096397)
                     // The decoded bitmap is cached per QR string, so decoding runs again only when
                     // the string changes.
                     val qrChanged = gf.changed(qrImage)
@@ -451,11 +451,11 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                         gf.updateRememberedValue(remembered)
                     }
                     val bitmap = remembered as Bitmap?
-                    gf.end(false)
+                    gf.endReplaceableGroup()
                     // Each branch opens its own group key so switching between image and error
                     // message replaces the subtree cleanly.
                     if (bitmap != null) {
-                        gf.startGroup(-1138474778)
+                        gf.startReplaceableGroup(-1138474778)
                         ImageHelpers.image(
                             BitmapImage(bitmap),
                             LocalizedString.pick(
@@ -469,9 +469,9 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                                 ), AnimationSpecs.standard
                             ), null, gf, 8, 248
                         )
-                        gf.end(false)
+                        gf.endReplaceableGroup()
                     } else {
-                        gf.startGroup(-1138036190)
+                        gf.startReplaceableGroup(-1138036190)
                         val message = LocalizedString.pick(
                             "\u4e8c\u7ef4\u7801\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5",
                             "Failed to load QR code, please retry",
@@ -483,7 +483,7 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                             null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, gf, 3072, 0, 131058
                         )
-                        gf.end(false)
+                        gf.endReplaceableGroup()
                     }
                     val gap = 20f
                     Spacers.spacer(gf, androidx.compose.foundation.layout.c.d(empty, gap))
@@ -501,9 +501,9 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     )
                     Spacers.spacer(gf, androidx.compose.foundation.layout.c.d(empty, spacing))
                     val rowAlign = LayoutAlignments.centerVertically
-                    gf.startGroup(693286680)
+                    gf.startReplaceableGroup(693286680)
                     val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, gf)
-                    gf.startGroup(-1323940314)
+                    gf.startReplaceableGroup(-1323940314)
                     val rowKey = gf.compoundKeyHash
                     val rowLocals = gf.currentCompositionLocalMap
                     val rowFactory = UiNodeOps.factory
@@ -575,10 +575,10 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                 if (((changed as Number).toInt() and 0xb) == 2 && gf.skipping) {
                     gf.skipToGroupEnd()
                 } else {
-                    gf.startGroup(-483455358)
+                    gf.startReplaceableGroup(-483455358)
                     val empty = EmptyModifier.instance
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.start, gf)
-                    gf.startGroup(-1323940314)
+                    gf.startReplaceableGroup(-1323940314)
                     val columnKey = gf.compoundKeyHash
                     val columnLocals = gf.currentCompositionLocalMap
                     val factory = UiNodeOps.factory
@@ -620,9 +620,9 @@ class ScreenContentLambda(val data: Any?, val kind: Int, val extra: Any?) : Comp
                     val email = this.extra as String
                     // Tapping the row copies the address.
                     val clickableRow = UiSupport.onClick(padded, ClickAction(context, 25, email))
-                    gf.startGroup(693286680)
+                    gf.startReplaceableGroup(693286680)
                     val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, gf)
-                    gf.startGroup(-1323940314)
+                    gf.startReplaceableGroup(-1323940314)
                     val rowKey = gf.compoundKeyHash
                     val rowLocals = gf.currentCompositionLocalMap
                     val rowContent = UiSupport.materializerOf(clickableRow)
