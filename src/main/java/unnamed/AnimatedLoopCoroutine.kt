@@ -22,7 +22,7 @@ class AnimatedLoopCoroutine(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val taskScope = first as CoroutineScope
-        (create(second as Resumable, taskScope) as AnimatedLoopCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(second as Resumable, taskScope) as AnimatedLoopCoroutine).invokeSuspend(Unit)
         return CoroutineState.COROUTINE_SUSPENDED
     }
 

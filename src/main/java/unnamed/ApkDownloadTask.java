@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Call;
@@ -28,7 +29,7 @@ public final class ApkDownloadTask extends hY implements Function2 {
 
     @Override
     public final Object i(Object value, Object completion) {
-        return ((ApkDownloadTask) o((Mg) completion, value)).s(y20.a);
+        return ((ApkDownloadTask) o((Mg) completion, value)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,7 +37,7 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
         // group is skipped.
         if ((((Number) num).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         // With flag set, the bar uses its width and start/end padding. Without it, it uses the
         // default width and no padding.
@@ -78,7 +79,7 @@ public final class BinaryLambda extends BaseLambda implements BinaryFunction {
         boolean z2 = this.flag;
         androidx.compose.animation.a.d(z2, null, BarStyle.enterTransition, BarStyle.exitTransition, null, UiFallback.composableLambda(composer, 176242764, new ComposeLambda(2, (ComposableBlock) this.content)), composer, 1600518);
         DynamicMethods.endGroups(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         float firstPx = ((Number) f).floatValue();
         float lastPx = ((Number) num).floatValue();

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-
 import com.elroza.app.data.model.ChatSession;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +45,7 @@ public final class ChatSessionAction extends Lambda<Object> implements pr {
       switch (this.kind) {
          case 0: {
             ((qk) this.first).h((pr) this.second, (nk) this.third, (By) this.fourth);
-            return y20.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             kv target = (kv) this.second;
@@ -60,7 +60,7 @@ public final class ChatSessionAction extends Lambda<Object> implements pr {
                target.o = true;
             }
 
-            return y20.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ((cF) this.third).setValue(Boolean.TRUE);
@@ -69,12 +69,12 @@ public final class ChatSessionAction extends Lambda<Object> implements pr {
             selection.clear();
             selection.add(Integer.valueOf(((ChatSession) this.second).getId()));
             ((cF) this.fourth).setValue(null);
-            return y20.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ComposeHelper.toggleFlag((CoroutineScope) this.first, (cF) this.third, (G6) this.fourth, false);
             ((pr) this.second).b();
-            return y20.a;
+            return Unit.INSTANCE;
          }
          default: {
             ((cF) this.second).setValue(Boolean.FALSE);
@@ -91,7 +91,7 @@ public final class ChatSessionAction extends Lambda<Object> implements pr {
                Y9.f0(Y9.Z(state), null, 0, new SaveNicknameTask(state, trimmed, onDone, null), 3);
             }
 
-            return y20.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -28,7 +29,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
                 ComposeNavHost.show(new Handler(this.navigator, 3), null, currentComposer, 0);
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R6 parentEntry = (R6) receiver;
@@ -39,7 +40,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(navBackStackEntry, "it");
                 VF navigator = this.navigator;
                 ComposeHelper.showChatScreen(new RouteCallback(navigator, 2), new Handler(navigator, 4), null, currentComposer, 0);
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R6 parentEntry = (R6) receiver;
@@ -60,7 +61,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                         }
                     }
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R6 parentEntry = (R6) receiver;
@@ -79,7 +80,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                         }
                     }
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R6 parentEntry = (R6) receiver;
@@ -90,7 +91,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(navBackStackEntry, "it");
                 VF navigator = this.navigator;
                 WalletScreen.showWallet(new Handler(navigator, 7), new Handler(navigator, 8), null, currentComposer, 0);
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R6 parentEntry = (R6) receiver;
@@ -100,7 +101,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(parentEntry, "$this$composable");
                 nw.s(navBackStackEntry, "it");
                 RechargeScreen.showRecharge(new Handler(this.navigator, 9), null, currentComposer, 0);
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 R6 parentEntry = (R6) receiver;
@@ -111,7 +112,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(navBackStackEntry, "it");
                 VF navigator = this.navigator;
                 SettingsScreen.showSettings(new Handler(navigator, 10), new Handler(navigator, 11), new Handler(navigator, 12), new Handler(navigator, 13), new Handler(navigator, 14), null, currentComposer, 0);
-                return y20.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R6 parentEntry = (R6) receiver;
@@ -122,7 +123,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 nw.s(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.g();
                 UpdateScreen.showUpdate(nw.j(arguments != null ? arguments.getString("force") : null, "true"), new Handler(this.navigator, 15), null, currentComposer, 0);
-                return y20.a;
+                return Unit.INSTANCE;
             }
         }
     }

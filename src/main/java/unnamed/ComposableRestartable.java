@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -74,7 +75,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
                 int defaults = this.defaultBits;
                 Te content = (Te) this.third;
                 ActionContent.render((pr) this.first, (ActionOptions) this.second, content, currentComposer, updatedFlags, defaults);
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer currentComposer = (Composer) composer;
@@ -83,7 +84,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
                 int updatedFlags = hG.u(flags | 1);
                 Object secondValue = this.second;
                 ji.j((ItemContainer) this.first, secondValue, this.changedBits, this.third, currentComposer, updatedFlags);
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer currentComposer = (Composer) composer;
@@ -93,7 +94,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
                 int index = this.changedBits;
                 Te content = (Te) this.third;
                 IndexedContent.render(this.first, index, (IndexedOptions) this.second, content, currentComposer, updatedFlags);
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer currentComposer = (Composer) composer;
@@ -103,7 +104,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
                 Boolean bool = (Boolean) this.third;
                 pr clickAction = (pr) this.first;
                 ComposeHelper.showStatusLabel((String) this.second, bool, clickAction, currentComposer, updatedFlags, this.defaultBits);
-                return y20.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer currentComposer = (Composer) composer;
@@ -113,7 +114,7 @@ public final class ComposableRestartable extends Lambda implements Function2 {
                 Handler handler = (Handler) this.first;
                 AskAboutVideoAction composeArgs = (AskAboutVideoAction) this.second;
                 TimelineScreen.showTimeline(this.changedBits, handler, composeArgs, (TimelineScreenStateHolder) this.third, currentComposer, updatedFlags);
-                return y20.a;
+                return Unit.INSTANCE;
             }
         }
     }

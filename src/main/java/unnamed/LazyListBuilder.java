@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
-
 import com.elroza.app.data.model.ChatSession;
-
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -16,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -179,7 +178,7 @@ public final class LazyListBuilder extends Lambda<Object> implements qr {
                scope.b(this.videos.size(), new SessionListKeys(6, this.videos), new SessionListKeys(7, this.videos), new Te(-632812321, new VideoRow(this.videos, 0, (RowClick) this.setB), true));
             }
 
-            return y20.a;
+            return Unit.INSTANCE;
          }
          default: {
             long frameTime = ((Number) o).longValue();
@@ -362,7 +361,7 @@ public final class LazyListBuilder extends Lambda<Object> implements qr {
                Trace.endSection();
             }
 
-            return y20.a;
+            return Unit.INSTANCE;
          }
       }
    }

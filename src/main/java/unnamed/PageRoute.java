@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -68,9 +69,9 @@ public final class PageRoute extends Lambda implements Function2 {
                     // Every other combination emits the content instead.
                     composer.skipToGroupEnd();
                 }
-                // Every branch returns the same y20.a value, whether it emitted content or
+                // Every branch returns the same Unit.INSTANCE value, whether it emitted content or
                 // skipped.
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) rawComposer;
@@ -79,7 +80,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) rawComposer;
@@ -88,7 +89,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) rawComposer;
@@ -99,7 +100,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) rawComposer;
@@ -108,7 +109,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) rawComposer;
@@ -120,7 +121,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             // Cases 6 through 9 use mask 3 instead of 0xb, so only bits 0 and 1 count. For
             // example, changed = 6 gives 2 here. These branches emit nothing either way; they call
@@ -132,28 +133,28 @@ public final class PageRoute extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) rawComposer;
@@ -162,7 +163,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) rawComposer;
@@ -171,17 +172,17 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Cases 12, 22, 24 and 25 keep the 0xb test but draw nothing on either path. Their
                 // only effect is the skipToGroupEnd() call when the skip condition holds.
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-                    return y20.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return y20.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -191,7 +192,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) rawComposer;
@@ -200,7 +201,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) rawComposer;
@@ -221,7 +222,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) rawComposer;
@@ -230,7 +231,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) rawComposer;
@@ -241,7 +242,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) rawComposer;
@@ -250,7 +251,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) rawComposer;
@@ -259,7 +260,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) rawComposer;
@@ -268,7 +269,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) rawComposer;
@@ -279,15 +280,15 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-                    return y20.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return y20.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -297,24 +298,24 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-                    return y20.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return y20.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 25: {
                 Composer composer = (Composer) rawComposer;
                 if ((((Number) changed).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-                    return y20.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return y20.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 26: {
@@ -324,7 +325,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) rawComposer;
@@ -333,7 +334,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) rawComposer;
@@ -344,7 +345,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
             // Kind 29 and any other value not listed above land here. Unlike the back-icon
             // branches, this one draws FG.h() instead of nw.E().
@@ -357,7 +358,7 @@ public final class PageRoute extends Lambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return y20.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-
 import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
@@ -25,7 +24,7 @@ public final class PaymentSheetLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Object unit = y20.a;
+        Object unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         Object state = this.state;
         Object context = this.context;

@@ -26,7 +26,7 @@ class ReceiverAction(
     constructor(handler: Handler, entry: StackEntry, flag: Boolean) : this(handler, 18, entry)
 
     override fun dispatch(): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val receiver = this.receiver
         val argument = this.argument
         when (kind) {

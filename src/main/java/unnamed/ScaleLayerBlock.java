@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets m from a() scaled by damping and by how far fromScale is from 1.
  */
@@ -20,6 +22,6 @@ public final class ScaleLayerBlock extends BaseLambda implements UnaryFunction {
         // Example: a() = 2, damping = 0.5, fromScale = 1.2 gives 0.2; fromScale 1.0 always gives
         // 0.
         graphicsLayerScope.m(graphicsLayerScope.a() * damping * (fromScale - 1.0f));
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingChoiceAction extends Lambda<Object> implements pr {
@@ -41,7 +42,7 @@ public final class SettingChoiceAction extends Lambda<Object> implements pr {
         }
         // Whatever action ran, the dialog's shown flag is then cleared to false, closing the dialog.
         this.dialogShown.setValue(value);
-        return y20.a;
+        return Unit.INSTANCE;
     }
 
     public SettingChoiceAction(ProfileState profile, String choice, cF dialogShown, int index) {

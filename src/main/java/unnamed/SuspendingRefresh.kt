@@ -17,7 +17,7 @@ class SuspendingRefresh(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as CoroutineScope
-        return (create(second as Resumable, scope) as SuspendingRefresh).invokeSuspend(UnitValue.INSTANCE)
+        return (create(second as Resumable, scope) as SuspendingRefresh).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Resumable, value: Any?): Resumable {
@@ -27,7 +27,7 @@ class SuspendingRefresh(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val label = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

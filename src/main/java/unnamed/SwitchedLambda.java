@@ -5,16 +5,14 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.DragEvent;
 import android.widget.Toast;
-
 import androidx.core.content.FileProvider;
-
 import com.elroza.app.data.model.ChatSession;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -90,7 +88,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         }
                         androidViewDrawer.C = false;
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 1:
                     EffectScope effectScope = (EffectScope) obj;
                     return new ObserverHandle((SetState) this.first, this.second, (ObserverRecord) this.third);
@@ -114,7 +112,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     if (z) {
                         ((UnaryFunction) this.first).invoke(annotatedText.a);
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 4:
                     float floatValue = ((Number) obj).floatValue();
                     // The delta is flipped by f before consuming and the result flipped back.
@@ -131,7 +129,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         cancellation.initCause(null);
                         ((Job) this.third).cancel(cancellation);
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 5:
                     DrawingScope drawContext2 = (DrawingScope) obj;
                     TextLayoutProvider textLayoutProvider = (TextLayoutProvider) this.first;
@@ -227,7 +225,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                             C2.j();
                         }
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 6:
                     EffectScope effectScope3 = (EffectScope) obj;
                     SetState setState = (SetState) this.first;
@@ -273,7 +271,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     graphicsLayerScope.h(stateHolder2 != null ? ((Number) stateHolder2.getValue()).floatValue() : 1.0f);
                     StateHolder stateHolder3 = (StateHolder) this.third;
                     graphicsLayerScope.l(stateHolder3 != null ? ((OriginValue) stateHolder3.getValue()).a : OriginValue.b);
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 10:
                     OriginValue transformOrigin = null;
                     // Ordinal 0 prefers the start anchor then the end, 2 prefers end then start, 1
@@ -339,14 +337,14 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         placeableNode.b(placer);
                     }
                     ((Callback) this.third).getValue();
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 13:
                     String str = (String) obj;
                     Checks.s(str, "t");
                     Integer id = ((ChatSession) this.second).getId();
                     ((BiAction) this.first).i(id, str);
                     ((Callback) this.third).setValue(null);
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 14:
                     boolean booleanValue2 = (Boolean) obj;
                     Context context = (Context) this.first;
@@ -364,7 +362,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         // created.
                         Toast.makeText(context, LocalizedString.pick("需要相机权限才能拍照", "Camera permission is required to take photos", "写真を撮影するにはカメラの権限が必要です"), 0).show();
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 15:
                     List list2 = (List) obj;
                     Checks.s(list2, "uris");
@@ -391,7 +389,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         String sessionKey = chatViewModel.getSessionKey();
                         chatViewModel.uploadJob = Launch.f0(Launch.Z(chatViewModel), null, 0, new VideoUploadTask(chatViewModel, context2, uri, sessionKey, onComplete, null), 3);
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 16:
                     Placer placer2 = (Placer) obj;
                     AlignmentOffset alignmentOffset = (AlignmentOffset) this.first;
@@ -405,14 +403,14 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     } else {
                         Placer.d(placer2, layoutCoordinatesHolder, drawScope.K(alignmentOffset.v), drawScope.K(alignmentOffset.w));
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 17:
                     Throwable th2 = (Throwable) obj;
                     BaseException undelivered = LayoutHelpers.u((UnaryFunction) this.first, this.second, null);
                     if (undelivered != null) {
                         Checks.I((Receiver) this.third, undelivered);
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 18:
                     Placer placer3 = (Placer) obj;
                     AlignmentOffsetHolder alignmentOffsetHolder = (AlignmentOffsetHolder) this.first;
@@ -425,7 +423,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     } else {
                         Placer.d(placer3, layoutCoordinatesHolder2, drawScope2.K(alignmentOffsetHolder.v), drawScope2.K(alignmentOffsetHolder.w));
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 19:
                     Placer placer4 = (Placer) obj;
                     PaddingModifier paddingModifier = (PaddingModifier) this.third;
@@ -436,7 +434,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                     int K = drawScope3.K(paddingSpec.a(drawScope3.getLayoutDirection()));
                     int K2 = drawScope3.K(paddingModifier.padding.d());
                     Placer.d(placer4, (LayoutCoordinatesHolder) this.first, K, K2);
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 20:
                     Placer placer5 = (Placer) obj;
                     HorizontalDirection layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
@@ -475,7 +473,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                             i6++;
                         }
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 21:
                     EffectScope effectScope4 = (EffectScope) obj;
                     KeyRegistry keyRegistry = (KeyRegistry) this.first;
@@ -496,7 +494,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         SetAvatarTask setAvatarTask = new SetAvatarTask((Context) this.second, pickedUri, (ProfileState) this.third, null);
                         Launch.f0((CoroutineScope) this.first, null, 0, setAvatarTask, 3);
                     }
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 case 23:
                     List list3 = (List) obj;
                     ChangeListener listener = (ChangeListener) ((ValueRef) this.third).i;
@@ -506,7 +504,7 @@ public final class SwitchedLambda extends BaseLambda implements UnaryFunction {
                         listener.a(null, newValue);
                     }
                     ((UnaryFunction) this.second).invoke(newValue);
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 default:
                     Checks.s((EffectScope) obj, "$this$DisposableEffect");
                     // Registers the observer and returns a handle holding the scope and the
